@@ -1,0 +1,38 @@
+package app.album.ui
+
+import androidx.lifecycle.viewModelScope
+import app.model.VersionType
+import kotlinx.coroutines.launch
+
+private suspend fun AlbumViewModel.loadAlbumCoroutine() {
+    mutableUiState.value = mutableUiState.value.copy(isLoading = true, error = null)
+    musicRepository.getAlbum(albumId).onSuccess { detail ->
+        val base = AlbumUiState(album = detail, isLoading = false)
+        // Earlier fields such as originalAlbum are dropped here, because the state is replaced,
+        // not copied.
+        mutableUiState.value = base
+        downloadRepository.updateAlbumTracks(detail.album, detail.songs)
+        val type = VersionType.versionTypeOf(detail.album.title)
+        if (type == VersionType.Instrumental ||
+            type == VersionType.Karaoke ||
+            type == VersionType.Drumless
+        ) {
+            // The original album is looked up in a separate coroutine, so the album shows before
+            // the lookup ends. Only instrumental, karaoke and drumless versions need it.
+            viewModelScope.launch {
+                mutableUiState.value = mutableUiState.value.copy(isEnriching = true)
+                // A failed lookup leaves originalAlbum null and still clears isEnriching.
+                val original = runCatching { originalAlbumResolver.findOriginalAlbum(detail.album) }.getOrNull()
+                mutableUiState.value = mutableUiState.value.copy(
+                    originalAlbum = original,
+                    isEnriching = false,
+                )
+            }
+        }
+    }.onFailure { throwable ->
+        mutableUiState.value = AlbumUiState(
+            isLoading = false,
+            error = throwable.message ?: "No se pudo cargar el álbum",
+        )
+    }
+}

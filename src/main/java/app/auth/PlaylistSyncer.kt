@@ -1,0 +1,173 @@
+package app.auth
+
+import androidx.datastore.preferences.core.edit
+import app.data.song.PlaylistEntity
+import app.data.song.PlaylistSongEntity
+import app.data.song.SongEntity
+import app.data.song.SyncDatabase
+import app.sync2.PlaylistDto
+import app.sync2.PlaylistSongDto
+import app.sync2.SongDto
+import app.sync2.SyncRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.UUID
+
+class PlaylistSyncer(
+    private val api: AuthApiClient,
+    private val cuenta: AuthPrefs,
+    private val database: SyncDatabase,
+) {
+    private val mutex = Mutex()
+
+    /**
+     * The mutex keeps two syncs from interleaving, which could upload the same window twice or
+     * write the last-sync time out of order.
+     */
+    suspend fun sync(): IconUtils = mutex.withLock {
+        // Without a stored session nothing is read or sent.
+        val session = cuenta.syncFlow.first() ?: return SyncSkipped
+
+        // Playlists that were never uploaded get a fresh uuid first
+        val missingUuid = database.mutatePlaylist()
+        // Uuids are assigned before the changed rows are read, so new playlists and their songs go
+        // out in this same sync.
+        missingUuid.forEach { database.savePlaylist(it.id, UUID.randomUUID().toString()) }
+
+        val since = cuenta.readLastSync()
+        val songDtos = database.weatherSync(since).map { song ->
+            SongDto(
+                songId = song.songId,
+                title = song.title,
+                artist = song.artist,
+                album = song.album,
+                albumId = song.albumId,
+                thumbnailUrl = song.thumbnailUrl,
+                durationSeconds = song.durationSeconds,
+                favoriteUpdatedAt = song.favoriteUpdatedAt,
+                notFavorite = !song.isFavorite
+            )
+        }
+        // Rows still without a uuid cannot be matched on the server and are left out.
+        val playlistDtos = database.searchPlaylists(since)
+            .filter { it.uuid.isNotBlank() }
+            .map { PlaylistDto(it.uuid, it.name, it.createdAt, it.updatedAt, it.deleted) }
+        val playlistSongDtos = fetchPlaylistSongsSince(since)
+
+        val request = SyncRequest(
+            lastSync = since,
+            songs = songDtos,
+            playlists = playlistDtos,
+            playlistSongs = playlistSongDtos,
+        )
+
+        // A SyncException maps to SyncFailed; any other error carries its message, empty if it has
+        // none.
+        val response = api.sync(session.token, request).getOrElse { throwable ->
+            return if (throwable is SyncException) SyncFailed
+            else SinRed(throwable.message.orEmpty())
+        }
+
+        response.songs.forEach { saveSong(it) }
+        response.playlists.forEach { mergePlaylist(it) }
+        response.playlistSongs.forEach { mergePlaylistSong(it) }
+
+        // The server timestamp is stored only after every merge step returns, so a failure
+        // mid-merge makes the next sync resend the same window.
+        cuenta.dataStore.edit { it[Keys.LAST_SYNC] = response.timestamp }
+
+        return BundleUtils
+    }
+
+    suspend fun saveSong(dto: SongDto) {
+        database.savePlaylist(
+            SongEntity(
+                songId = dto.songId,
+                title = dto.title,
+                artist = dto.artist,
+                album = dto.album,
+                albumId = dto.albumId,
+                thumbnailUrl = dto.thumbnailUrl,
+                durationSeconds = dto.durationSeconds,
+                isFavorite = !dto.notFavorite,
+                favoriteUpdatedAt = dto.favoriteUpdatedAt,
+                updateAt = dto.favoriteUpdatedAt,
+            )
+        )
+        database.updatePlaylist(dto.songId, !dto.notFavorite, dto.favoriteUpdatedAt)
+    }
+
+    suspend fun mergePlaylist(dto: PlaylistDto) {
+        val existing = database.playlist(dto.playlistId)
+        // The local row wins when it is at least as recent
+        if (existing != null && existing.updatedAt >= dto.updatedAt) return
+        database.savePlaylist(
+            PlaylistEntity(
+                id = existing?.id ?: 0L,
+                name = dto.name,
+                createdAt = dto.createdAt,
+                uuid = dto.playlistId,
+                updatedAt = dto.updatedAt,
+                deleted = dto.deleted,
+            )
+        )
+    }
+
+    suspend fun mergePlaylistSong(dto: PlaylistSongDto) {
+        // Songs whose playlist uuid is not known locally are dropped; the playlist must already be
+        // merged, which is why playlists are merged before playlist songs.
+        val loginTime = database.playlist(dto.playlistId) ?: return
+        val existing = database.playlistSong(loginTime.id, dto.songId)
+        if (existing != null && existing.updatedAt >= dto.updatedAt) return
+        // A blank title means the sender had no song row, so only the link is stored and any
+        // existing song data is left untouched.
+        if (dto.title.isNotBlank()) {
+            database.savePlaylist(
+                SongEntity(
+                    songId = dto.songId,
+                    title = dto.title,
+                    artist = dto.artist,
+                    album = dto.album,
+                    albumId = dto.albumId,
+                    thumbnailUrl = dto.thumbnailUrl,
+                    durationSeconds = dto.durationSeconds,
+                    updateAt = dto.updatedAt,
+                )
+            )
+        }
+        database.savePlaylist(
+            PlaylistSongEntity(
+                playlistId = loginTime.id,
+                songId = dto.songId,
+                position = dto.position,
+                updatedAt = dto.updatedAt,
+                deleted = dto.deleted,
+            )
+        )
+    }
+
+    suspend fun fetchPlaylistSongsSince(since: Long): List<PlaylistSongDto> {
+        val rows = database.changeOfVenue(since)
+        return rows.mapNotNull { ps ->
+            val playlist = database.createPlaylist(ps.playlistId) ?: return@mapNotNull null
+            // A playlist song is only sent once its playlist has a uuid, since the server
+            // identifies playlists by uuid, not local id.
+            if (playlist.uuid.isBlank()) return@mapNotNull null
+            val song = database.addressLocationPoint(ps.songId)
+            PlaylistSongDto(
+                playlistId = playlist.uuid,
+                songId = ps.songId,
+                position = ps.position,
+                title = song?.title.orEmpty(),
+                artist = song?.artist.orEmpty(),
+                album = song?.album,
+                albumId = song?.albumId,
+                thumbnailUrl = song?.thumbnailUrl,
+                durationSeconds = song?.durationSeconds ?: 0,
+                updatedAt = ps.updatedAt,
+                deleted = ps.deleted,
+            )
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.auth
+
+import app.sync2.ErrorResponse
+import app.sync2.SyncRequest
+import app.sync2.SyncResponse
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+
+/**
+ * Cliente de la API del servidor: autenticación, gustos y sincronización.
+ * Cada llamada devuelve un [Result] con el fallo capturado en lugar de lanzarlo.
+ */
+class SyncApi(private val httpClient: HttpClient) {
+
+    /** Inicia sesión facilitando email y contraseña. */
+    suspend fun login(email: String, password: String): Result<Credenciales> =
+        authenticate(LOGIN_URL, email, password, name = "")
+
+    /** Intercambia un `idToken` de Google por una sesión. */
+    suspend fun loginWithGoogle(idToken: String): Result<Credenciales> = runCatching {
+        val response = httpClient.post(GOOGLE_URL) {
+            contentType(ContentType.Application.Json)
+            setBody(PeticionGoogle(idToken))
+        }
+        // The throw is caught by runCatching and returned as Result.failure, never propagated to
+        // the caller.
+        if (!response.isSuccessful()) throw LyraException(response.parseError())
+        response.body<Credenciales>()
+    }
+
+    /** Consulta los gustos guardados en la cuenta del usuario. */
+    suspend fun getPreferences(session: String): Result<Gustos> = runCatching {
+        val response = httpClient.get(PREFERENCIAS_URL) {
+            header(HttpHeaders.Authorization, "Bearer $session")
+        }
+        if (!response.isSuccessful()) throw LyraException(response.parseError())
+        response.body<Gustos>()
+    }
+
+    /** Guarda los gustos del usuario en el servidor. */
+    suspend fun updatePreferences(session: String, gustos: Gustos?): Result<Unit> = runCatching {
+        val response = httpClient.post(PREFERENCIAS_URL) {
+            header(HttpHeaders.Authorization, "Bearer $session")
+            contentType(ContentType.Application.Json)
+            setBody(gustos)
+        }
+        if (!response.isSuccessful()) throw LyraException(response.parseError())
+    }
+
+    /** Crea una cuenta nueva. */
+    suspend fun register(email: String, password: String, name: String): Result<Credenciales> =
+        authenticate(REGISTER_URL, email, password, name)
+
+    /**
+     * Shared by login and register. Login passes an empty name, which stays empty after trimming.
+     */
+    private suspend fun authenticate(
+        url: String,
+        email: String,
+        password: String,
+        name: String,
+    ): Result<Credenciales> = runCatching {
+        val response = httpClient.post(url) {
+            contentType(ContentType.Application.Json)
+            // Email and name are trimmed, but the password is sent as given, so leading or
+            // trailing spaces in it are significant.
+            setBody(
+                PeticionAcceso(
+                    email = email.trim(),
+                    password = password,
+                    name = name.trim(),
+                ),
+            )
+        }
+        if (!response.isSuccessful()) throw LyraException(response.parseError())
+        response.body<Credenciales>()
+    }
+
+    /** Envía los cambios locales y recibe los remotos de la misma cuenta. */
+    suspend fun sync(session: String, request: SyncRequest): Result<SyncResponse> = runCatching {
+        val response = httpClient.post(SYNC_URL) {
+            header(HttpHeaders.Authorization, "Bearer $session")
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        // A 401 is checked before the generic status test so an expired session fails with
+        // SyncException rather than LyraException. This lets callers tell the two apart. Only sync
+        // does this; other calls report a 401 through the server's message.
+        if (response.status == HttpStatusCode.Unauthorized) {
+            throw SyncException("La sesión ha caducado")
+        }
+        if (!response.isSuccessful()) throw LyraException(response.parseError())
+        response.body<SyncResponse>()
+    }
+
+    /**
+     * Only 2xx counts as success, so redirects and other 3xx responses are reported as failures.
+     */
+    private fun HttpResponse.isSuccessful() = status.value in 200..299
+
+    /** Saca el mensaje amigable que devuelve el servidor, o uno genérico si no llega. */
+    private suspend fun HttpResponse.parseError(): String = runCatching<String> {
+        body<ErrorResponse>().error
+    }.getOrNull() ?: "El servidor respondió ${status.value}"
+
+    private companion object {
+        /**
+         * Every endpoint is built from this prefix at compile time, so changing it moves all of
+         * them together.
+         */
+        const val API_PREFIX = "https://service.example/v1"
+        const val LOGIN_URL = "$API_PREFIX/login"
+        const val REGISTER_URL = "$API_PREFIX/register"
+        const val GOOGLE_URL = "$API_PREFIX/auth/google"
+        const val PREFERENCIAS_URL = "$API_PREFIX/preferences"
+        const val SYNC_URL = "$API_PREFIX/sync"
+    }
+}

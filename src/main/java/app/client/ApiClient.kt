@@ -1,0 +1,196 @@
+package app.client
+
+import app.innertube.ArtistLink
+import app.innertube.ContinuationToken
+import app.innertube.ParseFailureException
+import app.innertube.RequestOptions
+import app.innertube.SongItem
+import app.json.firstItem
+import app.json.lookup
+import app.json.objectOf
+import app.json.parseDuration
+import app.json.stringValue
+import app.json.thumbnailUrl
+import app.music.browse.BrowseResponseParser
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+
+/** Fetches raw innertube responses and parses them into domain models. */
+class ApiClient(private val session: YouTubeApi) {
+
+    /** Ids of request clients to leave out when picking one. */
+    private val excludedIds = LinkedHashSet<String>()
+
+    /** Reads the body, rejects non-2xx and non-JSON answers and keeps the visitor data. */
+    private suspend fun parseResponse(response: HttpResponse): JsonElement {
+        // The body is read before the status check so that the error message can include up to 300
+        // characters of it.
+        val text = response.bodyAsText(Charsets.UTF_8)
+        if (!response.status.isSuccess()) {
+            throw ParseFailureException(
+                "HTTP ${response.status}: ${text.take(300)}"
+            )
+        }
+        // Any parse error becomes a ParseFailureException that quotes the first 200 characters, so
+        // callers see a single exception type.
+        val root = try {
+            YouTubeApi.json.parseToJsonElement(text)
+        } catch (e: Exception) {
+            throw ParseFailureException("cuerpo no es JSON: ${text.take(200)}")
+        }
+        // Only a present visitorData replaces the session's value. A response without one keeps
+        // the earlier value for later requests.
+        root.objectOf("responseContext").lookup("visitorData").stringValue()?.let { session.visitorData = it }
+        return root
+    }
+
+    suspend fun fetchBrowse(continuation: String?) = withContext(Dispatchers.IO) {
+        // Every failure, including ParseFailureException, comes back as a failed Result instead of
+        // being thrown to the caller.
+        runCatching {
+            parseResponse(session.browse(context = RequestOptions.default(), continuation = continuation))
+        }
+    }
+
+    suspend fun fetchHome() = withContext(Dispatchers.IO) {
+        runCatching {
+            // getUnseenContext falls back to the full catalog, so first() fails only when
+            // RequestOptions.all() is empty. That NoSuchElementException ends up in the failed
+            // Result.
+            val context = getUnseenContext().first()
+            parseResponse(session.home(context = context))
+        }
+    }
+
+    suspend fun fetchSearch(query: String) = withContext(Dispatchers.IO) {
+        runCatching {
+            parseResponse(session.search(context = RequestOptions.default(), query = query))
+        }
+    }
+
+    /**
+     * This is the same request as fetchStreams, kept under a second name.
+     */
+    suspend fun fetchPlayerInfo(videoId: String) = fetchStreams(videoId)
+
+    suspend fun fetchNext(videoId: String) = withContext(Dispatchers.IO) {
+        runCatching {
+            parseResponse(
+                session.next(
+                    videoId = videoId,
+                    context = RequestOptions.default()
+                )
+            )
+        }
+    }
+
+    /**
+     * Unlike the public fetchers, this does not switch to Dispatchers.IO. Any network or parse
+     * failure yields null instead of a Result.
+     */
+    private suspend fun requestPlaylist(continuation: ContinuationToken) =
+        runCatching {
+            BrowseResponseParser.parsePlaylist(
+                parseResponse(
+                    session.browse(
+                        RequestOptions.default(),
+                        continuation.browseId,
+                        continuation.params
+                    )
+                )
+            )
+        }.getOrNull()
+
+    /** Builds a song from a playlist panel entry, also when it is wrapped; null without id or title. */
+    private fun parsePanelVideo(item: JsonElement): SongItem? {
+        // A direct playlistPanelVideoRenderer is tried first, then the one inside a wrapper's
+        // primaryRenderer. If neither exists, the entry is skipped.
+        val renderer = item.objectOf("playlistPanelVideoRenderer")
+            ?: item.objectOf("playlistPanelVideoWrapperRenderer").objectOf("primaryRenderer")
+                .objectOf("playlistPanelVideoRenderer")
+            ?: return null
+        val videoId = renderer.objectOf("videoId").stringValue() ?: return null
+        val title = renderer.objectOf("title").lookup("text").stringValue() ?: return null
+        // The long byline is preferred and the short one is the fallback. If neither has a first
+        // run, artists stays an empty list.
+        val artistName = renderer.objectOf("longBylineText").objectOf("runs").firstItem().objectOf("text").stringValue()
+            ?: renderer.objectOf("shortBylineText").objectOf("runs").firstItem().objectOf("text").stringValue()
+        val artists = listOfNotNull(artistName?.let { ArtistLink(it) })
+        // parseDuration receives null when lengthText is missing.
+        val duration = parseDuration(renderer.objectOf("lengthText").lookup("text").stringValue())
+        val thumbnail = renderer.objectOf("thumbnail").thumbnailUrl(544)
+        return SongItem(
+            videoId = videoId,
+            title = title,
+            artists = artists,
+            duration = duration,
+            thumbnailUrl = thumbnail
+        )
+    }
+
+    suspend fun fetchGuide(browseId: String) = withContext(Dispatchers.IO) {
+        runCatching {
+            parseResponse(session.browse(context = RequestOptions.default(), browseId = browseId))
+        }
+    }
+
+    suspend fun fetchReel(params: String) = withContext(Dispatchers.IO) {
+        runCatching {
+            parseResponse(
+                session.reel(
+                    context = RequestOptions.default(),
+                    params = params
+                )
+            )
+        }
+    }
+
+    suspend fun fetchContinuation(
+        videoId: String,
+        continuation: String
+    ) = withContext(Dispatchers.IO) {
+        runCatching {
+            parseResponse(
+                session.next(
+                    videoId = videoId,
+                    continuation = continuation,
+                    context = RequestOptions.default()
+                )
+            )
+        }
+    }
+
+    suspend fun fetchStreams(videoId: String) = withContext(Dispatchers.IO) {
+        runCatching {
+            parseResponse(
+                session.player(
+                    videoId = videoId,
+                    context = RequestOptions.default()
+                )
+            )
+        }
+    }
+
+    suspend fun fetchChannel(browseId: String) = withContext(Dispatchers.IO) {
+        runCatching {
+            parseResponse(
+                session.browse(
+                    context = RequestOptions.default(),
+                    browseId = browseId
+                )
+            )
+        }
+    }
+
+    /** Clients whose id is not excluded; when every client is excluded, all of them again. */
+    private fun getUnseenContext(): List<RequestOptions> {
+        val catalog = RequestOptions.all()
+        // Excluded ids are dropped, but an empty result is replaced by every client, so exclusions
+        // never leave the caller without a choice.
+        return catalog.filter { it.id !in excludedIds }.ifEmpty { RequestOptions.all() }
+    }
+}

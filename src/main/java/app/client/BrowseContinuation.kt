@@ -1,0 +1,27 @@
+package app.client
+
+import app.innertube.InnerTubeException
+import app.innertube.NetworkFailureException
+import app.innertube.RequestOptions
+import app.music.browse.BrowseResponseParser
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * Wraps a browse continuation in a Result; cancellation is the only exception that escapes.
+ */
+internal suspend fun browseContinuation(
+    repository: ApiClient,
+    browseId: String,
+): Result<*> = try {
+    val response = repository.api.browse(opts = RequestOptions.music, browseId = browseId)
+    val body = repository.readJson(response)
+    Result.success(BrowseResponseParser.parseContinuation(body, browseId))
+} catch (e: CancellationException) {
+    // Rethrown so coroutine cancellation still propagates instead of becoming a failure Result.
+    throw e
+} catch (e: InnerTubeException) {
+    Result.failure(e)
+} catch (e: Throwable) {
+    // Any other error is wrapped as a network failure, keeping the original as the cause.
+    Result.failure(NetworkFailureException(cause = e))
+}

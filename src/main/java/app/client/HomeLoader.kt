@@ -1,0 +1,34 @@
+package app.client
+
+import app.innertube.InnerTubeException
+import app.innertube.NetworkFailureException
+import app.innertube.RequestOptions
+import app.music.browse.BrowseResponseParser
+import java.util.concurrent.CancellationException
+
+/**
+ * Loads the home feed as carousel shelves; every failure is returned as a Result, never thrown,
+ * except coroutine cancellation.
+ */
+internal class HomeLoader(
+    private val repository: SongLoader,
+) {
+    suspend fun load(): Result<HomeShelfList> =
+        try {
+            repository.session.browse(
+                options = RequestOptions.defaultOptions(),
+                browseId = "FEmusic_home",
+            )
+                .let { repository.parseResponse(it) }
+                .let { BrowseResponseParser.parseCarouselShelves(it) }
+                .let { Result.success(it) }
+        } catch (e: CancellationException) {
+            // Rethrown so cancelling the coroutine is not swallowed as a failed result.
+            throw e
+        } catch (e: InnerTubeException) {
+            Result.failure(e)
+        } catch (e: Throwable) {
+            // Any non-InnerTube error, parse errors included, is wrapped as a network failure.
+            Result.failure(NetworkFailureException(e))
+        }
+}

@@ -1,0 +1,8 @@
+package app.coroutine;
+
+/**
+ * Each frame gives the frame that called it, forming a chain.
+ */
+public interface CoroutineCallerFrame {
+    CoroutineCallerFrame getCallerFrame();
+}

@@ -1,0 +1,88 @@
+package app.coroutine.states
+
+import app.data.song.LibraryDao
+import app.data.song.PlaylistEntity
+import app.data.song.PlaylistSongEntity
+import app.data.song.SongDao
+import app.mapper.toEntity
+import app.mapper.toSong
+import app.model.Song
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Repositorio unificado para canciones y playlists locales.
+ */
+class SongRepository(
+    private val database: SongDao,
+    private val playlistDao: LibraryDao
+) {
+    // --- Canciones ---
+
+    fun getRecentlyPlayed(limit: Int): Flow<List<Song>> =
+        database.getRecentlyPlayed(limit).map { list -> list.map { it.toSong() } }
+
+    fun getFavorites(): Flow<List<Song>> =
+        database.getFavorites().map { list -> list.map { it.toSong() } }
+
+    suspend fun findSongById(id: String): Song? =
+        database.findSongEntity(id)?.toSong()
+
+    /**
+     * Upsert means saving the same song id twice overwrites rather than duplicates.
+     */
+    suspend fun saveSong(song: Song) {
+        val entity = song.toEntity()
+        database.upsertSong(entity)
+    }
+
+    // --- Playlists ---
+
+    fun getPlaylistSummaries(): Flow<List<PlaylistSummary>> =
+        playlistDao.getPlaylistSummaries().map { list ->
+            list.map {
+                PlaylistSummary(
+                    id = it.id,
+                    name = it.playlistName,
+                    createdAt = it.createdAt,
+                    songCount = it.songCount,
+                    thumbnailUrl = it.previewThumbnail,
+                )
+            }
+        }
+
+    /**
+     * Returns the value createPlaylist gives back for the new row; each playlist gets a fresh
+     * random uid even when names repeat.
+     */
+    suspend fun createPlaylist(name: String): Long {
+        // createdAt y updatedAt comparten la misma marca de tiempo
+        val now = System.currentTimeMillis()
+        return playlistDao.createPlaylist(
+            PlaylistEntity(
+                name = name,
+                createdAt = now,
+                uid = UUID.randomUUID().toString(),
+                updatedAt = now,
+            )
+        )
+    }
+
+    suspend fun addSongToPlaylist(playlistId: Long, song: Song) {
+        // The song row is upserted before the link so the playlist entry always refers to a stored
+        // song; re-adding an existing song refreshes its fields.
+        database.upsertSong(song.toEntity())
+        // Position is read and then inserted in two separate calls, so the new entry goes after
+        // whatever getNextPosition reports at that moment.
+        val pos = playlistDao.getNextPosition(playlistId)
+        playlistDao.insertPlaylistSong(
+            PlaylistSongEntity(
+                playlistId = playlistId,
+                songId = song.id,
+                position = pos,
+                addedAt = System.currentTimeMillis(),
+            )
+        )
+    }
+}

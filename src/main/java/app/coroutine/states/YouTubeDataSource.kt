@@ -1,0 +1,123 @@
+package app.coroutine.states
+
+import app.client.ApiClient
+import app.data.song.SongDao
+import app.mapping.ModelMappers
+import app.model.AlbumDetail
+import app.model.ArtistDetail
+import app.model.ExploreSection
+import app.model.PlaylistSummary
+import app.model.SearchResults
+import app.model.Song
+
+class YouTubeDataSource(
+    private val youTube: ApiClient,
+    private val store: SongDao,
+) {
+
+    /**
+     * Feed items are not enriched, since they carry playlists and albums rather than songs.
+     */
+    suspend fun loadFeeds(): Result<List<ExploreSection>> =
+        youTube.fetchHome().map { sections ->
+            sections.map { section ->
+                ExploreSection(
+                    title = section.title,
+                    playlists = section.playlists.map { playlist ->
+                        PlaylistSummary(
+                            id = playlist.id,
+                            title = playlist.title,
+                            author = playlist.author,
+                            thumbnailUrl = playlist.thumbnailUrl,
+                        )
+                    },
+                    albums = section.albums.map(ModelMappers::toAlbumSummary),
+                )
+            }
+        }
+
+    suspend fun loadChannel(query: String): Result<SearchResults> =
+        youTube.fetchPlayerInfo(query).map { response ->
+            val songs = response.songs.map(ModelMappers::toSong)
+            val enriched = enrichWithDetails(songs)
+            SearchResults(
+                songs = enriched,
+                albums = response.albums.map(ModelMappers::toAlbumSummary),
+                artists = response.artists.map(ModelMappers::toArtistSummary),
+            )
+        }
+
+    suspend fun loadPlaylist(id: String): Result<AlbumDetail> =
+        youTube.fetchBrowse(id).map { (album, songs) ->
+            val summary = AlbumDetail(
+                album = ModelMappers.toAlbumSummary(album),
+                songs = songs.map(ModelMappers::toSong),
+            )
+            // The summary is built first so enrichment runs on the mapped songs, then copied back
+            // with the album unchanged.
+            val enriched = enrichWithDetails(summary.songs)
+            summary.copy(songs = enriched)
+        }
+
+    suspend fun loadVideo(id: String): Result<ArtistDetail> =
+        youTube.fetchSearch(id).map { (artist, topSongs, albums, singles, similarArtists) ->
+            val baseDetail = ArtistDetail(
+                artist = ModelMappers.toArtistSummary(artist),
+                topSongs = topSongs.map(ModelMappers::toSong),
+                albums = albums.map(ModelMappers::toAlbumSummary),
+                singles = singles.map(ModelMappers::toAlbumSummary),
+                featuredOn = emptyMap(),
+                similarArtists = similarArtists.map(ModelMappers::toArtistSummary),
+            )
+            // Only top songs are enriched; songs inside albums and singles keep their remote
+            // state.
+            val enrichedTopSongs = enrichWithDetails(baseDetail.topSongs)
+            baseDetail.copy(topSongs = enrichedTopSongs)
+        }
+
+    suspend fun loadPlaylistItems(id: String): Result<List<Song>> =
+        youTube.fetchGuide(id).map { items -> enrichWithDetails(items.map(ModelMappers::toSong)) }
+
+    suspend fun loadSubscriptions(id: String): Result<List<Song>> =
+        youTube.fetchReel(id).map { items -> enrichWithDetails(items.map(ModelMappers::toSong)) }
+
+    // Copies locally stored state onto remote songs that are also in the store.
+    suspend fun enrichWithDetails(songs: List<Song>): List<Song> {
+        // An empty list skips the store lookup entirely and is returned as is.
+        if (songs.isEmpty()) return songs
+        val songIds = songs.map { it.id }
+        // Only one store query is made per call, whatever the list size; if ids repeat in the
+        // store, the last entry wins.
+        val storedById = store.findByIds(songIds).associateBy { it.songId }
+        // When none of the ids are stored, the original list is returned unchanged instead of a
+        // copy.
+        if (storedById.isEmpty()) return songs
+        return songs.map { remoteSong ->
+            val stored = storedById[remoteSong.id] ?: return@map remoteSong
+            val resolved = ModelMappers.toSongFromEntity(stored)
+            // Only the four local fields are taken from storage; title, artist and other metadata
+            // stay as fetched remotely.
+            remoteSong.copy(
+                downloadState = resolved.downloadState,
+                localPath = resolved.localPath,
+                isFavorite = resolved.isFavorite,
+                playCount = resolved.playCount,
+            )
+        }
+    }
+
+    suspend fun loadChannelDetails(id: String): Result<SearchResults> =
+        youTube.fetchStreams(id).map { songDetails ->
+            val songs = enrichWithDetails(songDetails.songs.map(ModelMappers::toSong))
+            SearchResults(
+                songs = songs,
+                albums = songDetails.albums.map(ModelMappers::toAlbumSummary),
+                artists = songDetails.artists.map(ModelMappers::toArtistSummary),
+            )
+        }
+
+    /**
+     * The client result is returned without mapping or enrichment.
+     */
+    suspend fun loadAccount(id: String) = youTube.fetchChannel(id)
+}

@@ -1,0 +1,30 @@
+package app.data.song;
+
+import app.coroutines.ContinuationBase;
+import app.coroutines.ContinuationCallback;
+import app.flow.SongFlows;
+
+import java.util.List;
+
+/**
+ * Suspend state for collecting songs; stateBits records resume state between calls.
+ */
+public final class SongContinuation extends ContinuationBase {
+    public int stateBits;
+    public DownloadDao state;
+    public List items;
+    public Object result;
+
+    public SongContinuation(ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resume so collectSongs continues from its saved
+        // state instead of starting over.
+        this.stateBits |= Integer.MIN_VALUE;
+        return SongFlows.collectSongs(null, null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.di;
+
+/**
+ * Dependency holder that keeps only a reference to the app component.
+ */
+public final class ServiceDependencies implements c5.e_2,
+        m5.a_2 {
+    public final AppComponent component;
+
+    public ServiceDependencies(AppComponent component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,24 @@
+package app.download;
+
+import app.flow.CoroutineOwner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TracksLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CoroutineOwner owner;
+
+    public TracksLoadContinuation(CoroutineOwner coroutineOwner, Continuation continuation) {
+        super(continuation);
+        this.owner = coroutineOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; load reads its state back from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.download.ui;
+
+/**
+ * Active covers Downloading and Queued, Failed covers Failed, Done covers every other status.
+ */
+public enum DownloadState {
+   Active,
+   Failed,
+   Done;
+}

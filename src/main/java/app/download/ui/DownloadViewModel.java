@@ -1,0 +1,89 @@
+package app.download.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import androidx.room.RoomSQLiteQuery;
+
+import com.ixleria.data.db.LyraDatabase_Impl;
+
+import app.coroutine.states.SongRepository;
+
+import app.coroutine.states.SuspendStepFlow;
+
+import app.data.song.DownloadDao;
+
+import app.data.song.SongQuery;
+
+import app.data.song.SongQueryCallable;
+
+import app.download.DownloadRepository;
+
+import app.download.TrackInfoMapper;
+
+import app.lyra.matching.TrackRefresher;
+
+import app.support.AppHelpersKt;
+
+import flow.CombinedFlow;
+
+import flow.FlowOps;
+
+import flow.SharingPolicy;
+
+import flow.StateStream;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+import query.TableFlow;
+
+import storage.DaoHolder;
+
+/**
+ * Exposes one DownloadsUiState stream built from the download table, live progress and completed
+ * songs.
+ */
+public final class DownloadViewModel extends ViewModel {
+   public final DownloadRepository repository;
+   public final TrackRefresher downloadSong;
+   public final SongRepository libraryRepository;
+   public final StateStream uiState;
+
+   public DownloadViewModel(DownloadRepository downloadRepository, TrackRefresher downloadSong, SongRepository libraryRepository) {
+      super();
+      Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
+      Intrinsics.checkNotNullParameter(downloadSong, "downloadSong");
+      Intrinsics.checkNotNullParameter(libraryRepository, "libraryRepository");
+      this.repository = downloadRepository;
+      this.downloadSong = downloadSong;
+      this.libraryRepository = libraryRepository;
+      DownloadDao dao = (DownloadDao)downloadRepository.dao;
+      // Newest updates first; the flow reruns the query whenever the downloads table changes.
+      RoomSQLiteQuery downloadsQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads ORDER BY updatedAt DESC", 0);
+      String[] downloadTables = new String[]{"downloads"};
+      SongQueryCallable downloadsCallable = new SongQueryCallable(dao, downloadsQuery, 0);
+      TableFlow downloadsFlow = AppHelpersKt.createTableFlow(dao.database, downloadTables, downloadsCallable);
+      StateStream progressFlow = downloadRepository.progressTracker.state;
+      DaoHolder holder = (DaoHolder)downloadRepository.database;
+      // Only songs whose status is COMPLETED are read, newest added first.
+      RoomSQLiteQuery songsQuery = RoomSQLiteQuery.acquire("SELECT * FROM songs WHERE downloadStatus = 'COMPLETED' ORDER BY addedAt DESC", 0);
+      String[] songTables = new String[]{"songs"};
+      SongQuery songsCallable = new SongQuery(holder, songsQuery, 3);
+      TableFlow songsFlow = AppHelpersKt.createTableFlow((LyraDatabase_Impl)holder.db, songTables, songsCallable);
+      TrackInfoMapper mapper = new TrackInfoMapper(downloadRepository, null);
+      CombinedFlow entriesFlow = new CombinedFlow(new Flow[]{downloadsFlow, progressFlow, songsFlow}, mapper);
+      SuspendStepFlow albumsFlow = downloadRepository.observeAlbumDownloads();
+      SuspendStepFlow completedFlow = downloadRepository.observeCompletedDownloads();
+      DownloadStateCombiner combiner = new DownloadStateCombiner(4, null, 0);
+      Flow[] sources = new Flow[]{entriesFlow, albumsFlow, completedFlow};
+      EmptyList empty;
+      // Stays active 5000 ms after the last subscriber leaves, so brief gaps such as rotation
+      // avoid restarting the queries; until the first emission, all four lists are empty.
+      this.uiState = FlowOps.stateIn(new CombinedFlow(sources, combiner), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new DownloadsUiState(empty = EmptyList.INSTANCE, empty, empty, empty));
+   }
+}

@@ -1,0 +1,12 @@
+package app.genres
+
+import kotlinx.coroutines.delay
+
+internal suspend fun GenreViewModel.delayedFetchCoroutine(query: String) {
+    // The request waits 350 ms. If the coroutine is cancelled during the wait, no request is made.
+    delay(350)
+    musicRepository.loadChannel(query)
+        .onSuccess { results ->
+            genresState.value = genresState.value.copy(searchResults = results.artists)
+        }
+}

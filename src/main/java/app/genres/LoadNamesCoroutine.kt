@@ -1,0 +1,14 @@
+package app.genres
+
+internal suspend fun GenreViewModel.loadNamesCoroutine(onDone: () -> Unit) {
+    // The artist set is read once, so later edits to the state do not change what gets saved or
+    // sent.
+    val artists = genresState.value.selectedArtists
+    preferences.saveSelectedArtists(artists)
+    submitSelection(
+        selectedGenres = artists,
+        names = genresState.value.selectedGenres.map { it.name }
+    )
+    // Runs only after the save and the submit finish, even when nothing was sent.
+    onDone()
+}

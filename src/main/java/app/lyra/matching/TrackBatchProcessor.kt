@@ -1,0 +1,28 @@
+package app.lyra.matching
+
+import app.coroutine.states.SongRepository
+import app.download.DownloadRepository
+import app.model.AlbumSummary
+import app.model.Completed
+import app.model.Song
+
+// Saves an album's tracks, then stores and queues for download those not yet downloaded.
+class TrackBatchProcessor(
+    private val store: SongRepository,
+    private val processor: DownloadRepository,
+) {
+    // Returns the number of tracks queued for download.
+    suspend fun processTracks(album: AlbumSummary, tracks: List<Song>): Int {
+        // All tracks are saved to the album, including completed ones; only the rest are queued
+        // below.
+        processor.saveAlbumTracks(album, tracks)
+        val toQueue = tracks.filter { it.downloadState !is Completed }
+        if (toQueue.isEmpty()) return 0
+        // Every queued song is saved with the album id before any download is queued.
+        toQueue.forEach { store.saveSong(it.copy(albumId = album.id)) }
+        toQueue.forEach {
+            processor.enqueueDownload(it.copy(albumId = album.id), album)
+        }
+        return toQueue.size
+    }
+}

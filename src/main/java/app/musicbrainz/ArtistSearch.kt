@@ -1,0 +1,26 @@
+package app.musicbrainz
+
+import io.ktor.client.call.body
+import kotlinx.coroutines.CancellationException
+
+class ArtistSearch(
+    private val api:         MusicBrainzClient,
+    private val artistName:  String,
+) {
+    suspend fun search(): Result<ArtistInfo> = runCatching {
+        val top = api.execute(feature = "artist", searchBlock = SearchBlock(artistName, 1))
+            .body<ArtistSearchResponse>()
+            .artists
+            .filter { it.score >= 70 }
+            .maxByOrNull { it.score }
+            ?: throw NoSuchElementException("Sin resultados para \u00ab$artistName\u00bb")
+        ArtistInfo(
+            mbid         = top.id,
+            name         = top.name,
+            disambiguation = top.disambiguation,
+            country      = top.country,
+            beginYear    = top.lifeSpan?.begin?.take(4)?.toIntOrNull(),
+            type         = top.type,
+        )
+    }.onFailure { if (it is CancellationException) throw it }
+}

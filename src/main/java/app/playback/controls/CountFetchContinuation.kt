@@ -1,0 +1,21 @@
+package app.playback.controls
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Removes a media item on the main dispatcher. */
+internal class CountFetchContinuation(
+    private val repository: PlayerViewModel,
+    private val count: Int,
+) {
+    /**
+     * Despite the name, count is passed as the index of the single item to remove, on the main
+     * dispatcher.
+     */
+    suspend operator fun invoke() {
+        val playerRepository = repository.playerRepository
+        withContext(Dispatchers.Main) {
+            playerRepository.removeMediaItem(count)
+        }
+    }
+}

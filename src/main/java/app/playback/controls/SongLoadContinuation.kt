@@ -1,0 +1,22 @@
+package app.playback.controls
+
+import app.model.Song
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Saves the song and inserts it as a single play-queue item. */
+internal class SongLoadContinuation(
+    private val repository: PlayerViewModel,
+    private val song: Song,
+) {
+    suspend operator fun invoke() {
+        // Saves before queueing, so the stored song exists by the time the player sees it.
+        repository.songRepository.saveSong(song)
+        val playQueueSongs = listOf(song)
+        val playerRepository = repository.playerRepository
+        // Player calls run on the main dispatcher; the list holds exactly one song.
+        withContext(Dispatchers.Main) {
+            playerRepository.insertMediaItems(playQueueSongs)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.playback.controls
+
+import app.model.Song
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Stores the song and then hands it to the playback controller as a one-item queue.
+ */
+class SyncAllTask(
+    private val song: Song,
+    private val viewModel: PlayerViewModel
+) {
+    suspend operator fun invoke() {
+        // The song is inserted before the queue changes, so the controller never receives a song
+        // that has not been stored yet.
+        viewModel.songRepository.insert(song)
+        val onChanged = listOf(song)
+        // The queue update runs on the main dispatcher, whatever dispatcher the insert ran on.
+        withContext(Dispatchers.Main) {
+            viewModel.playbackController.onQueueChanged(onChanged)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.stream
+
+internal class UriFetcher(
+		private val owner: StreamResolver,
+		private val key: String,
+) {
+		
+		/**
+		 * Returns whatever youTube.fetch gives for the key, with no wrapping or retry.
+		 */
+		suspend operator fun invoke(): Result<*> {
+				val result = owner.youTube.fetch(key)
+				return result
+		}
+}

@@ -1,0 +1,14 @@
+package com.ixleria.innertube.models;
+
+import I6.a_2;
+
+import app.innertube.NextBodySerializer;
+
+public final class NextBody$Companion {
+   /**
+    * Returns the static serializer field, so every caller gets the same object.
+    */
+   public final a_2 serializer() {
+      return NextBodySerializer.serializer;
+   }
+}

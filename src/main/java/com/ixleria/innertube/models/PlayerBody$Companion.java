@@ -1,0 +1,14 @@
+package com.ixleria.innertube.models;
+
+import I6.a_2;
+
+import app.innertube.PlayerBodySerializer;
+
+public final class PlayerBody$Companion {
+   /**
+    * Always returns the same shared serializer object; no new instance is made per call.
+    */
+   public final a_2 serializer() {
+      return PlayerBodySerializer.INSTANCE;
+   }
+}
