@@ -14,7 +14,7 @@ public final class Gustos {
      * Index order must match the descriptor: generos, artistas, then null for visto, which
      * GustosSerializer supplies itself.
      */
-    private static final I6.a_2[] $childSerializers = {new M6.c_2(M6.n0_2.a, 0), new M6.c_2(ArtistaSerializer.INSTANCE, 0), null};
+    private static final I6.a_2[] $childSerializers = {new M6.c_2(M6.n0_2.a, 0), new M6.c_2(ArtistaSerializer.instance, 0), null};
 
     /**
      * Bitmask constructor for decoding: bit 1 generos, bit 2 artistas, bit 4 visto; a cleared bit

@@ -37,7 +37,7 @@ public final class NextBody {
         // Bit 0 is the required context; if it is absent the missing-field exception reports which
         // required bits were unset.
         if ((n & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(n, 1, NextBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, NextBodySerializer.serializer.getDescriptor());
             // Never reached because the call above always throws; it only ends the branch for the
             // compiler.
             throw null;

@@ -14,7 +14,7 @@ public final class Song {
     public final String albumId;
     public final String artist;
     public final int durationSeconds;
-    public final DownloadItem downloadState;
+    public final DownloadState downloadState;
     public final boolean isExplicit;
     public final boolean isFavorite;
     public final Long lastPlayedAt;
@@ -25,7 +25,7 @@ public final class Song {
     public final String thumbnailUrl;
     public final String title;
 
-    public Song(String id, String title, String artist, String album, String albumId, int durationSeconds, String thumbnailUrl, boolean isExplicit, DownloadItem downloadState, String localPath, String playCountText, boolean isFavorite, Long lastPlayedAt, int playCount) {
+    public Song(String id, String title, String artist, String album, String albumId, int durationSeconds, String thumbnailUrl, boolean isExplicit, DownloadState downloadState, String localPath, String playCountText, boolean isFavorite, Long lastPlayedAt, int playCount) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(artist, "artist");
@@ -47,14 +47,14 @@ public final class Song {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public Song(String id, String title, String artist, String album, String albumId, int durationSeconds, String thumbnailUrl, boolean isExplicit, DownloadItem downloadState, String localPath, String playCountText, boolean isFavorite, Long lastPlayedAt, int playCount, int mask) {
+    public Song(String id, String title, String artist, String album, String albumId, int durationSeconds, String thumbnailUrl, boolean isExplicit, DownloadState downloadState, String localPath, String playCountText, boolean isFavorite, Long lastPlayedAt, int playCount, int mask) {
         // Bits 8 through 8192 map to album through playCount; id, title and artist have no bit and
         // are always taken as given. Example: mask 8 | 4096 = 4104 nulls album and lastPlayedAt.
         this(id, title, artist, (mask & 8) != 0 ? null : album, (mask & 16) != 0 ? null : albumId, (mask & 32) != 0 ? 0 : durationSeconds, (mask & 64) != 0 ? null : thumbnailUrl, (mask & 128) != 0 ? false : isExplicit, (mask & 256) != 0 ? NotDownloaded.INSTANCE : downloadState, (mask & 512) != 0 ? null : localPath, (mask & 1024) != 0 ? null : playCountText, (mask & 2048) != 0 ? false : isFavorite, (mask & 4096) != 0 ? null : lastPlayedAt, (mask & 8192) != 0 ? 0 : playCount);
     }
 
     // Each set bit of mask keeps the original song's value instead of the given argument.
-    public static Song copy(Song song, String albumId, DownloadItem downloadState, String localPath, boolean isFavorite, int playCount, int mask) {
+    public static Song copy(Song song, String albumId, DownloadState downloadState, String localPath, boolean isFavorite, int playCount, int mask) {
         String id = song.id;
         String title = song.title;
         String artist = song.artist;

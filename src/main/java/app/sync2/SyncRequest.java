@@ -129,7 +129,7 @@ public final class SyncRequest {
    static {
       // Slot 0 is null because since uses a plain long write; the list slots must line up with
       // descriptor indexes 1-3.
-      $childSerializers = new KSerializer[]{null, new M6.c_2(DownloadDao.INSTANCE, 0), new M6.c_2(PlaylistDtoSerializer.INSTANCE, 0), new M6.c_2(PlaylistSongDtoSerializer.INSTANCE, 0)};
+      $childSerializers = new KSerializer[]{null, new M6.c_2(FavoriteDtoSerializer.INSTANCE, 0), new M6.c_2(PlaylistDtoSerializer.INSTANCE, 0), new M6.c_2(PlaylistSongDtoSerializer.INSTANCE, 0)};
       Companion = new SyncRequestCompanion();
    }
 }

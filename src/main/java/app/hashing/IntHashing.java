@@ -1,0 +1,7 @@
+package app.hashing;
+
+/**
+ * The compiler's outlined hashCode steps for int fields.
+ */
+public final class IntHashing extends hashing.IntHashing {
+}

@@ -1,0 +1,36 @@
+// Stand-in for the compiler's outlined hashCode and toString helpers under their obfuscated name.
+package B;
+
+import java.util.Objects;
+
+public class Z_2 {
+    /** One step of a data class hashCode: (hash + value's hash) * multiplier. */
+    public static int b(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the last value and the closing text of a toString. */
+    public static String l(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String h(Object value, String end, StringBuilder builder) {
+        return l(builder, value, end);
+    }
+
+    /** Starts a toString: head, first value, label, second value, next label. */
+    public static StringBuilder o(String head, Object first, String label, Object second, String next) {
+        StringBuilder builder = new StringBuilder(head);
+        builder.append(first).append(label).append(second).append(next);
+        return builder;
+    }
+
+    /** Appends value, label, second value and next label to a toString under way. */
+    public static void u(StringBuilder builder, Object first, String label, Object second, String next) {
+        builder.append(first).append(label).append(second).append(next);
+    }
+
+    public static String j(String head, Object value, String end) {
+        return head + value + end;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the compiler's outlined hashCode and toString helpers under the name the code uses.
+package animation;
+
+import B.Z_2;
+
+public class AnimationKt extends Z_2 {
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return b(hash, multiplier, value);
+    }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        return b(hash, multiplier, value);
+    }
+
+    public static int mix(int hash, int multiplier, Object value) {
+        return b(hash, multiplier, value);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String label, Object second, String next) {
+        u(builder, first, label, second, next);
+    }
+
+    public static void appendValues(StringBuilder builder, Object first, String label, Object second, String next) {
+        u(builder, first, label, second, next);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object first, String label, Object second, String next) {
+        u(builder, first, label, second, next);
+    }
+
+    public static String concat(String head, Object value, String end) {
+        return j(head, value, end);
+    }
+}

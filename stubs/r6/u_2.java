@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text's StringsKt under its obfuscated name; hands on to the library.
+package r6;
+
+import kotlin.text.StringsKt;
+
+public final class u_2 {
+    public static boolean x(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

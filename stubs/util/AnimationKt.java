@@ -1,0 +1,5 @@
+// Stand-in for the compiler's outlined hashCode and toString helpers under the name the code uses.
+package util;
+
+public final class AnimationKt extends animation.AnimationKt {
+}
