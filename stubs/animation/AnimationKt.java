@@ -31,4 +31,8 @@ public class AnimationKt extends Z_2 {
     public static String concat(String head, Object value, String end) {
         return j(head, value, end);
     }
+
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

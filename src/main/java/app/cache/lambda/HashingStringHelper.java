@@ -51,4 +51,16 @@ public final class HashingStringHelper extends animation.AnimationKt {
     public static StringBuilder startPairs(String head, Object first, String label, Object second, String next) {
         return o(head, first, label, second, next);
     }
+
+    public static int combineString(int hash, int multiplier, Object value) {
+        return b(hash, multiplier, value);
+    }
+
+    public static String appendIntAndBuild(StringBuilder builder, int value, String end) {
+        return l(builder, value, end);
+    }
+
+    public static String appendLongAndBuild(long value, String end, StringBuilder builder) {
+        return l(builder, value, end);
+    }
 }

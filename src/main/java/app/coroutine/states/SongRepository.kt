@@ -6,6 +6,7 @@ import app.data.song.PlaylistSongEntity
 import app.data.song.SongDao
 import app.mapper.toEntity
 import app.mapper.toSong
+import app.model.Playlist
 import app.model.Song
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
@@ -39,15 +40,15 @@ class SongRepository(
 
     // --- Playlists ---
 
-    fun getPlaylistSummaries(): Flow<List<PlaylistSummary>> =
+    fun getPlaylistSummaries(): Flow<List<Playlist>> =
         playlistDao.getPlaylistSummaries().map { list ->
             list.map {
-                PlaylistSummary(
-                    id = it.id,
-                    name = it.playlistName,
-                    createdAt = it.createdAt,
-                    songCount = it.songCount,
-                    thumbnailUrl = it.previewThumbnail,
+                Playlist(
+                    it.songCount,
+                    it.id,
+                    it.createdAt,
+                    it.name,
+                    it.thumbnailUrl,
                 )
             }
         }
@@ -61,10 +62,12 @@ class SongRepository(
         val now = System.currentTimeMillis()
         return playlistDao.createPlaylist(
             PlaylistEntity(
-                name = name,
-                createdAt = now,
-                uid = UUID.randomUUID().toString(),
-                updatedAt = now,
+                0L,
+                name,
+                now,
+                UUID.randomUUID().toString(),
+                now,
+                false,
             )
         )
     }
@@ -78,10 +81,11 @@ class SongRepository(
         val pos = playlistDao.getNextPosition(playlistId)
         playlistDao.insertPlaylistSong(
             PlaylistSongEntity(
-                playlistId = playlistId,
-                songId = song.id,
-                position = pos,
-                addedAt = System.currentTimeMillis(),
+                playlistId,
+                song.id,
+                pos,
+                System.currentTimeMillis(),
+                false,
             )
         )
     }

@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class DeleteByIdCallable implements Callable {
     public final int variant;
-    public final DownloadDao downloadDao;
+    public final DownloadDao_Impl downloadDao;
     public final String songId;
 
-    public DeleteByIdCallable(DownloadDao downloadDao, String songId, int variant) {
+    public DeleteByIdCallable(DownloadDao_Impl downloadDao, String songId, int variant) {
         this.variant = variant;
         this.downloadDao = downloadDao;
         this.songId = songId;
@@ -25,7 +25,7 @@ public final class DeleteByIdCallable implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0: {
-                DownloadDao downloadDao = this.downloadDao;
+                DownloadDao_Impl downloadDao = this.downloadDao;
                 androidx.room.x_2 statement = downloadDao.resetStatement;
                 RoomDatabase database = downloadDao.database;
                 e3.g_2 boundStatement = statement.a();
@@ -48,7 +48,7 @@ public final class DeleteByIdCallable implements Callable {
             }
             // Any nonzero variant falls through to this branch.
             default: {
-                DownloadDao downloadDao = this.downloadDao;
+                DownloadDao_Impl downloadDao = this.downloadDao;
                 androidx.room.x_2 statement = downloadDao.touchStatement;
                 RoomDatabase database = downloadDao.database;
                 e3.g_2 boundStatement = statement.a();

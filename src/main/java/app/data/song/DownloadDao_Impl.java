@@ -4,6 +4,15 @@ import com.ixleria.data.db.LyraDatabase_Impl;
 import persistence.EntityDeleteAdapter;
 import persistence.SharedStatement;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import framework.FrameworkStatement;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import roomadapters.InsertAdapter;
+
 /**
  * Holds the download table adapters; each SharedStatement number selects which prepared statement
  * it wraps.
@@ -19,6 +28,9 @@ public final class DownloadDao_Impl implements DownloadDao {
     public final SharedStatement touchStatement;
     public final SharedStatement updateProgressStatement;
     public final SharedStatement updateStatusStatement;
+    public final SharedStatement errorUpdateStatement;
+    public final SharedStatement detailsUpdateStatement;
+    public final InsertAdapter albumTrackAdapter;
 
     public DownloadDao_Impl(LyraDatabase_Impl database) {
         this.database = database;
@@ -31,6 +43,9 @@ public final class DownloadDao_Impl implements DownloadDao {
         this.resetStatement = new SharedStatement(database, 25);
         this.touchStatement = new SharedStatement(database, 26);
         this.clearFavoritesStatement = new SharedStatement(database, 27);
+        this.errorUpdateStatement = new SharedStatement(database, 30);
+        this.detailsUpdateStatement = new SharedStatement(database, 31);
+        this.albumTrackAdapter = new InsertAdapter(database, 10);
     }
 
     /**
@@ -74,5 +89,144 @@ public final class DownloadDao_Impl implements DownloadDao {
             }
         }
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
+    }
+
+    private RoomSQLiteQuery byText(String sql, String value) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
+        query.P(value, 1);
+        return query;
+    }
+
+    private void run(SharedStatement shared, String value) {
+        FrameworkStatement statement = shared.a();
+        try {
+            if (value != null) {
+                statement.bindString(value, 1);
+            }
+            statement.executeUpdateDelete();
+        } finally {
+            shared.c(statement);
+        }
+    }
+
+    @Override
+    public Object insert(DownloadEntity entity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            insertAdapter.insert(entity);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object getDownload(String songId, Continuation<? super DownloadEntity> continuation) {
+        RoomSQLiteQuery query = byText("SELECT * FROM downloads WHERE songId = ?", songId);
+        return CoroutinesRoom.execute(database, false, new SongQueryCallable(this, query, 2), continuation);
+    }
+
+    @Override
+    public Flow<List<DownloadEntity>> observeDownloads() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM downloads ORDER BY updatedAt DESC", 0);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"downloads"}, new SongQueryCallable(this, query, 0));
+    }
+
+    @Override
+    public Flow<List<SongEntity>> observeCompletedDownloads() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT s.* FROM songs s JOIN downloads d ON d.songId = s.id WHERE d.status = 'COMPLETED' AND d.isPartOfAlbumDownload = 0 ORDER BY d.updatedAt DESC", 0);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"songs", "downloads"}, new SongQueryCallable(this, query, 5));
+    }
+
+    @Override
+    public Flow<List<DownloadedAlbumRow>> observeAlbumDownloads() {
+        // The track count comes from album_tracks when the album has rows there, else from its downloads.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT d.albumId, MAX(d.albumTitle), MAX(d.albumArtist),"
+                + " COALESCE(NULLIF((SELECT COUNT(*) FROM album_tracks t WHERE t.albumId = d.albumId), 0), COUNT(*)),"
+                + " SUM(CASE WHEN d.status = 'COMPLETED' THEN 1 ELSE 0 END),"
+                + " SUM(CASE WHEN d.status = 'COMPLETED' THEN d.totalBytes ELSE 0 END),"
+                + " (SELECT s.thumbnailUrl FROM downloads d2 JOIN songs s ON s.id = d2.songId WHERE d2.albumId = d.albumId AND s.thumbnailUrl IS NOT NULL LIMIT 1)"
+                + " FROM downloads d WHERE d.isPartOfAlbumDownload = 1 AND d.albumId IS NOT NULL GROUP BY d.albumId ORDER BY MAX(d.updatedAt) DESC", 0);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"downloads", "album_tracks", "songs"}, new SongQueryCallable(this, query, 3));
+    }
+
+    @Override
+    public Object getAlbumTracks(String albumId, Continuation<? super List<AlbumTrackRow>> continuation) {
+        RoomSQLiteQuery query = byText("SELECT t.position, t.songId, t.title, t.durationSeconds, COALESCE(s.artist, ''), s.album, t.albumId, s.thumbnailUrl,"
+                + " COALESCE(s.isExplicit, 0), COALESCE(s.isFavorite, 0), s.localPath, COALESCE(s.downloadStatus, 'NONE')"
+                + " FROM album_tracks t LEFT JOIN songs s ON s.id = t.songId WHERE t.albumId = ? ORDER BY t.position", albumId);
+        return CoroutinesRoom.execute(database, false, new SongQueryCallable(this, query, 4), continuation);
+    }
+
+    @Override
+    public Object countAlbumTracks(String albumId, Continuation<? super Integer> continuation) {
+        RoomSQLiteQuery query = byText("SELECT COUNT(*) FROM album_tracks WHERE albumId = ?", albumId);
+        return CoroutinesRoom.execute(database, false, new SongQueryCallable(this, query, 6), continuation);
+    }
+
+    @Override
+    public Object songIdsForAlbum(String albumId, Continuation<? super List<String>> continuation) {
+        RoomSQLiteQuery query = byText("SELECT songId FROM downloads WHERE albumId = ?", albumId);
+        return CoroutinesRoom.execute(database, false, new SongQueryCallable(this, query, 8), continuation);
+    }
+
+    @Override
+    public Object updateProgress(long bytesDownloaded, long totalBytes, long updatedAt, String songId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new UpdateDownloadProgressCallable(this, bytesDownloaded, totalBytes, updatedAt, songId), continuation);
+    }
+
+    @Override
+    public Object updateState(DownloadStatus status, int attemptCount, long updatedAt, String songId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new UpdateDownloadStateCallable(this, status, attemptCount, updatedAt, songId), continuation);
+    }
+
+    @Override
+    public Object markCompleted(String fileUri, String mimeType, long fileSize, long updatedAt, String songId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new UpdateDownloadDetailsCallable(this, fileUri, mimeType, fileSize, updatedAt, songId), continuation);
+    }
+
+    @Override
+    public Object markFailed(String error, long updatedAt, String songId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new StringUpdateCallable(this, error, updatedAt, songId, 0), continuation);
+    }
+
+    @Override
+    public Object resetForRetry(String songId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new DeleteByIdCallable(this, songId, 0), continuation);
+    }
+
+    @Override
+    public Object incrementAttempt(String songId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new DeleteByIdCallable(this, songId, 1), continuation);
+    }
+
+    @Override
+    public Object delete(String songId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            run(deleteByIdStatement, songId);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteIncomplete(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            run(clearAllStatement, null);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteAlbumRow(String albumId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            run(clearFavoritesStatement, albumId);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object replaceAlbumTracks(String albumId, List<AlbumTrackEntity> tracks, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, () -> {
+            run(clearFavoritesStatement, albumId);
+            albumTrackAdapter.insert(tracks);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

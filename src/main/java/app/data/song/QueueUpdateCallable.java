@@ -2,7 +2,7 @@ package app.data.song;
 
 import com.ixleria.data.db.LyraDatabase_Impl;
 
-import data.DaoHolder;
+import dao.DaoHolder;
 import db.SqliteStatement;
 import settings.ClientSettings;
 import unit.Unit;

@@ -3,7 +3,7 @@ package app.data.song;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import app.settings.ClientSettings;
+import settings.ClientSettings;
 import com.ixleria.data.db.LyraDatabase_Impl;
 import cursors.CursorColumns;
 import queries.QueryRunner;

@@ -11,7 +11,7 @@ import j6.j_2;
  */
 public final class SongEntity {
 
-    public final String id;
+    public final String songId;
 
     public final String title;
 
@@ -55,7 +55,7 @@ public final class SongEntity {
         j_2.f(title, "title");
         j_2.f(artist, "artist");
         j_2.f(downloadStatus, "downloadStatus");
-        this.id = id;
+        this.songId = id;
         this.title = title;
         this.artist = artist;
         this.album = album;
@@ -93,7 +93,7 @@ public final class SongEntity {
         SongEntity songEntity = (SongEntity) other;
         // Field order here matches the constructor, so a new field must be added to equals,
         // hashCode and toString together to keep them consistent.
-        if (!j_2.a(this.id, songEntity.id) || !j_2.a(this.title, songEntity.title) || !j_2.a(this.artist, songEntity.artist) || !j_2.a(this.album, songEntity.album) || !j_2.a(this.albumId, songEntity.albumId) || this.durationSeconds != songEntity.durationSeconds || !j_2.a(this.thumbnailUrl, songEntity.thumbnailUrl) || this.isExplicit != songEntity.isExplicit || this.downloadStatus != songEntity.downloadStatus || !j_2.a(this.localPath, songEntity.localPath) || this.fileSizeBytes != songEntity.fileSizeBytes || !j_2.a(this.downloadError, songEntity.downloadError) || this.isFavorite != songEntity.isFavorite || this.favoriteUpdatedAt != songEntity.favoriteUpdatedAt || !j_2.a(this.lastPlayedAt, songEntity.lastPlayedAt) || this.playCount != songEntity.playCount || this.addedAt != songEntity.addedAt) {
+        if (!j_2.a(this.songId, songEntity.songId) || !j_2.a(this.title, songEntity.title) || !j_2.a(this.artist, songEntity.artist) || !j_2.a(this.album, songEntity.album) || !j_2.a(this.albumId, songEntity.albumId) || this.durationSeconds != songEntity.durationSeconds || !j_2.a(this.thumbnailUrl, songEntity.thumbnailUrl) || this.isExplicit != songEntity.isExplicit || this.downloadStatus != songEntity.downloadStatus || !j_2.a(this.localPath, songEntity.localPath) || this.fileSizeBytes != songEntity.fileSizeBytes || !j_2.a(this.downloadError, songEntity.downloadError) || this.isFavorite != songEntity.isFavorite || this.favoriteUpdatedAt != songEntity.favoriteUpdatedAt || !j_2.a(this.lastPlayedAt, songEntity.lastPlayedAt) || this.playCount != songEntity.playCount || this.addedAt != songEntity.addedAt) {
             return false;
         }
         return true;
@@ -103,7 +103,7 @@ public final class SongEntity {
     public final int hashCode() {
         // Each field folds into the running value as (h + fieldHash) * 31, starting from id;
         // nullable strings add 0 when null, so reordering steps changes every stored hash.
-        int afterArtist = HashingStringHelper.combineString(HashingStringHelper.combineString(this.id.hashCode() * 31, 31, this.title), 31, this.artist);
+        int afterArtist = HashingStringHelper.combineString(HashingStringHelper.combineString(this.songId.hashCode() * 31, 31, this.title), 31, this.artist);
         String album = this.album;
         int afterAlbum = (afterArtist + (album == null ? 0 : album.hashCode())) * 31;
         String albumId = this.albumId;
@@ -127,7 +127,7 @@ public final class SongEntity {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SongEntity(id=");
-        sb.append(this.id);
+        sb.append(this.songId);
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", artist=");

@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  */
 public final class SongQueryCallable implements Callable {
     public final int variant;
-    public final DownloadDao downloadDao;
+    public final DownloadDao_Impl downloadDao;
     public final androidx.room.v_2 query;
 
-    public SongQueryCallable(DownloadDao downloadDao, androidx.room.v_2 query, int variant) {
+    public SongQueryCallable(DownloadDao_Impl downloadDao, androidx.room.v_2 query, int variant) {
         this.variant = variant;
         this.downloadDao = downloadDao;
         this.query = query;
@@ -27,7 +27,7 @@ public final class SongQueryCallable implements Callable {
     public final Object call() {
         int i = this.variant;
         androidx.room.v_2 query = this.query;
-        DownloadDao downloadDao = this.downloadDao;
+        DownloadDao_Impl downloadDao = this.downloadDao;
         switch (i) {
             // Full list of download rows; columns are looked up by name so their order in the SQL
             // does not matter.
@@ -56,7 +56,7 @@ public final class SongQueryCallable implements Callable {
                         String songId = cursor.getString(songIdIndex);
                         String title = cursor.getString(titleIndex);
                         String artist = cursor.getString(artistIndex);
-                        DownloadStatus status = DownloadDao.stringToStatus(downloadDao, cursor.getString(statusIndex));
+                        DownloadStatus status = DownloadDao_Impl.stringToStatus(downloadDao, cursor.getString(statusIndex));
                         long bytesDownloaded = cursor.getLong(bytesDownloadedIndex);
                         long totalBytes = cursor.getLong(totalBytesIndex);
                         // Nullable columns are checked first, since getString on a NULL would not
@@ -71,7 +71,7 @@ public final class SongQueryCallable implements Callable {
                         String albumArtist = cursor.isNull(albumArtistIndex) ? null : cursor.getString(albumArtistIndex);
                         // SQLite stores booleans as integers, so any nonzero value reads as true.
                         boolean partOfAlbumDownload = cursor.getInt(albumDownloadIndex) != 0;
-                        list.add(new DownloadItem(songId, title, artist, status, bytesDownloaded, totalBytes, fileUri, mimeType, errorMessage, attemptCount, updatedAt, albumId, albumTitle, albumArtist, partOfAlbumDownload));
+                        list.add(new DownloadEntity(songId, title, artist, status, bytesDownloaded, totalBytes, fileUri, mimeType, errorMessage, attemptCount, updatedAt, albumId, albumTitle, albumArtist, partOfAlbumDownload));
                     }
                     return list;
                 } finally {
@@ -98,12 +98,12 @@ public final class SongQueryCallable implements Callable {
                     int albumTitleIndex = AlbumListScreen.columnIndex(cursor, "albumTitle");
                     int albumArtistIndex = AlbumListScreen.columnIndex(cursor, "albumArtist");
                     int albumDownloadIndex = AlbumListScreen.columnIndex(cursor, "isPartOfAlbumDownload");
-                    DownloadItem downloadItem = null;
+                    DownloadEntity downloadItem = null;
                     if (cursor.moveToFirst()) {
                         String songId = cursor.getString(songIdIndex);
                         String title = cursor.getString(titleIndex);
                         String artist = cursor.getString(artistIndex);
-                        DownloadStatus status = DownloadDao.stringToStatus(downloadDao, cursor.getString(statusIndex));
+                        DownloadStatus status = DownloadDao_Impl.stringToStatus(downloadDao, cursor.getString(statusIndex));
                         long bytesDownloaded = cursor.getLong(bytesDownloadedIndex);
                         long totalBytes = cursor.getLong(totalBytesIndex);
                         String fileUri = cursor.isNull(fileUriIndex) ? null : cursor.getString(fileUriIndex);
@@ -114,7 +114,7 @@ public final class SongQueryCallable implements Callable {
                         String albumId = cursor.isNull(albumIdIndex) ? null : cursor.getString(albumIdIndex);
                         String albumTitle = cursor.isNull(albumTitleIndex) ? null : cursor.getString(albumTitleIndex);
                         String albumArtist = cursor.isNull(albumArtistIndex) ? null : cursor.getString(albumArtistIndex);
-                        downloadItem = new DownloadItem(songId, title, artist, status, bytesDownloaded, totalBytes, fileUri, mimeType, errorMessage, attemptCount, updatedAt, albumId, albumTitle, albumArtist, cursor.getInt(albumDownloadIndex) != 0);
+                        downloadItem = new DownloadEntity(songId, title, artist, status, bytesDownloaded, totalBytes, fileUri, mimeType, errorMessage, attemptCount, updatedAt, albumId, albumTitle, albumArtist, cursor.getInt(albumDownloadIndex) != 0);
                     }
                     return downloadItem;
                 } finally {
@@ -141,12 +141,12 @@ public final class SongQueryCallable implements Callable {
                     int albumTitleIndex = AlbumListScreen.columnIndex(cursor, "albumTitle");
                     int albumArtistIndex = AlbumListScreen.columnIndex(cursor, "albumArtist");
                     int albumDownloadIndex = AlbumListScreen.columnIndex(cursor, "isPartOfAlbumDownload");
-                    DownloadItem downloadItem = null;
+                    DownloadEntity downloadItem = null;
                     if (cursor.moveToFirst()) {
                         String songId = cursor.getString(songIdIndex);
                         String title = cursor.getString(titleIndex);
                         String artist = cursor.getString(artistIndex);
-                        DownloadStatus status = DownloadDao.stringToStatus(downloadDao, cursor.getString(statusIndex));
+                        DownloadStatus status = DownloadDao_Impl.stringToStatus(downloadDao, cursor.getString(statusIndex));
                         long bytesDownloaded = cursor.getLong(bytesDownloadedIndex);
                         long totalBytes = cursor.getLong(totalBytesIndex);
                         String fileUri = cursor.isNull(fileUriIndex) ? null : cursor.getString(fileUriIndex);
@@ -157,7 +157,7 @@ public final class SongQueryCallable implements Callable {
                         String albumId = cursor.isNull(albumIdIndex) ? null : cursor.getString(albumIdIndex);
                         String albumTitle = cursor.isNull(albumTitleIndex) ? null : cursor.getString(albumTitleIndex);
                         String albumArtist = cursor.isNull(albumArtistIndex) ? null : cursor.getString(albumArtistIndex);
-                        downloadItem = new DownloadItem(songId, title, artist, status, bytesDownloaded, totalBytes, fileUri, mimeType, errorMessage, attemptCount, updatedAt, albumId, albumTitle, albumArtist, cursor.getInt(albumDownloadIndex) != 0);
+                        downloadItem = new DownloadEntity(songId, title, artist, status, bytesDownloaded, totalBytes, fileUri, mimeType, errorMessage, attemptCount, updatedAt, albumId, albumTitle, albumArtist, cursor.getInt(albumDownloadIndex) != 0);
                     }
                     return downloadItem;
                 } finally {
@@ -199,7 +199,7 @@ public final class SongQueryCallable implements Callable {
                     while (cursor.moveToNext()) {
                         // Positions 8 and 9 are integer flags; 11 is converted through the DAO's
                         // status mapping.
-                        list.add(new AlbumTrackRow(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getInt(3), cursor.getString(4), cursor.isNull(5) ? null : cursor.getString(5), cursor.isNull(6) ? null : cursor.getString(6), cursor.isNull(7) ? null : cursor.getString(7), cursor.getInt(8) != 0, cursor.getInt(9) != 0, cursor.isNull(10) ? null : cursor.getString(10), DownloadDao.stringToStatus(downloadDao, cursor.getString(11))));
+                        list.add(new AlbumTrackRow(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getInt(3), cursor.getString(4), cursor.isNull(5) ? null : cursor.getString(5), cursor.isNull(6) ? null : cursor.getString(6), cursor.isNull(7) ? null : cursor.getString(7), cursor.getInt(8) != 0, cursor.getInt(9) != 0, cursor.isNull(10) ? null : cursor.getString(10), DownloadDao_Impl.stringToStatus(downloadDao, cursor.getString(11))));
                     }
                     return list;
                 } finally {
@@ -238,7 +238,7 @@ public final class SongQueryCallable implements Callable {
                         int durationSeconds = cursor.getInt(durationIndex);
                         String thumbnailUrl = cursor.isNull(thumbnailUrlIndex) ? null : cursor.getString(thumbnailUrlIndex);
                         boolean explicit = cursor.getInt(explicitIndex) != 0;
-                        DownloadStatus downloadStatus = DownloadDao.stringToStatus(downloadDao, cursor.getString(downloadStatusIndex));
+                        DownloadStatus downloadStatus = DownloadDao_Impl.stringToStatus(downloadDao, cursor.getString(downloadStatusIndex));
                         String localPath = cursor.isNull(localPathIndex) ? null : cursor.getString(localPathIndex);
                         long fileSizeBytes = cursor.getLong(fileSizeIndex);
                         String downloadError = cursor.isNull(downloadErrorIndex) ? null : cursor.getString(downloadErrorIndex);
@@ -298,7 +298,7 @@ public final class SongQueryCallable implements Callable {
                         int durationSeconds = cursor.getInt(durationIndex);
                         String thumbnailUrl = cursor.isNull(thumbnailUrlIndex) ? null : cursor.getString(thumbnailUrlIndex);
                         boolean explicit = cursor.getInt(explicitIndex) != 0;
-                        DownloadStatus downloadStatus = DownloadDao.stringToStatus(downloadDao, cursor.getString(downloadStatusIndex));
+                        DownloadStatus downloadStatus = DownloadDao_Impl.stringToStatus(downloadDao, cursor.getString(downloadStatusIndex));
                         String localPath = cursor.isNull(localPathIndex) ? null : cursor.getString(localPathIndex);
                         long fileSizeBytes = cursor.getLong(fileSizeIndex);
                         String downloadError = cursor.isNull(downloadErrorIndex) ? null : cursor.getString(downloadErrorIndex);

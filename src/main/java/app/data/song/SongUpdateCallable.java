@@ -2,7 +2,7 @@ package app.data.song;
 
 import com.ixleria.data.db.LyraDatabase_Impl;
 
-import data.DaoHolder;
+import dao.DaoHolder;
 import db.SqliteStatement;
 import unit.Unit;
 
@@ -17,7 +17,7 @@ public final class SongUpdateCallable implements Callable {
     @Override
     public final Object call() {
         DaoHolder daoHolder = this.daoHolder;
-        StatementPool statementPool = (StatementPool) daoHolder.statementPool;
+        StatementPool statementPool = (StatementPool) daoHolder.statusStatementPool;
         LyraDatabase_Impl database = (LyraDatabase_Impl) daoHolder.database;
 
         SqliteStatement statement = statementPool.a();

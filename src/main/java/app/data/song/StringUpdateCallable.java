@@ -2,7 +2,7 @@ package app.data.song;
 
 import androidx.room.RoomDatabase;
 
-import app.data.DaoHolder;
+import dao.DaoHolder;
 
 import com.ixleria.data.db.LyraDatabase_Impl;
 
@@ -34,7 +34,7 @@ public final class StringUpdateCallable implements Callable {
         // Variant 0 runs on the download DAO, any other on a holder with its own database and statement.
         switch (this.variant) {
             case 0: {
-                DownloadDao downloadDao = (DownloadDao) this.dao;
+                DownloadDao_Impl downloadDao = (DownloadDao_Impl) this.dao;
                 androidx.room.x_2 statement = downloadDao.errorUpdateStatement;
                 RoomDatabase database = downloadDao.database;
                 e3.g_2 boundStatement = statement.a();
@@ -60,7 +60,7 @@ public final class StringUpdateCallable implements Callable {
                 // holder rather than a download DAO.
                 DaoHolder holder = (DaoHolder) this.dao;
                 RoomDatabase database = (LyraDatabase_Impl) holder.database;
-                androidx.room.x_2 statement = (SongUpdateStatement) holder.statement;
+                androidx.room.x_2 statement = (StatementPool) holder.statement;
                 e3.g_2 boundStatement = statement.a();
                 boundStatement.P(text, 1);
                 boundStatement.w(this.timestamp, 2);

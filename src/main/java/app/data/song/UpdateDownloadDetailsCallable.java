@@ -10,14 +10,14 @@ import kotlin.Unit;
  * Records where a finished file lives and its type and size for one song, in one transaction.
  */
 public final class UpdateDownloadDetailsCallable implements Callable {
-    public final DownloadDao downloadDao;
+    public final DownloadDao_Impl downloadDao;
     public final String fileUri;
     public final String mimeType;
     public final long fileSize;
     public final long updatedAt;
     public final String songId;
 
-    public UpdateDownloadDetailsCallable(DownloadDao downloadDao, String fileUri, String mimeType, long fileSize, long updatedAt, String songId) {
+    public UpdateDownloadDetailsCallable(DownloadDao_Impl downloadDao, String fileUri, String mimeType, long fileSize, long updatedAt, String songId) {
         this.downloadDao = downloadDao;
         this.fileUri = fileUri;
         this.mimeType = mimeType;
@@ -28,7 +28,7 @@ public final class UpdateDownloadDetailsCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        DownloadDao downloadDao = this.downloadDao;
+        DownloadDao_Impl downloadDao = this.downloadDao;
         RoomDatabase database = downloadDao.database;
         androidx.room.x_2 statement = downloadDao.detailsUpdateStatement;
         e3.g_2 boundStatement = statement.a();

@@ -11,13 +11,13 @@ import kotlin.Unit;
  * check that bytesDownloaded stays within totalBytes.
  */
 public final class UpdateDownloadProgressCallable implements Callable {
-    public final DownloadDao downloadDao;
+    public final DownloadDao_Impl downloadDao;
     public final long bytesDownloaded;
     public final long totalBytes;
     public final long updatedAt;
     public final String songId;
 
-    public UpdateDownloadProgressCallable(DownloadDao downloadDao, long bytesDownloaded, long totalBytes, long updatedAt, String songId) {
+    public UpdateDownloadProgressCallable(DownloadDao_Impl downloadDao, long bytesDownloaded, long totalBytes, long updatedAt, String songId) {
         this.downloadDao = downloadDao;
         this.bytesDownloaded = bytesDownloaded;
         this.totalBytes = totalBytes;
@@ -27,9 +27,9 @@ public final class UpdateDownloadProgressCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        DownloadDao downloadDao = this.downloadDao;
+        DownloadDao_Impl downloadDao = this.downloadDao;
         RoomDatabase database = downloadDao.database;
-        androidx.room.x_2 statement = downloadDao.progressUpdateStatement;
+        androidx.room.x_2 statement = downloadDao.updateProgressStatement;
         e3.g_2 boundStatement = statement.a();
         // Positions 1 to 4 must line up with the prepared SQL: downloaded bytes, total bytes,
         // timestamp, then song id.

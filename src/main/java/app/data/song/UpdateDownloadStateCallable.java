@@ -11,13 +11,13 @@ import kotlin.Unit;
  * so callers can treat it as a Kotlin suspend-style result.
  */
 public final class UpdateDownloadStateCallable implements Callable {
-    public final DownloadDao downloadDao;
+    public final DownloadDao_Impl downloadDao;
     public final DownloadStatus downloadStatus;
     public final int attemptCount;
     public final long updatedAt;
     public final String songId;
 
-    public UpdateDownloadStateCallable(DownloadDao downloadDao, DownloadStatus downloadStatus, int attemptCount, long updatedAt, String songId) {
+    public UpdateDownloadStateCallable(DownloadDao_Impl downloadDao, DownloadStatus downloadStatus, int attemptCount, long updatedAt, String songId) {
         this.downloadDao = downloadDao;
         this.downloadStatus = downloadStatus;
         this.attemptCount = attemptCount;
@@ -27,13 +27,13 @@ public final class UpdateDownloadStateCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        DownloadDao downloadDao = this.downloadDao;
-        androidx.room.x_2 statement = downloadDao.statusUpdateStatement;
+        DownloadDao_Impl downloadDao = this.downloadDao;
+        androidx.room.x_2 statement = downloadDao.updateStatusStatement;
         RoomDatabase database = downloadDao.database;
         e3.g_2 boundStatement = statement.a();
         // Parameter positions must match the prepared SQL: status text 1, attempt count 2,
         // timestamp 3, song id 4.
-        boundStatement.P(DownloadDao.statusToString(downloadDao, this.downloadStatus), 1);
+        boundStatement.P(DownloadDao_Impl.statusToString(downloadDao, this.downloadStatus), 1);
         boundStatement.w(attemptCount, 2);
         boundStatement.w(updatedAt, 3);
         boundStatement.P(this.songId, 4);

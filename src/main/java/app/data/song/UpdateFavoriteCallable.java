@@ -2,7 +2,7 @@ package app.data.song;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import app.settings.ClientSettings;
+import settings.ClientSettings;
 import app.sqlite.SqliteStatement;
 import com.ixleria.data.db.LyraDatabase_Impl;
 
@@ -29,7 +29,7 @@ public final class UpdateFavoriteCallable implements Callable<Object> {
     public final Object call() {
         ClientSettings owner = this.owner;
         RoomDatabase database = (LyraDatabase_Impl) owner.database;
-        SharedSQLiteStatement sharedStatement = (UpdateFavoriteStatement) owner.favoriteStatement;
+        SharedSQLiteStatement sharedStatement = (StatementPool) owner.favoriteStatement;
         SqliteStatement statement = sharedStatement.a();
         // Binds go by placeholder position: 1 is the flag as 0 or 1, 2 and 4 both receive
         // updatedAt, 3 is the song id. The SQL text must keep this order.

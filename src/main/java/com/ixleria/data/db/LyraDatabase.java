@@ -6,10 +6,10 @@ import migration.SchemaMigration;
 
 import dao.DatabaseCompanion;
 import app.data.song.DatabaseMigration;
-import dao.DownloadAccess;
-import dao.PlaylistDao;
-import dao.QueueDao;
-import dao.SongDao;
+import app.data.song.DownloadDao;
+import app.data.song.PlaylistDao;
+import app.data.song.ItemContainer;
+import app.data.song.SongDao;
 import app.data.song.SyncDatabase;
 
 public abstract class LyraDatabase extends RoomDatabase {
@@ -33,11 +33,11 @@ public abstract class LyraDatabase extends RoomDatabase {
 
     public static final SchemaMigration MIGRATION_4_5 = new DatabaseMigration(4, 5, 3);
 
-    public abstract DownloadAccess downloadDao();
+    public abstract DownloadDao downloadDao();
 
     public abstract PlaylistDao playlistDao();
 
-    public abstract QueueDao queueDao();
+    public abstract ItemContainer queueDao();
 
     public abstract SongDao songDao();
 

@@ -2,7 +2,7 @@ package com.ixleria.data.db;
 
 import openhelper.OpenHelperCallback;
 
-import storage.DaoHolder;
+import dao.DaoHolder;
 
 import settings.ClientSettings;
 
@@ -11,12 +11,12 @@ import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 
-import dao.DownloadAccess;
-import dao.DownloadDao;
+import app.data.song.DownloadDao;
+import app.data.song.DownloadDao_Impl;
 import app.data.song.LibraryDaoImpl;
-import dao.PlaylistDao;
-import dao.QueueDao;
-import dao.SongDao;
+import app.data.song.PlaylistDao;
+import app.data.song.ItemContainer;
+import app.data.song.SongDao;
 import app.data.song.SyncDatabase;
 
 import sqlite.OpenHelperConfiguration;
@@ -42,11 +42,11 @@ import java.util.Set;
 import queue.QueueStore;
 
 public final class LyraDatabase_Impl extends LyraDatabase {
-  private volatile DownloadAccess _downloadDao;
+  private volatile DownloadDao _downloadDao;
 
   private volatile PlaylistDao _playlistDao;
 
-  private volatile QueueDao _queueDao;
+  private volatile ItemContainer _queueDao;
 
   private volatile SongDao _songDao;
 
@@ -106,8 +106,8 @@ public final class LyraDatabase_Impl extends LyraDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(SongDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PlaylistDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(QueueDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(DownloadAccess.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ItemContainer.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(DownloadDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SyncDatabase.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
@@ -157,7 +157,7 @@ public final class LyraDatabase_Impl extends LyraDatabase {
   }
 
   @Override
-  public QueueDao queueDao() {
+  public ItemContainer queueDao() {
     if (_queueDao != null) {
       return _queueDao;
     } else {
@@ -171,13 +171,13 @@ public final class LyraDatabase_Impl extends LyraDatabase {
   }
 
   @Override
-  public DownloadAccess downloadDao() {
+  public DownloadDao downloadDao() {
     if (_downloadDao != null) {
       return _downloadDao;
     } else {
       synchronized(this) {
         if(_downloadDao == null) {
-          _downloadDao = new DownloadDao(this);
+          _downloadDao = new DownloadDao_Impl(this);
         }
         return _downloadDao;
       }

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The companion object of LyraDatabase; it holds nothing of its own.
+ */
+public final class DatabaseCompanion {
+}

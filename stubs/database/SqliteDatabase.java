@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase as the migrations see it.
+package database;
+
+public interface SqliteDatabase {
+    void execSQL(String sql);
+}

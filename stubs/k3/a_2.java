@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.Room under its obfuscated name: s is databaseBuilder.
+package k3;
+
+import android.content.Context;
+
+import androidx.room.q_2;
+
+public class a_2 {
+    public static q_2 s(Context context, Class<?> klass, String name) {
+        return new q_2(context, klass, name);
+    }
+}
