@@ -12,6 +12,7 @@ import app.json.parseDuration
 import app.json.stringValue
 import app.json.thumbnailUrl
 import app.music.browse.BrowseResponseParser
+import json.JsonObject
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
@@ -20,13 +21,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 
 /** Fetches raw innertube responses and parses them into domain models. */
-class ApiClient(private val session: YouTubeApi) {
+class ApiClient(val session: YouTubeApi) {
 
     /** Ids of request clients to leave out when picking one. */
-    private val excludedIds = LinkedHashSet<String>()
+    internal val excludedIds = LinkedHashSet<String>()
 
     /** Reads the body, rejects non-2xx and non-JSON answers and keeps the visitor data. */
-    private suspend fun parseResponse(response: HttpResponse): JsonElement {
+    internal suspend fun parseResponse(response: HttpResponse): JsonElement {
         // The body is read before the status check so that the error message can include up to 300
         // characters of it.
         val text = response.bodyAsText(Charsets.UTF_8)
@@ -48,28 +49,18 @@ class ApiClient(private val session: YouTubeApi) {
         return root
     }
 
-    suspend fun fetchBrowse(continuation: String?) = withContext(Dispatchers.IO) {
+    suspend fun fetchBrowse(browseId: String) = withContext(Dispatchers.IO) {
         // Every failure, including ParseFailureException, comes back as a failed Result instead of
         // being thrown to the caller.
-        runCatching {
-            parseResponse(session.browse(context = RequestOptions.default(), continuation = continuation))
-        }
+        browseContinuation(this@ApiClient, browseId)
     }
 
     suspend fun fetchHome() = withContext(Dispatchers.IO) {
-        runCatching {
-            // getUnseenContext falls back to the full catalog, so first() fails only when
-            // RequestOptions.all() is empty. That NoSuchElementException ends up in the failed
-            // Result.
-            val context = getUnseenContext().first()
-            parseResponse(session.home(context = context))
-        }
+        HomeLoader(this@ApiClient).load()
     }
 
     suspend fun fetchSearch(query: String) = withContext(Dispatchers.IO) {
-        runCatching {
-            parseResponse(session.search(context = RequestOptions.default(), query = query))
-        }
+        loadSafely(query)
     }
 
     /**
@@ -82,7 +73,7 @@ class ApiClient(private val session: YouTubeApi) {
             parseResponse(
                 session.next(
                     videoId = videoId,
-                    context = RequestOptions.default()
+                    opts = RequestOptions.default()
                 )
             )
         }
@@ -92,21 +83,22 @@ class ApiClient(private val session: YouTubeApi) {
      * Unlike the public fetchers, this does not switch to Dispatchers.IO. Any network or parse
      * failure yields null instead of a Result.
      */
-    private suspend fun requestPlaylist(continuation: ContinuationToken) =
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun requestPlaylist(continuation: ContinuationToken) =
         runCatching {
-            BrowseResponseParser.parsePlaylist(
-                parseResponse(
+            BrowseResponseParser.parseDistinctTwoRowItems(
+                JsonObject.of(parseResponse(
                     session.browse(
                         RequestOptions.default(),
                         continuation.browseId,
                         continuation.params
                     )
-                )
-            )
+                ))
+            ) as List<app.innertube.AlbumSummary>
         }.getOrNull()
 
     /** Builds a song from a playlist panel entry, also when it is wrapped; null without id or title. */
-    private fun parsePanelVideo(item: JsonElement): SongItem? {
+    internal fun parsePanelVideo(item: JsonElement): SongItem? {
         // A direct playlistPanelVideoRenderer is tried first, then the one inside a wrapper's
         // primaryRenderer. If neither exists, the entry is skipped.
         val renderer = item.objectOf("playlistPanelVideoRenderer")
@@ -133,20 +125,11 @@ class ApiClient(private val session: YouTubeApi) {
     }
 
     suspend fun fetchGuide(browseId: String) = withContext(Dispatchers.IO) {
-        runCatching {
-            parseResponse(session.browse(context = RequestOptions.default(), browseId = browseId))
-        }
+        BrowseLoader(this@ApiClient, browseId).load()
     }
 
     suspend fun fetchReel(params: String) = withContext(Dispatchers.IO) {
-        runCatching {
-            parseResponse(
-                session.reel(
-                    context = RequestOptions.default(),
-                    params = params
-                )
-            )
-        }
+        RelatedPlaylistLoader(this@ApiClient, params).load()
     }
 
     suspend fun fetchContinuation(
@@ -158,39 +141,30 @@ class ApiClient(private val session: YouTubeApi) {
                 session.next(
                     videoId = videoId,
                     continuation = continuation,
-                    context = RequestOptions.default()
+                    opts = RequestOptions.default()
                 )
             )
         }
     }
 
     suspend fun fetchStreams(videoId: String) = withContext(Dispatchers.IO) {
-        runCatching {
-            parseResponse(
-                session.player(
-                    videoId = videoId,
-                    context = RequestOptions.default()
-                )
-            )
-        }
+        ShelfItemsCollector(this@ApiClient, videoId).collect()
     }
 
     suspend fun fetchChannel(browseId: String) = withContext(Dispatchers.IO) {
-        runCatching {
-            parseResponse(
-                session.browse(
-                    context = RequestOptions.default(),
-                    browseId = browseId
-                )
-            )
-        }
+        artistPageContinuation(this@ApiClient, browseId)
     }
 
     /** Clients whose id is not excluded; when every client is excluded, all of them again. */
-    private fun getUnseenContext(): List<RequestOptions> {
+    internal fun getUnseenContext(): List<RequestOptions> {
         val catalog = RequestOptions.all()
         // Excluded ids are dropped, but an empty result is replaced by every client, so exclusions
         // never leave the caller without a choice.
         return catalog.filter { it.id !in excludedIds }.ifEmpty { RequestOptions.all() }
     }
 }
+
+/** The name the loaders give the client. */
+typealias SongLoader = ApiClient
+
+typealias HomeShelfList = List<app.innertube.HomeSection>

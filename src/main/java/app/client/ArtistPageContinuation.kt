@@ -1,9 +1,11 @@
 package app.client
 
+import app.innertube.ArtistPage
 import app.innertube.InnerTubeException
 import app.innertube.NetworkFailureException
 import app.innertube.RequestOptions
 import app.music.browse.BrowseResponseParser
+import json.JsonObject
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -13,17 +15,17 @@ import kotlin.coroutines.cancellation.CancellationException
 internal suspend fun artistPageContinuation(
     repository: ApiClient,
     browseId: String,
-): Result<*> =
+): Result<ArtistPage> =
     runCatching {
-        val response = repository.api.browse(opts = RequestOptions.music, browseId = browseId)
-        val body = repository.readJson(response)
-        val page = BrowseResponseParser.parsePageContinuation(body, browseId)
+        val response = repository.session.browse(opts = RequestOptions.music, browseId = browseId)
+        val body = repository.parseResponse(response)
+        val page = BrowseResponseParser.parseArtistPage(JsonObject.of(body), browseId)
         loadArtistPage(page = page, repository = repository)
     }.fold(
         onSuccess = { Result.success(it) },
         onFailure = { t ->
             if (t is CancellationException) throw t
             if (t is InnerTubeException) Result.failure(t)
-            else Result.failure(NetworkFailureException(cause = t))
+            else Result.failure(NetworkFailureException(t))
         },
     )

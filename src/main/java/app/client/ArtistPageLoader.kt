@@ -13,10 +13,10 @@ internal suspend fun loadArtistPage(
     val artistsDeferred = async { loadArtists(page = page, repository = repository) }
     // Either list falls back to the page's own when its load returns null or empty.
     val albums = albumsDeferred.await()?.takeIf { it.isNotEmpty() } ?: page.albums
-    val artists = artistsDeferred.await()?.takeIf { it.isNotEmpty() } ?: page.artists
+    val singles = artistsDeferred.await()?.takeIf { it.isNotEmpty() } ?: page.singles
     // If either load throws, coroutineScope cancels the other and rethrows.
     page.copy(
         albums = albums,
-        artists = artists,
+        singles = singles,
     )
 }

@@ -1,9 +1,11 @@
 package app.client
 
+import app.innertube.AlbumPage
 import app.innertube.InnerTubeException
 import app.innertube.NetworkFailureException
 import app.innertube.RequestOptions
 import app.music.browse.BrowseResponseParser
+import json.JsonObject
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -12,10 +14,10 @@ import kotlin.coroutines.cancellation.CancellationException
 internal suspend fun browseContinuation(
     repository: ApiClient,
     browseId: String,
-): Result<*> = try {
-    val response = repository.api.browse(opts = RequestOptions.music, browseId = browseId)
-    val body = repository.readJson(response)
-    Result.success(BrowseResponseParser.parseContinuation(body, browseId))
+): Result<AlbumPage> = try {
+    val response = repository.session.browse(opts = RequestOptions.music, browseId = browseId)
+    val body = repository.parseResponse(response)
+    Result.success(BrowseResponseParser.parseAlbumPage(JsonObject.of(body), browseId))
 } catch (e: CancellationException) {
     // Rethrown so coroutine cancellation still propagates instead of becoming a failure Result.
     throw e
@@ -23,5 +25,5 @@ internal suspend fun browseContinuation(
     Result.failure(e)
 } catch (e: Throwable) {
     // Any other error is wrapped as a network failure, keeping the original as the cause.
-    Result.failure(NetworkFailureException(cause = e))
+    Result.failure(NetworkFailureException(e))
 }

@@ -3,6 +3,8 @@ package app.client
 import app.innertube.InnerTubeException
 import app.innertube.NetworkFailureException
 import app.innertube.RequestOptions
+import app.innertube.SongItem
+import json.JsonObject
 import app.music.browse.BrowseResponseParser
 import java.util.concurrent.CancellationException
 
@@ -13,16 +15,17 @@ internal class BrowseLoader(
     private val repository: SongLoader,
     private val browseId: String,
 ) {
-    suspend fun load(): Result<List<PlaylistItem>> =
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(): Result<List<SongItem>> =
         try {
             // Playlists are browsed as `VL<playlistId>`; prepend VL if the
             // input doesn't already start with it.
             val vlId = if (browseId.startsWith("VL")) browseId else "VL$browseId"
             // Example: "PL123" is browsed as "VLPL123", while "VLPL123" is kept unchanged, so VL
             // is never doubled.
-            repository.session.browse(options = RequestOptions.defaultOptions(), browseId = vlId)
+            repository.session.browse(opts = RequestOptions.defaultOptions(), browseId = vlId)
                 .let { repository.parseResponse(it) }
-                .let(BrowseResponseParser::parsePlaylistItems)
+                .let { BrowseResponseParser.parsePlaylistItems(JsonObject.of(it)) as List<SongItem> }
                 .let { Result.success(it) }
         } catch (e: CancellationException) {
             throw e

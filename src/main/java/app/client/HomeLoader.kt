@@ -3,6 +3,7 @@ package app.client
 import app.innertube.InnerTubeException
 import app.innertube.NetworkFailureException
 import app.innertube.RequestOptions
+import json.JsonObject
 import app.music.browse.BrowseResponseParser
 import java.util.concurrent.CancellationException
 
@@ -13,14 +14,15 @@ import java.util.concurrent.CancellationException
 internal class HomeLoader(
     private val repository: SongLoader,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun load(): Result<HomeShelfList> =
         try {
             repository.session.browse(
-                options = RequestOptions.defaultOptions(),
+                opts = RequestOptions.defaultOptions(),
                 browseId = "FEmusic_home",
             )
                 .let { repository.parseResponse(it) }
-                .let { BrowseResponseParser.parseCarouselShelves(it) }
+                .let { BrowseResponseParser.parseCarouselShelves(JsonObject.of(it)) as HomeShelfList }
                 .let { Result.success(it) }
         } catch (e: CancellationException) {
             // Rethrown so cancelling the coroutine is not swallowed as a failed result.

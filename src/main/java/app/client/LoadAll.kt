@@ -14,10 +14,10 @@ internal suspend fun ApiClient.loadAll(
 
     // A section whose request yields null becomes an empty list, and videos are always empty.
     SearchResult(
-        songs = body.await()?.songs ?: emptyList(),
-        albums = albums.await()?.albums ?: emptyList(),
-        artists = headers.await()?.artists ?: emptyList(),
-        videos = emptyList(),
-        continuation = body.await()?.continuation,
+        body.await()?.songs ?: emptyList<Any>(),
+        albums.await()?.albums ?: emptyList<Any>(),
+        headers.await()?.artists ?: emptyList<Any>(),
+        emptyList<Any>(),
+        body.await()?.continuation,
     )
 }

@@ -3,6 +3,7 @@ package app.client
 import app.innertube.InnerTubeException
 import app.innertube.NetworkFailureException
 import app.innertube.RequestOptions
+import app.innertube.SongItem
 import app.json.JsonUtils
 import java.util.concurrent.CancellationException
 
@@ -19,7 +20,7 @@ internal class RelatedPlaylistLoader(
             // An empty or missing panel gives an empty success list only if JsonUtils returns
             // empties rather than throwing.
             repository.session.next(
-                options = RequestOptions.defaultOptions(),
+                opts = RequestOptions.defaultOptions(),
                 videoId = playlistId,
                 playlistId = "RDAMVM$playlistId",
             )
@@ -29,9 +30,9 @@ internal class RelatedPlaylistLoader(
                         .getObject(json, "playlistPanelRenderer")
                         .let { JsonUtils.getArray(it, "contents") }
                         .let { JsonUtils.asObjects(it) }
-                        .mapNotNull { SongLoader.parseVideoRenderer(repository, it) }
-                        .filterNot { it.id == playlistId }
-                        .distinctBy { it.id }
+                        .mapNotNull { repository.parsePanelVideo(it) }
+                        .filterNot { it.videoId == playlistId }
+                        .distinctBy { it.videoId }
                         .let { Result.success(it) }
                 }
         } catch (e: CancellationException) {

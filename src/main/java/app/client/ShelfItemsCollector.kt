@@ -5,6 +5,7 @@ import app.innertube.ChainedInnerTubeException
 import app.innertube.InnerTubeException
 import app.innertube.NetworkFailureException
 import app.innertube.NoAudioTracksException
+import app.innertube.PlayerResponse
 import app.support.parsePlayerResponse
 import java.util.concurrent.CancellationException
 
@@ -12,14 +13,14 @@ internal class ShelfItemsCollector(
     private val repository: SongLoader,
     private val browseId: String,
 ) {
-    suspend fun collect(): Result<List<PlaylistItem>> =
+    suspend fun collect(): Result<PlayerResponse> =
         try {
             // Touch the visitor-data bootstrap before /player.
             repository.session.fetchVisitorData()
 
             // Tries each unseen candidate in order and stops at the first one that parses; later
             // candidates are never requested.
-            val lane = SongLoader.getUnseenItems(repository)
+            val lane = repository.getUnseenContext()
             // Holds only the most recent per-candidate error, reported if every candidate fails.
             var lastError: Throwable? = null
             val parsed =
@@ -29,7 +30,7 @@ internal class ShelfItemsCollector(
                             repository.session.player(item, browseId)
                         val json = repository.parseResponse(playerResponse)
                         val parsedItem =
-                            parsePlayerResponse(json, browseId, item.playerToken)
+                            parsePlayerResponse(json, browseId, item.userAgent)
                         Result.success(parsedItem)
                     } catch (e: CancellationException) {
                         throw e
@@ -57,7 +58,7 @@ internal class ShelfItemsCollector(
                 when (val error = lastError) {
                     // Reached only when the lane is empty, since every failed candidate sets
                     // lastError.
-                    null -> throw NoAudioTracksException(videoId = browseId)
+                    null -> throw NoAudioTracksException(browseId)
                     else -> throw error
                 }
             }

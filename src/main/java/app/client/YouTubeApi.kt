@@ -9,8 +9,6 @@ import app.innertube.RequestOptions
 import app.innertube.SearchBody
 import app.innertube.VisitorBody
 import app.support.ApiSettings
-import app.auth.ConfigLambda
-import app.support.buildJsonConfig
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
@@ -22,6 +20,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -62,7 +61,7 @@ class YouTubeApi {
         return HttpStatement(req, httpClient).execute()
     }
 
-    suspend fun next(opts: RequestOptions, videoId: String, playlistId: String? = null): HttpResponse {
+    suspend fun next(opts: RequestOptions, videoId: String, playlistId: String? = null, continuation: String? = null): HttpResponse {
         val url = buildUrl(opts, "next")
         val req = HttpRequestBuilder()
         req.url(url)
@@ -70,9 +69,11 @@ class YouTubeApi {
 
         req.setBody(
             NextBody(
-                context = opts.toContext(locale, visitorData),
-                videoId = videoId,
-                playlistId = playlistId
+                opts.toContext(locale, visitorData),
+                videoId,
+                playlistId,
+                null,
+                continuation
             )
         )
         req.method = HttpMethod.Post
@@ -106,9 +107,10 @@ class YouTubeApi {
 
         req.setBody(
             SearchBody(
-                context = opts.toContext(locale, visitorData),
-                query = query,
-                params = params
+                opts.toContext(locale, visitorData),
+                query,
+                params,
+                null
             )
         )
         req.method = HttpMethod.Post
@@ -153,8 +155,8 @@ class YouTubeApi {
 
         req.setBody(
             GetSearchSuggestionsBody(
-                context = opts.toContext(locale, visitorData),
-                input = input
+                opts.toContext(locale, visitorData),
+                input
             )
         )
         req.method = HttpMethod.Post
@@ -188,6 +190,6 @@ class YouTubeApi {
     }
 
     companion object {
-        val json = buildJsonConfig(ConfigLambda.jsonSettings)
+        val json = Json { ignoreUnknownKeys = true; isLenient = true }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0).
+package android.support.v4.media.session
+
+import app.json.arr
+import app.json.lookup
+import app.json.objectOf
+import app.json.stringOrNull
+import kotlinx.serialization.json.JsonElement
+
+object b_2 {
+    @JvmStatic
+    fun b0(response: JsonElement): List<String> =
+        response.lookup("searchSuggestionsSectionRenderer").objectOf("contents").arr()
+            .mapNotNull { it.objectOf("searchSuggestionRenderer").objectOf("suggestion").stringOrNull() }
+}
