@@ -10,17 +10,17 @@ class ArtistSearch(
     suspend fun search(): Result<ArtistInfo> = runCatching {
         val top = api.execute(feature = "artist", searchBlock = SearchBlock(artistName, 1))
             .body<ArtistSearchResponse>()
-            .artists
+            .artists.filterIsInstance<MbArtist>()
             .filter { it.score >= 70 }
             .maxByOrNull { it.score }
             ?: throw NoSuchElementException("Sin resultados para \u00ab$artistName\u00bb")
         ArtistInfo(
-            mbid         = top.id,
-            name         = top.name,
-            disambiguation = top.disambiguation,
-            country      = top.country,
-            beginYear    = top.lifeSpan?.begin?.take(4)?.toIntOrNull(),
-            type         = top.type,
+            top.id,
+            top.name,
+            top.disambiguation,
+            top.country,
+            top.lifeSpan?.begin?.take(4)?.toIntOrNull(),
+            top.type,
         )
     }.onFailure { if (it is CancellationException) throw it }
 }

@@ -31,6 +31,9 @@ class MusicBrainzClient(val client: HttpClient)
         runCatching { queryRaw(query) {}.readBytes() }
     }
 
+    /** A search of one entity ("artist", "release-group"). */
+    suspend fun execute(feature: String, searchBlock: SearchBlock): HttpResponse = queryRaw(feature, searchBlock)
+
     suspend fun queryRaw(query: String, block: HttpRequestBuilder.() -> Unit): HttpResponse
     {
         // Every call waits on the shared limiter before sending, so requests from all client

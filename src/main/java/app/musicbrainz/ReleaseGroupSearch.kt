@@ -17,13 +17,13 @@ class ReleaseGroupSearch(
             .groups
             .map { rg ->
                 ReleaseGroupInfo(
-                    mbid           = rg.mbid,
-                    title          = rg.title,
-                    primaryType    = rg.primaryType,
-                    secondaryTypes = rg.secondaryTypes,
-                    year           = rg.year?.take(4)?.toIntOrNull(),
-                    disambiguation = rg.disambiguation,
-                    coverUrl       = "https://coverartarchive.org/release-group/${rg.mbid}/front-500",
+                    rg.mbid,
+                    rg.title,
+                    rg.primaryType,
+                    rg.secondaryTypes,
+                    rg.year?.take(4)?.toIntOrNull(),
+                    rg.disambiguation,
+                    "https://coverartarchive.org/release-group/${rg.mbid}/front-500",
                 )
             }
             .sortedWith(compareBy { it.year })

@@ -5,8 +5,10 @@ import app.model.AlbumSummary
 import app.model.ArtistDetail
 import app.model.ArtistSummary
 import app.musicbrainz.ArtistInfo
+import app.musicbrainz.ArtistSearch
 import app.musicbrainz.MusicBrainzClient
 import app.musicbrainz.ReleaseGroupInfo
+import app.musicbrainz.ReleaseGroupSearch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -34,7 +36,7 @@ class MetadataRepository(
         val artistInfo = mutex.withLock {
             // The network call runs inside the lock, so all enrichments wait on one lookup at a
             // time; a null result is stored but the elvis retries it on the next call.
-            recordingCache[query] ?: musicBrainz.queryRaw(query).getOrNull().also {
+            recordingCache[query] ?: ArtistSearch(musicBrainz, query).search().getOrNull().also {
                 recordingCache[query] = it
             }
         } ?: return detail
@@ -43,23 +45,23 @@ class MetadataRepository(
         val releaseGroups = mutex.withLock {
             // A failed release lookup caches an empty list, so that artist's albums are not
             // requested again.
-            releaseCache[artistInfo.mbid] ?: musicBrainz.queryUrl(artistInfo.mbid).getOrElse { emptyList() }.also {
+            releaseCache[artistInfo.mbid] ?: ReleaseGroupSearch(musicBrainz, artistInfo.mbid).search().getOrElse { emptyList() }.also {
                 releaseCache[artistInfo.mbid] = it
             }
         }
 
         val enrichedArtist = ArtistSummary(
-            id = detail.artist.id,
-            name = detail.artist.name,
-            thumbnailUrl = detail.artist.thumbnailUrl,
-            country = artistInfo.country,
-            activeSince = artistInfo.beginArea,
-            description = artistInfo.disambiguation,
-            kind = artistInfo.type,
+            detail.artist.id,
+            detail.artist.name,
+            detail.artist.thumbnailUrl,
+            artistInfo.country,
+            artistInfo.beganIn,
+            artistInfo.disambiguation,
+            artistInfo.type,
         )
 
         // Clasificar por tipo de release-group
-        val allAlbums = detail.albums + detail.singles
+        val allAlbums = (detail.albums + detail.singles).filterIsInstance<AlbumSummary>()
         val enrichedAlbums = if (allAlbums.isNotEmpty() && releaseGroups.isNotEmpty()) {
             // Filtro de calidad: solo se enriquece si ≥50% de los álbumes locales
             // casan con algún release group.
@@ -77,9 +79,13 @@ class MetadataRepository(
             }
         } else emptyMap()
 
-        return detail.copy(
-            artist = enrichedArtist,
-            albumsByKind = enrichedAlbums,
+        return ArtistDetail(
+            enrichedArtist,
+            detail.topSongs,
+            detail.albums,
+            detail.singles,
+            enrichedAlbums,
+            detail.similarArtists,
         )
     }
 
@@ -112,7 +118,7 @@ class MetadataRepository(
     /**
      * "0000" puts albums without a year before any four-digit year.
      */
-    private fun sortKey(a: AlbumSummary): String = a.year ?: "0000"
+    private fun sortKey(a: AlbumSummary): String = a.year?.toString() ?: "0000"
 
     companion object {
         /**
