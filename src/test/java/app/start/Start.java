@@ -1,0 +1,174 @@
+package app.start;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the stand-in servers and the app in Robolectric, as a phone would, and plays the device:
+ * prints the texts on the screen and takes "tap TEXT", "type TEXT", "back", "shot FILE" and "quit"
+ * on standard input.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class Start {
+    public static void main(String[] args) {
+        org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        Class<? extends Activity> activityClass = Class.forName(System.getProperty("lyra.activity", "com.ixleria.music.MainActivity")).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+        Activity activity = controller.get();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        settle();
+        print(activity);
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String argument = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
+            if (line.startsWith("tap ")) {
+                View view = find(root(activity), argument);
+                if (view == null) {
+                    System.out.println("? no \"" + argument + "\" on the screen");
+                } else {
+                    clickable(view).performClick();
+                }
+            } else if (line.startsWith("type ")) {
+                EditText field = field(root(activity));
+                if (field == null) {
+                    System.out.println("? no text field on the screen");
+                } else {
+                    field.setText(argument);
+                }
+            } else if (line.equals("back")) {
+                activity.onBackPressed();
+            } else if (line.startsWith("shot ")) {
+                View root = root(activity);
+                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                try (FileOutputStream out = new FileOutputStream(argument)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("wrote " + argument);
+                continue;
+            } else if (line.equals("quit")) {
+                break;
+            } else if (!line.isEmpty()) {
+                System.out.println("? tap TEXT, type TEXT, back, shot FILE or quit");
+                continue;
+            }
+            settle();
+            print(activity);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    private static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static void print(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(root(activity), texts);
+        System.out.println("--- screen");
+        for (String text : texts) {
+            System.out.println(text);
+        }
+        System.out.println("---");
+        System.out.flush();
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add((view instanceof EditText ? "[" : "") + ((TextView) view).getText() + (view instanceof EditText ? "]" : ""));
+        } else if (view.getContentDescription() != null && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)) {
+            texts.add("(" + view.getContentDescription() + ")");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText())) || (view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view itself, or the nearest parent that takes clicks. */
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v;
+            }
+        }
+        return view;
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
