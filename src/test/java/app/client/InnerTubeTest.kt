@@ -13,9 +13,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.StandInServers
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class InnerTubeTest {
     private val client = ApiClient(YouTubeApi())
 

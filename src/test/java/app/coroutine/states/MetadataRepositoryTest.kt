@@ -14,9 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.StandInServers
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class MetadataRepositoryTest {
     private fun album(id: String, title: String) = AlbumSummary(id, title, "Aurora Boreal", null, null)
 
