@@ -1,0 +1,56 @@
+// Stands in for material3's buttons: b Button, h OutlinedButton, j TextButton, f IconButton; each a clickable row.
+package K;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class t0_2 {
+    /** A clickable row holding the content, which is composed with the row scope. */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        composer.startGroup(-1);
+        LayoutNode row = composer.emit(LayoutNode.class, LayoutNode::new);
+        row.setOrientation(LayoutNode.HORIZONTAL);
+        ModifierKt.applyModifier(row, modifier);
+        row.setEnabled(enabled);
+        row.setOnClickListener(enabled ? (View v) -> onClick.invoke() : null);
+        row.setTag(ButtonTag.INSTANCE);
+        composer.beginChildren(row);
+        if (content instanceof Function3) ((Function3) content).invoke(u.X_2.a, composer, 0);
+        else if (content instanceof Function2) ((Function2) content).invoke(composer, 0);
+        composer.endChildren();
+        composer.endGroup();
+    }
+
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void j(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Marks the views that buttons emit. */
+    public enum ButtonTag { INSTANCE }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's Composer.Empty marker type; p is the structural equality policy.
+package N;
+
+public final class U_2 {
+    public static final Object p = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+
+    @Override
+    public String toString() { return "Empty"; }
+}

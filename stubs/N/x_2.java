@@ -1,0 +1,21 @@
+// Stands in for Compose's remembered holder of rememberCoroutineScope's scope: cancels it when forgotten.
+package N;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class x_2 implements androidx.compose.runtime.RememberObserver {
+    public final CoroutineScope a;
+
+    public x_2(CoroutineScope scope) {
+        this.a = scope;
+    }
+
+    @Override
+    public void onRemembered() {}
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(a, null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Alignment companion (TopStart, Center, CenterVertically...).
+package Z;
+
+public final class b_2 {
+    public static final Object k = "TopStart";
+    public static final Object o = "Center";
+    public static final Object t = "Top";
+    public static final Object u = "CenterVertically";
+    public static final Object v = "CenterHorizontally";
+    public static final Object w = "Start";
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocalMap under the name runtime.CompositionLocalMap.
+package runtime;
+
+public interface CompositionLocalMap {
+}

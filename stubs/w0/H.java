@@ -1,0 +1,8 @@
+// Stands in for Compose's MeasurePolicy: here only whether children go in a row.
+package w0;
+
+public interface H {
+    default boolean horizontal() {
+        return false;
+    }
+}

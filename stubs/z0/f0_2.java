@@ -1,0 +1,29 @@
+// Stands in for Compose's ComposeView: composes its content at once into Android views inside it.
+package z0;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import N.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+public class f0_2 extends LinearLayout {
+    public final ComposerImpl composer;
+
+    public f0_2(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+        composer = new ComposerImpl(context, this);
+    }
+
+    public final void setParentCompositionContext(Object parent) {}
+
+    public final void setContent(Function2 content) {
+        composer.setContent(content);
+    }
+
+    public final void disposeComposition() {
+        composer.dispose();
+    }
+}
