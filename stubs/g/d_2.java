@@ -23,4 +23,9 @@ public final class d_2 {
     public static void u(StringBuilder builder, String label, Object first, String next, Object second) {
         builder.append(label).append(first).append(next).append(second);
     }
+
+    /** Compose's composite key hash update: hands the hash to the node being built. */
+    public static void q(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.apply(hash, setter);
+    }
 }

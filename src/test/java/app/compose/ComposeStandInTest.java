@@ -58,6 +58,7 @@ public class ComposeStandInTest {
         tap(find(view, "Reintentar"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(find(view, "Pulsado 1"));
+        assertNotNull(find(view, "Fila 1"));
 
         EditText edit = field(view);
         edit.setText("Ana");

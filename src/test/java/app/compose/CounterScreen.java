@@ -7,8 +7,9 @@ import app.seltevex.TextButtonLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-/** A tiny screen written the way the app's files call Compose: a count, a text button, a text field. */
+/** A tiny screen written the way the app's files call Compose: a count, a text button, a text field, a list. */
 final class CounterScreen implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
@@ -52,6 +53,15 @@ final class CounterScreen implements Function2 {
                 null, null, $composer, 0, 0, 0, 8257468);
         K.S2_2.b("Hola " + nameState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, $composer, 0, 0, 131070);
+        int rows = (Integer) countState.getValue() + 1;
+        j1.b_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, scope -> {
+            ((v.g_2) scope).t(rows, null, null, new V.a_2(7, (Function4) (item, index, c, changed) -> {
+                K.S2_2.b("Fila " + index, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (N.p_2) c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, true));
+            return Unit.INSTANCE;
+        }, $composer, 0, 250);
         $composer.p(true);
         return Unit.INSTANCE;
     }

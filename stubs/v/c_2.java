@@ -1,0 +1,6 @@
+// Stands in for Compose's LazyItemScope.
+package v;
+
+public class c_2 {
+    public static final c_2 INSTANCE = new c_2();
+}
