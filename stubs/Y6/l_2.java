@@ -1,4 +1,4 @@
-// Stands in for Compose's resource helpers: V is stringResource; g packs two ints (IntOffset/IntSize).
+// Stands in for merged library helpers: V is stringResource; g packs two ints (IntOffset/IntSize); z is compareValues.
 package Y6;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,12 @@ public final class l_2 {
 
     public static long g(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static int z(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
     }
 }
