@@ -2,9 +2,9 @@ package app.auth;
 
 import b6.SuspendLambda;
 import i6.Function2;
-import V5.ResultKt;
-import V5.Unit;
-import Z5.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import y1.MutablePreferences;
 
 /**

@@ -22,11 +22,11 @@ import io.ktor.http.contentType
 class SyncApi(private val httpClient: HttpClient) {
 
     /** Inicia sesión facilitando email y contraseña. */
-    suspend fun login(email: String, password: String): Result<Credenciales> =
+    suspend fun login(email: String, password: String): Result<Credentials> =
         authenticate(LOGIN_URL, email, password, name = "")
 
     /** Intercambia un `idToken` de Google por una sesión. */
-    suspend fun loginWithGoogle(idToken: String): Result<Credenciales> = runCatching {
+    suspend fun loginWithGoogle(idToken: String): Result<Credentials> = runCatching {
         val response = httpClient.post(GOOGLE_URL) {
             contentType(ContentType.Application.Json)
             setBody(PeticionGoogle(idToken))
@@ -34,7 +34,7 @@ class SyncApi(private val httpClient: HttpClient) {
         // The throw is caught by runCatching and returned as Result.failure, never propagated to
         // the caller.
         if (!response.isSuccessful()) throw LyraException(response.parseError())
-        response.body<Credenciales>()
+        response.body<Credentials>()
     }
 
     /** Consulta los gustos guardados en la cuenta del usuario. */
@@ -57,7 +57,7 @@ class SyncApi(private val httpClient: HttpClient) {
     }
 
     /** Crea una cuenta nueva. */
-    suspend fun register(email: String, password: String, name: String): Result<Credenciales> =
+    suspend fun register(email: String, password: String, name: String): Result<Credentials> =
         authenticate(REGISTER_URL, email, password, name)
 
     /**
@@ -68,21 +68,21 @@ class SyncApi(private val httpClient: HttpClient) {
         email: String,
         password: String,
         name: String,
-    ): Result<Credenciales> = runCatching {
+    ): Result<Credentials> = runCatching {
         val response = httpClient.post(url) {
             contentType(ContentType.Application.Json)
             // Email and name are trimmed, but the password is sent as given, so leading or
             // trailing spaces in it are significant.
             setBody(
                 PeticionAcceso(
-                    email = email.trim(),
-                    password = password,
-                    name = name.trim(),
+                    email.trim(),
+                    password,
+                    name.trim(),
                 ),
             )
         }
         if (!response.isSuccessful()) throw LyraException(response.parseError())
-        response.body<Credenciales>()
+        response.body<Credentials>()
     }
 
     /** Envía los cambios locales y recibe los remotos de la misma cuenta. */
@@ -109,19 +109,19 @@ class SyncApi(private val httpClient: HttpClient) {
 
     /** Saca el mensaje amigable que devuelve el servidor, o uno genérico si no llega. */
     private suspend fun HttpResponse.parseError(): String = runCatching<String> {
-        body<ErrorResponse>().error
+        body<ErrorResponse>().message
     }.getOrNull() ?: "El servidor respondió ${status.value}"
 
     private companion object {
         /**
-         * Every endpoint is built from this prefix at compile time, so changing it moves all of
-         * them together.
+         * Every endpoint is built from this prefix, so changing it moves all of them together.
+         * The system property "lyra.account.url" points it at another server.
          */
-        const val API_PREFIX = "https://service.example/v1"
-        const val LOGIN_URL = "$API_PREFIX/login"
-        const val REGISTER_URL = "$API_PREFIX/register"
-        const val GOOGLE_URL = "$API_PREFIX/auth/google"
-        const val PREFERENCIAS_URL = "$API_PREFIX/preferences"
-        const val SYNC_URL = "$API_PREFIX/sync"
+        val API_PREFIX = System.getProperty("lyra.account.url") ?: "https://service.example/v1"
+        val LOGIN_URL = "$API_PREFIX/login"
+        val REGISTER_URL = "$API_PREFIX/register"
+        val GOOGLE_URL = "$API_PREFIX/auth/google"
+        val PREFERENCIAS_URL = "$API_PREFIX/preferences"
+        val SYNC_URL = "$API_PREFIX/sync"
     }
 }
