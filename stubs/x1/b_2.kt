@@ -2,12 +2,17 @@
 package x1
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStore
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 
-class b_2(@JvmField val a: String) {
+class b_2(@JvmField val a: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
     // The store for a file is made once and kept (see PreferenceDataStore.forFile).
     fun a(thisRef: Context, property: Any?): u1.DataStore<Preferences> =
         PreferenceDataStore.forFile(File(thisRef.applicationContext.filesDir, "datastore/$a.preferences_pb"))
+
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = a(thisRef, property)
 }

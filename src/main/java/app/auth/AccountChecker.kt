@@ -12,12 +12,12 @@ class AccountChecker(
      * Returns true only when neither the server nor local onboarding has any preferences, meaning
      * onboarding must run.
      */
-    suspend fun checkAccount(email: String): Boolean {
-        val remoto = api.getPreferences(email).getOrNull()
+    suspend fun checkAccount(token: String): Boolean {
+        val remoto = api.getPreferences(token).getOrNull()
         val yaEnLaNube = remoto?.let { it.visto || it.artistas.isNotEmpty() || it.generos.isNotEmpty() } == true
         if (yaEnLaNube) {
             // Server data wins: local artists are overwritten with the remote set.
-            onboarding.setArtistas(remoto!!.artistas.map { it.name }.toSet())
+            onboarding.setArtistas(remoto!!.artistas.map { (it as Artista).name }.toSet())
             return false
         }
 
@@ -27,7 +27,7 @@ class AccountChecker(
 
 
         // Local onboarding was finished but never uploaded, so it is pushed to the server.
-        api.updatePreferences(email, Gustos(artistas = artistas.map { Artista(it) }))
+        api.updatePreferences(token, Gustos(emptyList<String>(), ArrayList(artistas.map { Artista(it) })))
         return false
     }
 }
