@@ -1,5 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModel and viewModelScope (ViewModelKt).
-@file:JvmName("ViewModelKt")
+// Stand-in for androidx.lifecycle's ViewModel (also named Z_2): holds a scope that is cancelled when cleared.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,16 +6,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-abstract class ViewModel {
+open class Z_2 {
     internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
 
     protected open fun onCleared() {}
 
-    /** What the owner's store does when the screen goes away: cancel the scope, then onCleared. */
     fun clear() {
         scope.cancel()
         onCleared()
     }
 }
 
-val ViewModel.viewModelScope: CoroutineScope get() = scope
+abstract class ViewModel : Z_2()
