@@ -1,8 +1,17 @@
 package app.player
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.media3.common.Player
 
-internal class PlaybackCheck(private val owner: QueueManager) {
+internal class PlaybackCheck(
+    private val owner: QueueManager,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     /**
      * Alterna entre pausa y reproducción.

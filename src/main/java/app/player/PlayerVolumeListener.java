@@ -19,7 +19,7 @@ import j6.j_2;
 
 import l3.H;
 
-import x6.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlayerVolumeListener implements V_2 {
     public final QueueManager owner;
@@ -108,9 +108,9 @@ public final class PlayerVolumeListener implements V_2 {
     public final void r(P_2 error) {
         j_2.f(error, "error");
         QueueManager manager = owner;
-        m0_2 stateHolder = manager.playerStateFlow;
+        MutableStateFlow stateHolder = manager.playerStateFlow;
         PlaybackState2 current = (PlaybackState2) stateHolder.getValue();
         stateHolder.getClass();
-        stateHolder.j(null, PlaybackState2.copy$default(current, null, k3.a_2.J(error), 251));
+        stateHolder.setValue(PlaybackState2.copy$default(current, null, k3.a_2.J(error), 251));
     }
 }

@@ -1,6 +1,15 @@
 package app.player
 
-internal class PositionCheck(private val owner: QueueManager) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+internal class PositionCheck(
+    private val owner: QueueManager,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     /**
      * Vuelve al tema anterior si no han pasado más de 3 s y existe uno;

@@ -9,10 +9,12 @@ import app.data.song.ItemContainer
 import app.data.song.SongDao
 import app.data.song.toDomain
 import app.model.PlayQueue
-import app.model.PlaybackState
+import app.model.PlaybackState2
 import app.model.RepeatMode
+import app.model.Song
 import app.stream.ResolverHolder
 import app.support.toSong
+import app.ui.MiniPlayer.toMediaItem
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -25,48 +27,87 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 class QueueManager(
-    private val context: Context,
-    private val scope: CoroutineScope,
-    private val database: ItemContainer,
+    internal val context: Context,
+    @JvmField val scope: CoroutineScope,
+    internal val database: ItemContainer,
     private val repository: SongDao,
-    private val loudnessNormalizer: ResolverHolder,
+    @JvmField val loudnessNormalizer: ResolverHolder,
 ) {
-    private val playerStateFlow = MutableStateFlow(PlaybackState())
-    val playerState: StateFlow<PlaybackState> = playerStateFlow.asStateFlow()
+    @JvmField val playerStateFlow = MutableStateFlow(PlaybackState2(null, false, false, 0L, null, false, false, false, 511))
+    val playerState: StateFlow<PlaybackState2> = playerStateFlow.asStateFlow()
 
     private val queueFlow = MutableStateFlow(PlayQueue())
     val queue: StateFlow<PlayQueue> = queueFlow.asStateFlow()
 
-    private val playerStateSource = PlayerStateSource(this)
+    @JvmField val playerStateSource = PlayerStateSource(this)
 
     /**
      * The player is built on the main thread; every caller awaits this before touching it, so no
      * action runs until the connection finishes.
      */
     internal val initJob: Deferred<Player> = scope.async(Dispatchers.Main) {
-        ConnectLambda(this@QueueManager)
+        ConnectLambda(this@QueueManager)()
     }
 
     private var pendingQueue: List<String> = emptyList()
 
-    private fun onQueueChanged(player: Player) {
+    fun onQueueChanged(player: Player) {
         val items = (0 until player.mediaItemCount).map { idx ->
             player.getMediaItemAt(idx).toSong()
         }
-        queueFlow.value = PlayQueue(currentIndex = player.currentMediaItemIndex, items = items)
+        queueFlow.value = PlayQueue(player.currentMediaItemIndex, items)
         val ids = items.map { s -> s.id }
         // Sólo se persiste la cola cuando cambian los ids
         if (ids == pendingQueue) return
         pendingQueue = ids
-        scope.launch { SaveQueueLambda(this@QueueManager, ids) }
+        scope.launch { SaveQueueLambda(this@QueueManager, ids)() }
     }
 
-    private companion object {
+    /** Replaces the queue with the songs and plays from startIndex. */
+    suspend fun setMediaItems(songs: List<Song>, startIndex: Int) {
+        val player = initJob.await()
+        withContext(Dispatchers.Main) {
+            player.setMediaItems(songs.map { s -> s.toMediaItem() }, startIndex, 0L)
+            player.prepare()
+            player.play()
+        }
+    }
+
+    /** Appends the songs to the end of the queue. */
+    suspend fun addMediaItems(songs: List<Song>) {
+        val player = initJob.await()
+        player.addMediaItems(songs.map { s -> s.toMediaItem() })
+        if (player.playbackState == Player.STATE_IDLE) player.prepare()
+    }
+
+    /** Inserts the songs right after the current one, so they play next. */
+    suspend fun insertMediaItems(songs: List<Song>) {
+        val player = initJob.await()
+        val at = if (player.mediaItemCount == 0) 0 else player.currentMediaItemIndex + 1
+        player.addMediaItems(at, songs.map { s -> s.toMediaItem() })
+        if (player.playbackState == Player.STATE_IDLE) player.prepare()
+    }
+
+    suspend fun removeMediaItem(index: Int) {
+        initJob.await().removeMediaItem(index)
+    }
+
+    suspend fun moveMediaItem(from: Int, to: Int) {
+        initJob.await().moveMediaItem(from, to)
+    }
+
+    companion object {
 
         private fun completedInit(manager: QueueManager): Player? =
             if (manager.initJob.isCompleted) manager.initJob.getCompleted() else null
 
-        private suspend fun restorePersistedQueue(manager: QueueManager, player: Player) {
+        @JvmStatic
+        fun getController(manager: QueueManager): V2.z_2? = completedInit(manager) as V2.z_2?
+
+        @JvmStatic
+        fun onPlayerEvents(manager: QueueManager, player: O1.X_2) = updatePlayerState(manager, player as Player)
+
+        internal suspend fun restorePersistedQueue(manager: QueueManager, player: Player) {
             // A non-empty player already holds a live queue, so restoring would overwrite it.
             if (player.mediaItemCount > 0) {
                 Log.i("LyraQueue", "Cola ya en memoria (${player.mediaItemCount} temas); no se restaura")
@@ -95,7 +136,7 @@ class QueueManager(
             }
             Log.i("LyraQueue", "Restaurando cola de ${ordered.size} temas")
             // Player calls must run on the main thread, while the database reads above may not.
-            withContext(Dispatchers.Main) { RestoreQueueLambda(player, ordered) }
+            withContext(Dispatchers.Main) { RestoreQueueLambda(player, ordered)() }
         }
         private fun updatePlayerState(manager: QueueManager, player: Player) {
             val stateFlow = manager.playerStateFlow
@@ -112,15 +153,16 @@ class QueueManager(
             val shuffleEnabled = player.shuffleModeEnabled
             val hasNext = player.hasNextMediaItem()
             val hasPrevious = player.hasPreviousMediaItem()
-            val state = PlaybackState(
-                currentSong = currentSong,
-                isPlaying = isPlaying,
-                isBuffering = isBuffering,
-                duration = duration,
-                repeatMode = repeatMode,
-                shuffleEnabled = shuffleEnabled,
-                hasNext = hasNext,
-                hasPrevious = hasPrevious
+            val state = PlaybackState2(
+                currentSong,
+                isPlaying,
+                isBuffering,
+                duration,
+                repeatMode,
+                shuffleEnabled,
+                hasNext,
+                hasPrevious,
+                null as String?
             )
             stateFlow.value = state
             // Every state update also refreshes the queue snapshot, which persists it only when
