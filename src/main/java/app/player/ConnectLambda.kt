@@ -4,7 +4,6 @@ import android.content.ComponentName
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
-import com.ixleria.playback.service.LyraPlaybackService
 import kotlinx.coroutines.future.await
 import kotlinx.coroutines.launch
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.launch
 internal class ConnectLambda(private val manager: QueueManager) {
     suspend operator fun invoke(): Player {
         val context = manager.context
-        val token = SessionToken(context, ComponentName(context, LyraPlaybackService::class.java))
+        val token = SessionToken(context, ComponentName(context, "com.ixleria.playback.service.LyraPlaybackService"))
         val controller = MediaController.Builder(context, token).buildAsync().await()
         controller.addListener(PlayerVolumeListener(manager))
         QueueManager.onPlayerEvents(manager, controller)
