@@ -4,19 +4,18 @@ package U1;
 
 import android.net.Uri;
 
-import java.io.IOException;
 import java.util.Map;
 
 public interface h {
     void a(J_2 transferListener);
 
-    long m(o_2 dataSpec) throws IOException;
+    long m(o_2 dataSpec) throws O1.N_2, l_2, V1.c_2, java.io.InterruptedIOException, java.io.UnsupportedEncodingException;
 
-    int p(byte[] buffer, int offset, int length) throws IOException;
+    int p(byte[] buffer, int offset, int length) throws O1.N_2, l_2, V1.c_2, java.io.InterruptedIOException, java.io.UnsupportedEncodingException;
 
     Uri i();
 
     Map f();
 
-    void close() throws IOException;
+    void close();
 }

@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import androidx.media3.datasource.ResolvingDataSource;
 
-import java.io.IOException;
 import java.util.Map;
 
 public final class p_2 implements g_2 {
@@ -36,7 +35,7 @@ public final class p_2 implements g_2 {
             }
 
             @Override
-            public long m(o_2 spec) throws IOException {
+            public long m(o_2 spec) throws O1.N_2, l_2, V1.c_2, java.io.InterruptedIOException, java.io.UnsupportedEncodingException {
                 if (resolver != null) spec = resolver.resolveDataSpec(spec);
                 String scheme = spec.a.getScheme();
                 open = resolver == null && (scheme == null || scheme.equals("file")) ? new v_2().a() : network;
@@ -44,7 +43,7 @@ public final class p_2 implements g_2 {
             }
 
             @Override
-            public int p(byte[] buffer, int offset, int length) throws IOException {
+            public int p(byte[] buffer, int offset, int length) throws O1.N_2, l_2, V1.c_2, java.io.InterruptedIOException, java.io.UnsupportedEncodingException {
                 return open.p(buffer, offset, length);
             }
 
@@ -59,7 +58,7 @@ public final class p_2 implements g_2 {
             }
 
             @Override
-            public void close() throws IOException {
+            public void close() {
                 if (open != null) open.close();
                 open = null;
             }

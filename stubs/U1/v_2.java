@@ -21,21 +21,29 @@ public final class v_2 implements g_2 {
             }
 
             @Override
-            public long m(o_2 spec) throws IOException {
+            public long m(o_2 spec) throws l_2 {
+              try {
                 uri = spec.a;
                 file = new RandomAccessFile(spec.a.getPath(), "r");
                 file.seek(spec.f);
                 remaining = spec.g != -1 ? spec.g : file.length() - spec.f;
                 return remaining;
+              } catch (IOException e) {
+                throw new l_2(e.getMessage(), e);
+              }
             }
 
             @Override
-            public int p(byte[] buffer, int offset, int length) throws IOException {
+            public int p(byte[] buffer, int offset, int length) throws l_2 {
+              try {
                 if (length == 0) return 0;
                 if (remaining == 0) return -1;
                 int read = file.read(buffer, offset, (int) Math.min(length, remaining));
                 if (read > 0) remaining -= read;
                 return read;
+              } catch (IOException e) {
+                throw new l_2(e.getMessage(), e);
+              }
             }
 
             @Override
@@ -49,8 +57,11 @@ public final class v_2 implements g_2 {
             }
 
             @Override
-            public void close() throws IOException {
-                if (file != null) file.close();
+            public void close() {
+                try {
+                    if (file != null) file.close();
+                } catch (IOException ignored) {
+                }
                 file = null;
             }
         };

@@ -35,7 +35,7 @@ public final class a_2 implements U1.g_2 {
             }
 
             @Override
-            public long m(U1.o_2 spec) throws IOException {
+            public long m(U1.o_2 spec) throws U1.l_2 {
                 uri = spec.a;
                 Request.Builder request = new Request.Builder().url(spec.a.toString());
                 for (Map.Entry<String, String> header : a.snapshot().entrySet()) {
@@ -45,7 +45,11 @@ public final class a_2 implements U1.g_2 {
                 if (spec.f != 0 || spec.g != -1) {
                     request.header("Range", "bytes=" + spec.f + "-" + (spec.g != -1 ? String.valueOf(spec.f + spec.g - 1) : ""));
                 }
-                response = client.newCall(request.build()).execute();
+                try {
+                    response = client.newCall(request.build()).execute();
+                } catch (IOException e) {
+                    throw new U1.l_2(e.getMessage(), e);
+                }
                 int code = response.code();
                 if (code < 200 || code > 299) {
                     String message = response.message();
@@ -60,10 +64,15 @@ public final class a_2 implements U1.g_2 {
             }
 
             @Override
-            public int p(byte[] buffer, int offset, int length) throws IOException {
+            public int p(byte[] buffer, int offset, int length) throws U1.l_2 {
                 if (length == 0) return 0;
                 if (remaining == 0) return -1;
-                int read = body.read(buffer, offset, remaining > 0 ? (int) Math.min(length, remaining) : length);
+                int read;
+                try {
+                    read = body.read(buffer, offset, remaining > 0 ? (int) Math.min(length, remaining) : length);
+                } catch (IOException e) {
+                    throw new U1.l_2(e.getMessage(), e);
+                }
                 if (read > 0 && remaining > 0) remaining -= read;
                 return read;
             }

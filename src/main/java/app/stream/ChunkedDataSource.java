@@ -39,7 +39,7 @@ public final class ChunkedDataSource implements h {
 
     @Override
     public final void a(J_2 transferListener) {
-        Intrinsics.f(transferListener, "transferListener");
+        Intrinsics.checkNotNullParameter(transferListener, "transferListener");
         this.upstream.a(transferListener);
     }
 
@@ -101,7 +101,7 @@ public final class ChunkedDataSource implements h {
     @Override
     public final Map f() {
         Map f = this.upstream.f();
-        Intrinsics.e(f, "getResponseHeaders(...)");
+        Intrinsics.checkNotNullExpressionValue(f, "getResponseHeaders(...)");
         return f;
     }
 
@@ -112,9 +112,9 @@ public final class ChunkedDataSource implements h {
 
     @Override
     public final long m(o_2 dataSpec) throws N_2, l_2, V1.c_2, InterruptedIOException, UnsupportedEncodingException {
-        Intrinsics.f(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         Uri uri = dataSpec.a;
-        Intrinsics.e(uri, "uri");
+        Intrinsics.checkNotNullExpressionValue(uri, "uri");
         String scheme = uri.getScheme();
         if (u_2.r(scheme, "http", true) || u_2.r(scheme, "https", true)) {
             this.chunkSpec = dataSpec;
@@ -139,7 +139,7 @@ public final class ChunkedDataSource implements h {
     @Override
     public final int p(byte[] buffer, int offset, int length) throws N_2, l_2, V1.c_2, InterruptedIOException,
             UnsupportedEncodingException {
-        Intrinsics.f(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         if (this.chunkSpec == null) {
             return this.upstream.p(buffer, offset, length);
         }

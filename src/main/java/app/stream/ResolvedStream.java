@@ -12,7 +12,7 @@ public final class ResolvedStream {
     public final String userAgent;
 
     public ResolvedStream(String url, String userAgent, long expiresAt, Float loudnessDb) {
-        Intrinsics.f(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         this.url = url;
         this.userAgent = userAgent;
         this.expiresAt = expiresAt;
@@ -32,12 +32,12 @@ public final class ResolvedStream {
             return false;
         }
         ResolvedStream resolvedStream = (ResolvedStream) other;
-        if (!Intrinsics.a(this.url, resolvedStream.url)) {
+        if (!Intrinsics.areEqual(this.url, resolvedStream.url)) {
             return false;
         }
         String str = this.userAgent;
         String str2 = resolvedStream.userAgent;
-        if (!Intrinsics.a(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         long j = this.expiresAt;
@@ -47,7 +47,7 @@ public final class ResolvedStream {
         }
         Float f = this.loudnessDb;
         Float f2 = resolvedStream.loudnessDb;
-        return Intrinsics.a(f, f2);
+        return Intrinsics.areEqual(f, f2);
     }
 
     /**

@@ -9,7 +9,7 @@ public final class ResolverHolder {
     public final StreamResolver resolver;
 
     public ResolverHolder(StreamResolver resolver) {
-        Intrinsics.f(resolver, "resolver");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
         this.resolver = resolver;
     }
 }

@@ -23,10 +23,10 @@ public final class StreamResolver {
     public final ApiClient youTube;
 
     public StreamResolver(Context context, ApiClient youTube, SongDao client, V1.b_2 cache) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(youTube, "youTube");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(youTube, "youTube");
         // client is the only constructor argument not checked, so it may be null.
-        Intrinsics.f(cache, "cache");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         this.context = context;
         this.youTube = youTube;
         this.client = client;
