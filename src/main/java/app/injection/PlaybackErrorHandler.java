@@ -97,12 +97,11 @@ public final class PlaybackErrorHandler implements PlayerListener {
             synchronized (resolver1.resolvedStreams) {
                 resolver1.resolvedStreams.remove(mediaId);
             }
-            // After a 403, clearing the session token and cache makes the next request start a new
+            // After a 403, clearing the visitor data makes the next request start a new
             // anonymous session, not reuse the rejected one.
             if (forbidden) {
                 ApiClient youTube = resolver1.youTube;
-                youTube.session.token = null;
-                youTube.sessionCache.clear();
+                youTube.getSession().setVisitorData(null);
             }
         }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds what resolving streams needs: context, API client, song DAO and cache.
  */
-public final class StreamResolver {
+public final class StreamResolver implements androidx.media3.datasource.ResolvingDataSource.Resolver {
     public final V1.b_2 cache;
     public final Context context;
     public final SongDao client;
@@ -31,5 +31,10 @@ public final class StreamResolver {
         this.youTube = youTube;
         this.client = client;
         this.cache = cache;
+    }
+
+    @Override
+    public U1.o_2 resolveDataSpec(U1.o_2 dataSpec) {
+        return StreamResolutionKt.resolveStream(this, dataSpec);
     }
 }

@@ -6,10 +6,10 @@ internal class UriFetcher(
 ) {
 		
 		/**
-		 * Returns whatever youTube.fetch gives for the key, with no wrapping or retry.
+		 * Returns whatever youTube.fetchStreams (/player) gives for the key, with no wrapping or retry.
 		 */
 		suspend operator fun invoke(): Result<*> {
-				val result = owner.youTube.fetch(key)
+				val result = owner.youTube.fetchStreams(key)
 				return result
 		}
 }

@@ -16,6 +16,10 @@ public final class HashingStringHelper extends animation.AnimationKt {
         return b(hash, multiplier, value);
     }
 
+    public static int mixString(int hash, int multiplier, Object value) {
+        return b(hash, multiplier, value);
+    }
+
     public static String appendWithSuffix(StringBuilder builder, Object value, String end) {
         return l(builder, value, end);
     }
