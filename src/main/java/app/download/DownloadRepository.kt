@@ -19,13 +19,20 @@ import app.data.song.DownloadDao
 import app.data.song.DownloadEntity
 import app.data.song.DownloadStatus
 import app.data.song.SongDao
+import app.compat.MediaStoreCompat
+import app.mapper.toSong
 import app.model.AlbumSummary
+import app.model.Completed
 import app.model.DownloadState
+import app.model.Downloading
+import app.model.Failed
+import app.model.NotDownloaded
+import app.model.Pending
+import app.model.Queued
 import app.model.Song
 import com.ixleria.playback.download.DownloadWorker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import media.MediaUris
 import java.util.concurrent.TimeUnit
 
 class DownloadRepository(
@@ -38,28 +45,28 @@ class DownloadRepository(
     private val workManager = WorkManager.getInstance(context)
 
     private fun toDownloadState(entity: DownloadEntity): DownloadState = when (entity.status) {
-        DownloadStatus.NONE -> DownloadState.NotDownloaded
-        DownloadStatus.QUEUED -> DownloadState.Queued
-        DownloadStatus.DOWNLOADING -> DownloadState.Downloading(entity.downloadedBytes, entity.totalBytes)
-        DownloadStatus.COMPLETED -> DownloadState.Completed(entity.totalBytes)
-        DownloadStatus.FAILED -> DownloadState.Failed(entity.errorMessage ?: "Error desconocido")
+        DownloadStatus.NONE -> NotDownloaded.INSTANCE
+        DownloadStatus.QUEUED -> Pending.INSTANCE
+        DownloadStatus.DOWNLOADING -> Downloading(entity.bytesDownloaded, entity.totalBytes)
+        DownloadStatus.COMPLETED -> Completed(entity.totalBytes)
+        DownloadStatus.FAILED -> Failed(entity.errorMessage ?: "Error desconocido")
     }
 
     /**
      * Observa las descargas completadas SIN álbum (descargas individuales).
      */
     fun observeCompletedDownloads(): Flow<List<Song>> =
-        dao.observeCompletedDownloads().map { list -> list.map { it.asSong() } }
+        dao.observeCompletedDownloads().map { list -> list.map { it.toSong() } }
 
     /**
      * Observa los álbumes descargados como álbum.
      * El número de tracks sale de album_tracks si hay registros;
      * si no, del número de descargas del álbum.
      */
-    fun observeAlbumDownloads(): Flow<List<AlbumSummary>> =
+    fun observeAlbumDownloads(): Flow<List<app.albums.AlbumSummary>> =
         dao.observeAlbumDownloads().map { rows ->
             rows.map { row ->
-                AlbumSummary(
+                app.albums.AlbumSummary(
                     id = row.albumId,
                     title = row.title,
                     artist = row.artist,
@@ -78,25 +85,26 @@ class DownloadRepository(
         // A song already Queued or Downloading in the progress bus is left alone, so repeated taps
         // do not reset its row or restart its work; Failed, Completed and unknown states fall
         // through and are enqueued again.
-        if (current is DownloadState.Queued || current is DownloadState.Downloading) return
+        if (current is Queued || current is Downloading) return
 
         val entity = DownloadEntity(
-            songId = song.id,
-            title = song.title,
-            artist = song.artist,
-            status = DownloadStatus.QUEUED,
-            updatedAt = System.currentTimeMillis(),
+            song.id,
+            song.title,
+            song.artist,
+            DownloadStatus.QUEUED,
+            0L, 0L, null, null, null, 0,
+            System.currentTimeMillis(),
             // Metadatos de álbum: si hay AlbumSummary los usamos; el albumId cae al de la canción
-            albumId = album?.id ?: song.albumId,
-            albumTitle = album?.title,
-            albumArtist = album?.artist,
-            isPartOfAlbumDownload = album != null
+            album?.id ?: song.albumId,
+            album?.title,
+            album?.artist,
+            album != null
         )
         // The row is written before the work is enqueued, so the worker, which only receives the
         // songId, can find its QUEUED row.
         dao.insert(entity)
         database.updateStatus(DownloadStatus.QUEUED, id = song.id)
-        progressBus.update(song.id, DownloadState.Queued)
+        progressBus.update(song.id, Pending.INSTANCE)
 
         val workRequest = OneTimeWorkRequestBuilder<DownloadWorker>()
             .setInputData(workDataOf("songId" to song.id))
@@ -163,7 +171,7 @@ class DownloadRepository(
                     var count = 0
                     while (cursor.moveToNext()) {
                         val uri = ContentUris.withAppendedId(
-                            MediaUris.audioCollectionUri(),
+                            MediaStoreCompat.audioCollectionUri(),
                             cursor.getLong(idColumn)
                         )
                         // Only rows the resolver actually deleted are counted, so the log reflects
@@ -187,11 +195,11 @@ class DownloadRepository(
             albumId,
             songs.mapIndexed { index, song ->
                 AlbumTrackEntity(
-                    albumId = albumId,
-                    songId = song.id,
-                    position = index,
-                    duration = song.durationSeconds,
-                    songTitle = song.title
+                    index,
+                    song.durationSeconds,
+                    albumId,
+                    song.id,
+                    song.title
                 )
             }
         )

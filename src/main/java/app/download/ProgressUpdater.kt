@@ -1,7 +1,7 @@
 package app.download
 
 import androidx.work.workDataOf
-import app.data.SongEntity
+import app.data.song.SongEntity
 import app.model.Downloading
 import com.ixleria.playback.download.DownloadWorker
 import kotlin.jvm.internal.Ref
@@ -16,7 +16,7 @@ class ProgressUpdater(
 ) : DownloadProgress {
     override suspend operator fun invoke(received: Long, total: Long) {
         worker.progressBus.update(songId, Downloading(received, total))
-        worker.downloadDao.updateProgress(songId, received, total, worker.now())
+        worker.downloadDao.updateProgress(received, total, worker.now(), songId)
         worker.setProgress(workDataOf("progress" to received, "total" to total))
 
         // The notification is only refreshed when the percentage changes.

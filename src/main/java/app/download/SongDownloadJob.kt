@@ -4,8 +4,8 @@ import android.util.Log
 import androidx.work.ListenableWorker.Result
 import app.data.song.DownloadStatus
 import app.innertube.ChainedInnerTubeException
-import app.model.DownloadState
 import app.model.Downloading
+import app.model.Pending
 import com.ixleria.playback.download.DownloadWorker
 import java.io.IOException
 import kotlin.jvm.internal.Ref
@@ -27,37 +27,37 @@ import kotlinx.coroutines.ensureActive
  */
 class SongDownloadJob(private val worker: DownloadWorker) {
     suspend operator fun invoke(scope: CoroutineScope): Result {
-        val songId = worker.getSongId() ?: return Result.failure()
-        val download = worker.songDao.findById(songId) ?: return Result.failure()
+        val songId = worker.songId ?: return Result.failure()
+        val download = worker.songDao.getSong(songId) ?: return Result.failure()
 
         // Indeterminate until real byte counts arrive through ProgressUpdater.
-        worker.setForeground(worker.buildForegroundInfo(download.title, 0, indeterminate = true))
+        worker.setForeground(worker.buildForegroundInfo(download.title, 0, unknown = true))
         worker.downloadDao.updateState(
-            id = songId,
+            songId = songId,
             status = DownloadStatus.DOWNLOADING,
-            retries = worker.getRunAttemptCount(),
+            attemptCount = worker.getRunAttemptCount(),
             updatedAt = worker.now(),
         )
         worker.progressBus.update(songId, Downloading(0, 0))
 
         var target: DownloadTarget? = null
         return try {
-            val next = worker.youTube.fetchNext(songId).getOrThrow()
+            val next = worker.youTube.fetchStreams(songId).getOrThrow()
             val format =
                 next.getBestMp4AudioStream()
                     ?: next.getBestStream()
                     ?: throw IOException("Sin pistas de audio disponibles")
 
             val displayName = "${download.artist} - ${download.title}.${format.extension()}"
-            // Keeps only the part before ';' of the codecs string, e.g. "mp4a.40.2; x" becomes
-            // "mp4a.40.2".
-            val codecs = format.codecs.substringBefore(';')
+            // Keeps only the part before ';' of the stream's type, e.g. "audio/mp4; codecs=..." becomes
+            // "audio/mp4".
+            val mimeType = format.mimeType.substringBefore(';')
             val staged =
-                worker.mediaStore.createPending(
-                    displayName = displayName,
-                    codecs = codecs,
-                    title = download.title,
-                    artist = download.artist,
+                worker.mediaStore.createTarget(
+                    displayName,
+                    mimeType,
+                    download.title,
+                    download.artist,
                 )
             // Recorded before the transfer so either catch branch can delete the pending entry if
             // anything after this point throws.
@@ -65,25 +65,25 @@ class SongDownloadJob(private val worker: DownloadWorker) {
 
             val progress =
                 ProgressUpdater(worker, songId, Ref.IntRef().apply { element = -1 }, scope, download)
-            val sizeBytes = worker.download(staged.uri, format.mimeType, next.clientUserAgent, format.contentLength, progress)
+            val sizeBytes = worker.download(staged.uri, format.url, next.clientUserAgent, format.contentLength, progress)
             // Published only after the full transfer, so a partial file never becomes visible as a
             // finished entry.
-            worker.mediaStore.publish(staged.uri)
+            worker.mediaStore.finishPending(staged.uri)
 
-            worker.downloadDao.updateDetails(
-                id = songId,
-                localUri = staged.uri.toString(),
-                codecs = codecs,
-                sizeBytes = sizeBytes,
+            worker.downloadDao.markCompleted(
+                songId = songId,
+                fileUri = staged.uri.toString(),
+                mimeType = mimeType,
+                fileSize = sizeBytes,
                 updatedAt = worker.now(),
             )
-            worker.songDao.updateLocalPath(staged.uri.toString(), sizeBytes, songId)
+            worker.songDao.markDownloaded(staged.uri.toString(), sizeBytes, songId)
             worker.progressBus.clear(songId)
             Result.success()
         } catch (error: ChainedInnerTubeException) {
             // An InnerTube chain error is treated as permanent: no retry, so the half-written
             // entry is removed and the row is failed immediately.
-            target?.let { worker.mediaStore.delete(it.uri) }
+            target?.let { worker.mediaStore.deleteEntry(it.uri) }
             worker.fail(songId, error.message ?: "Vídeo no disponible")
             Result.failure()
         } catch (error: Exception) {
@@ -92,7 +92,7 @@ class SongDownloadJob(private val worker: DownloadWorker) {
             // handler otherwise.
             scope.coroutineContext.ensureActive()
             Log.e("LyraDownload", "Descarga fallida de $songId (intento ${worker.getRunAttemptCount()})", error)
-            target?.let { worker.mediaStore.delete(it.uri) }
+            target?.let { worker.mediaStore.deleteEntry(it.uri) }
 
             // Run attempt count starts at 0, so attempts 0, 1 and 2 retry and the fourth run
             // (count 3) marks the download failed for good.
@@ -102,12 +102,12 @@ class SongDownloadJob(private val worker: DownloadWorker) {
             } else {
                 // Back to QUEUED with the next attempt count; WorkManager retries the work.
                 worker.downloadDao.updateState(
-                    id = songId,
+                    songId = songId,
                     status = DownloadStatus.QUEUED,
-                    retries = worker.getRunAttemptCount() + 1,
+                    attemptCount = worker.getRunAttemptCount() + 1,
                     updatedAt = worker.now(),
                 )
-                worker.progressBus.update(songId, DownloadState.Idle)
+                worker.progressBus.update(songId, Pending.INSTANCE)
                 Result.retry()
             }
         }

@@ -19,9 +19,9 @@ class TrackBatchProcessor(
         val toQueue = tracks.filter { it.downloadState !is Completed }
         if (toQueue.isEmpty()) return 0
         // Every queued song is saved with the album id before any download is queued.
-        toQueue.forEach { store.saveSong(it.copy(albumId = album.id)) }
+        toQueue.forEach { store.saveSong(Song.copy(it, album.id, null, null, false, 0, 256 or 512 or 2048 or 8192)) }
         toQueue.forEach {
-            processor.enqueueDownload(it.copy(albumId = album.id), album)
+            processor.enqueueDownload(Song.copy(it, album.id, null, null, false, 0, 256 or 512 or 2048 or 8192), album)
         }
         return toQueue.size
     }

@@ -68,6 +68,14 @@ public final class LyraApplication extends Application implements b_2, m5.b_2 {
       super.onCreate();
    }
 
+   /**
+    * WorkManager builds its workers through the worker factory mapped in injectIfNeeded.
+    */
+   @Override
+   public final androidx.work.Configuration getWorkManagerConfiguration() {
+      return new androidx.work.Configuration.Builder().setWorkerFactory(this.downloadWorkerFactory).build();
+   }
+
    @Override
    public final Object generatedComponent() {
       return this.componentManager.generatedComponent();

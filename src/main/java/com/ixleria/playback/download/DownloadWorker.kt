@@ -15,7 +15,9 @@ import app.data.song.DownloadDao
 import app.data.song.DownloadStatus
 import app.data.song.SongDao
 import app.download.MediaStoreWriter
+import app.download.SongDownloadJob
 import app.download.SongStore
+import app.download.update
 import app.model.Failed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
@@ -253,5 +255,5 @@ class DownloadWorker(
      * The work runs on the IO dispatcher because download makes blocking OkHttp calls and writes
      * to streams.
      */
-    override suspend fun doWork(): Result = withContext(Dispatchers.IO) { songDownloadJob() }
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) { SongDownloadJob(this@DownloadWorker)(this) }
 }
