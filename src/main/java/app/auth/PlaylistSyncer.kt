@@ -1,13 +1,12 @@
 package app.auth
 
-import androidx.datastore.preferences.core.edit
 import app.data.song.PlaylistEntity
 import app.data.song.PlaylistSongEntity
 import app.data.song.SongEntity
 import app.data.song.SyncDatabase
 import app.sync2.PlaylistDto
 import app.sync2.PlaylistSongDto
-import app.sync2.SongDto
+import app.sync2.FavoriteDto
 import app.sync2.SyncRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -15,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import java.util.UUID
 
 class PlaylistSyncer(
-    private val api: AuthApiClient,
+    private val api: SyncApi,
     private val cuenta: AuthPrefs,
     private val database: SyncDatabase,
 ) {
@@ -25,7 +24,7 @@ class PlaylistSyncer(
      * The mutex keeps two syncs from interleaving, which could upload the same window twice or
      * write the last-sync time out of order.
      */
-    suspend fun sync(): IconUtils = mutex.withLock {
+    suspend fun sync(): AuthState = mutex.withLock {
         // Without a stored session nothing is read or sent.
         val session = cuenta.syncFlow.first() ?: return SyncSkipped
 
@@ -37,16 +36,16 @@ class PlaylistSyncer(
 
         val since = cuenta.readLastSync()
         val songDtos = database.weatherSync(since).map { song ->
-            SongDto(
-                songId = song.songId,
-                title = song.title,
-                artist = song.artist,
-                album = song.album,
-                albumId = song.albumId,
-                thumbnailUrl = song.thumbnailUrl,
-                durationSeconds = song.durationSeconds,
-                favoriteUpdatedAt = song.favoriteUpdatedAt,
-                notFavorite = !song.isFavorite
+            FavoriteDto(
+                song.songId,
+                song.title,
+                song.artist,
+                song.album,
+                song.albumId,
+                song.thumbnailUrl,
+                song.durationSeconds,
+                song.favoriteUpdatedAt,
+                !song.isFavorite
             )
         }
         // Rows still without a uuid cannot be matched on the server and are left out.
@@ -56,10 +55,10 @@ class PlaylistSyncer(
         val playlistSongDtos = fetchPlaylistSongsSince(since)
 
         val request = SyncRequest(
-            lastSync = since,
-            songs = songDtos,
-            playlists = playlistDtos,
-            playlistSongs = playlistSongDtos,
+            since,
+            songDtos,
+            playlistDtos,
+            playlistSongDtos,
         )
 
         // A SyncException maps to SyncFailed; any other error carries its message, empty if it has
@@ -75,12 +74,12 @@ class PlaylistSyncer(
 
         // The server timestamp is stored only after every merge step returns, so a failure
         // mid-merge makes the next sync resend the same window.
-        cuenta.dataStore.edit { it[Keys.LAST_SYNC] = response.timestamp }
+        cuenta.saveLastSync(response.timestamp)
 
-        return BundleUtils
+        return SyncDone
     }
 
-    suspend fun saveSong(dto: SongDto) {
+    suspend fun saveSong(dto: FavoriteDto) {
         database.savePlaylist(
             SongEntity(
                 songId = dto.songId,
@@ -90,12 +89,12 @@ class PlaylistSyncer(
                 albumId = dto.albumId,
                 thumbnailUrl = dto.thumbnailUrl,
                 durationSeconds = dto.durationSeconds,
-                isFavorite = !dto.notFavorite,
-                favoriteUpdatedAt = dto.favoriteUpdatedAt,
-                updateAt = dto.favoriteUpdatedAt,
+                isFavorite = !dto.deleted,
+                favoriteUpdatedAt = dto.updatedAt,
+                updateAt = dto.updatedAt,
             )
         )
-        database.updatePlaylist(dto.songId, !dto.notFavorite, dto.favoriteUpdatedAt)
+        database.updatePlaylist(dto.songId, !dto.deleted, dto.updatedAt)
     }
 
     suspend fun mergePlaylist(dto: PlaylistDto) {
@@ -156,17 +155,17 @@ class PlaylistSyncer(
             if (playlist.uuid.isBlank()) return@mapNotNull null
             val song = database.addressLocationPoint(ps.songId)
             PlaylistSongDto(
-                playlistId = playlist.uuid,
-                songId = ps.songId,
-                position = ps.position,
-                title = song?.title.orEmpty(),
-                artist = song?.artist.orEmpty(),
-                album = song?.album,
-                albumId = song?.albumId,
-                thumbnailUrl = song?.thumbnailUrl,
-                durationSeconds = song?.durationSeconds ?: 0,
-                updatedAt = ps.updatedAt,
-                deleted = ps.deleted,
+                playlist.uuid,
+                ps.songId,
+                ps.position,
+                song?.title.orEmpty(),
+                song?.artist.orEmpty(),
+                song?.album,
+                song?.albumId,
+                song?.thumbnailUrl,
+                song?.durationSeconds ?: 0,
+                ps.updatedAt,
+                ps.deleted,
             )
         }
     }

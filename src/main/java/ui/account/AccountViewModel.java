@@ -1,13 +1,14 @@
 package ui.account;
 
 import app.auth.AccountChecker;
-import app.auth.AuthApiClient;
+import app.auth.SyncApi;
 import app.auth.AuthPrefs;
 import app.auth.GoogleSignIn;
 import app.auth.PlaylistSyncer;
 
-import app.prefs.PreferenceFlow;
-import app.prefs.Preferences;
+import app.onboarding.Preferences;
+
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -22,7 +23,7 @@ import functions.Block;
 
 public final class AccountViewModel extends ViewModel {
 
-    public final AuthApiClient api;
+    public final SyncApi api;
     public final AuthPrefs account;
     public final PlaylistSyncer sync;
     public final GoogleSignIn google;
@@ -33,9 +34,9 @@ public final class AccountViewModel extends ViewModel {
 
     public final ReadonlyStateFlow uiState;
 
-    public final PreferenceFlow onboardingState;
+    public final Flow onboardingState;
 
-    public AccountViewModel(final AuthApiClient authApiClient, final AuthPrefs authPrefs, final PlaylistSyncer playlistSyncer, final GoogleSignIn googleSignIn, final AccountChecker accountChecker, final Preferences preferences) {
+    public AccountViewModel(final SyncApi authApiClient, final AuthPrefs authPrefs, final PlaylistSyncer playlistSyncer, final GoogleSignIn googleSignIn, final AccountChecker accountChecker, final Preferences preferences) {
         super();
         this.api = authApiClient;
         this.account = authPrefs;
@@ -51,7 +52,7 @@ public final class AccountViewModel extends ViewModel {
         final StartupJob startupJob = new StartupJob(this, null);
         // Startup runs in the model's scope and is cancelled along with the model.
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, startupJob, 3);
-        this.onboardingState = preferences.onboardingFlow;
+        this.onboardingState = preferences.getArtistasFlow();
     }
 
     // Ejecuta el bloque dado en el ámbito del modelo.
