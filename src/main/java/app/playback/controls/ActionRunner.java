@@ -37,7 +37,7 @@ public final class ActionRunner implements ClickAction {
         if (mode != 0) {
             CoroutineBuildersKt.launch(T_2.k(viewModel),
                     null, null,
-                    new CountFetchContinuation(index, viewModel, null), 3);
+                    new CountFetchContinuation(viewModel, index, null), 3);
         } else {
             final QueueManager playerRepository = viewModel.playerRepository;
             // Reading the default dispatcher initializes the dispatcher set

@@ -1,5 +1,7 @@
 package app.playback.controls
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +10,11 @@ internal class RangeFetchContinuation(
     private val repository: PlayerViewModel,
     private val start: Int,
     private val end: Int,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Reads the player repository before switching context, then calls moveMediaItem on the main
      * dispatcher with start as source and end as target.

@@ -1,5 +1,7 @@
 package app.playback.controls
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.Song
 
 /** Records playback history for the given songs and index. */
@@ -7,9 +9,13 @@ internal class SongListEnqueueContinuation(
     private val repository: PlayerViewModel,
     private val songs: List<Song>,
     private val index: Int,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Passes songs and index through unchanged, so index must already point into songs.
-        repository.trackHistoryRecorder.recordHistory(songs, index)
+        repository.playSong.recordHistory(songs, index)
     }
 }

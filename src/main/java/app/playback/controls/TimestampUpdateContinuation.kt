@@ -1,17 +1,23 @@
 package app.playback.controls
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.Song
 
 /** Saves the song and updates its last-played timestamp. */
 internal class TimestampUpdateContinuation(
     private val repository: PlayerViewModel,
     private val song: Song,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Saves first so the row exists for updateLastPlayed to match by id.
-        repository.songRepository.saveSong(song)
+        repository.libraryRepository.saveSong(song)
         val timestamp = System.currentTimeMillis()
         val songId = song.id
-        repository.songRepository.songDao.updateLastPlayed(timestamp, songId)
+        repository.libraryRepository.songDao.updateLastPlayed(timestamp, songId)
     }
 }
