@@ -42,10 +42,15 @@ public final class SessionToken {
     }
 
     public static void serviceCreated(MediaService service) {
+        serviceCreated(service.getClass().getName(), service);
+    }
+
+    /** Makes the service the one that answers for the component named className. */
+    public static void serviceCreated(String className, MediaService service) {
         List<CompletableFuture<MediaService>> futures;
         synchronized (running) {
-            running.put(service.getClass().getName(), service);
-            futures = waiting.remove(service.getClass().getName());
+            running.put(className, service);
+            futures = waiting.remove(className);
         }
         if (futures != null) {
             for (CompletableFuture<MediaService> f : futures) f.complete(service);
@@ -54,7 +59,7 @@ public final class SessionToken {
 
     public static void serviceDestroyed(MediaService service) {
         synchronized (running) {
-            running.remove(service.getClass().getName(), service);
+            running.values().remove(service);
         }
     }
 }
