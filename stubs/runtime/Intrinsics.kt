@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics.
-package runtime
-
-object Intrinsics {
-    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
-}
