@@ -21,7 +21,7 @@ suspend fun LrcLibClient.fetchLyrics(
     artist: String,
     duration: Int?,
     album: String?,
-): Result<Any?> = runCatching {
+): Result<LyricsContent> = runCatching {
     // The title is normalized and only the first comma-separated artist is kept, so "A, B"
     // searches as "A".
     val cleanTitle = normalizeTitle(title)

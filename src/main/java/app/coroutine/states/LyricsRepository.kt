@@ -29,20 +29,22 @@ class LyricsRepository(
         val duration = if (song.durationSeconds > 0) song.durationSeconds else null
         val result = lyricsProvider
             .fetchWithBackoff(
-                songId = song.id,
+                query = song.id,
                 title = song.title,
                 artist = song.artist,
                 album = song.album,
-                durationSeconds = duration,
+                duration = duration,
             )
             .map { lyrics ->
                 when (lyrics) {
                     is app.lyrics.SyncedLyrics -> app.model.SyncedLyrics(
-                        lines = lyrics.lines.map { LyricLine(timeMs = it.timeMs, text = it.text) },
+                        ArrayList(lyrics.lines.map { it as app.lyrics.LyricLine }.map { LyricLine(it.timeMs, it.text) }),
                     )
 
-                    is app.lyrics.PlainLyrics -> app.model.PlainLyrics(text = lyrics.text)
+                    is app.lyrics.PlainLyrics -> app.model.PlainLyrics(lyrics.text)
                     is app.lyrics.Unavailable -> app.model.NoLyrics
+                    // Instrumental passes on as it is.
+                    else -> lyrics
                 }
             }
 
