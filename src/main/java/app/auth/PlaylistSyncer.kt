@@ -82,16 +82,19 @@ class PlaylistSyncer(
     suspend fun saveSong(dto: FavoriteDto) {
         database.savePlaylist(
             SongEntity(
-                songId = dto.songId,
-                title = dto.title,
-                artist = dto.artist,
-                album = dto.album,
-                albumId = dto.albumId,
-                thumbnailUrl = dto.thumbnailUrl,
-                durationSeconds = dto.durationSeconds,
-                isFavorite = !dto.deleted,
-                favoriteUpdatedAt = dto.updatedAt,
-                updateAt = dto.updatedAt,
+                dto.songId,
+                dto.title,
+                dto.artist,
+                dto.album,
+                dto.albumId,
+                dto.durationSeconds,
+                dto.thumbnailUrl,
+                false, null, null, 0L, null,
+                !dto.deleted,
+                dto.updatedAt,
+                null, 0,
+                dto.updatedAt,
+                SONG_DEFAULTS,
             )
         )
         database.updatePlaylist(dto.songId, !dto.deleted, dto.updatedAt)
@@ -103,12 +106,12 @@ class PlaylistSyncer(
         if (existing != null && existing.updatedAt >= dto.updatedAt) return
         database.savePlaylist(
             PlaylistEntity(
-                id = existing?.id ?: 0L,
-                name = dto.name,
-                createdAt = dto.createdAt,
-                uuid = dto.playlistId,
-                updatedAt = dto.updatedAt,
-                deleted = dto.deleted,
+                existing?.id ?: 0L,
+                dto.name,
+                dto.createdAt,
+                dto.playlistId,
+                dto.updatedAt,
+                dto.deleted,
             )
         )
     }
@@ -124,24 +127,26 @@ class PlaylistSyncer(
         if (dto.title.isNotBlank()) {
             database.savePlaylist(
                 SongEntity(
-                    songId = dto.songId,
-                    title = dto.title,
-                    artist = dto.artist,
-                    album = dto.album,
-                    albumId = dto.albumId,
-                    thumbnailUrl = dto.thumbnailUrl,
-                    durationSeconds = dto.durationSeconds,
-                    updateAt = dto.updatedAt,
+                    dto.songId,
+                    dto.title,
+                    dto.artist,
+                    dto.album,
+                    dto.albumId,
+                    dto.durationSeconds,
+                    dto.thumbnailUrl,
+                    false, null, null, 0L, null, false, 0L, null, 0,
+                    dto.updatedAt,
+                    SONG_DEFAULTS or FAVORITE_DEFAULTS,
                 )
             )
         }
         database.savePlaylist(
             PlaylistSongEntity(
-                playlistId = loginTime.id,
-                songId = dto.songId,
-                position = dto.position,
-                updatedAt = dto.updatedAt,
-                deleted = dto.deleted,
+                loginTime.id,
+                dto.songId,
+                dto.position,
+                dto.updatedAt,
+                dto.deleted,
             )
         )
     }
@@ -168,5 +173,11 @@ class PlaylistSyncer(
                 ps.deleted,
             )
         }
+    }
+
+    private companion object {
+        // SongEntity's defaults mask: a synced song keeps no download state, explicit flag or plays.
+        const val SONG_DEFAULTS = 128 or 256 or 512 or 1024 or 2048 or 16384 or 32768
+        const val FAVORITE_DEFAULTS = 4096 or 8192
     }
 }
