@@ -3,4 +3,8 @@ package runtime
 
 object Intrinsics {
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) {
+        if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
+    }
 }
