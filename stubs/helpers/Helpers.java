@@ -6,4 +6,9 @@ public final class Helpers {
             kotlin.jvm.functions.Function2 setter) {
         composer.apply(hash, setter);
     }
+
+    /** Folds a boolean into a data class hash: (hash + b.hashCode()) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
