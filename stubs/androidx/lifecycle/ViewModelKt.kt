@@ -1,4 +1,5 @@
 // Stand-in for androidx.lifecycle's viewModelScope (also T_2.k): the view model's main-thread scope.
+@file:JvmName("ViewModelKt")
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
