@@ -1,5 +1,5 @@
 // Stands in for Compose's LazyColumn (a) and LazyRow (b): a scrolling view holding every item; and for
-// androidx.datastore's PreferenceDataStoreDelegateKt under the same name: j is preferencesDataStore(name).
+// DataStore's preferencesDataStore(name) (j), which shares the obfuscated class name.
 package j1;
 
 import android.content.Context;
