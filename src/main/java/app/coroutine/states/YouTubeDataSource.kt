@@ -9,6 +9,7 @@ import app.model.ExploreSection
 import app.model.PlaylistSummary
 import app.model.SearchResults
 import app.model.Song
+import app.innertube.PlaylistItem
 
 class YouTubeDataSource(
     private val youTube: ApiClient,
@@ -22,57 +23,58 @@ class YouTubeDataSource(
         youTube.fetchHome().map { sections ->
             sections.map { section ->
                 ExploreSection(
-                    title = section.title,
-                    playlists = section.playlists.map { playlist ->
+                    section.title,
+                    ArrayList(section.playlists.map { playlist ->
+                        playlist as PlaylistItem
                         PlaylistSummary(
-                            id = playlist.id,
-                            title = playlist.title,
-                            author = playlist.author,
-                            thumbnailUrl = playlist.thumbnailUrl,
+                            playlist.id,
+                            playlist.title,
+                            playlist.author,
+                            playlist.thumbnailUrl,
                         )
-                    },
-                    albums = section.albums.map(ModelMappers::toAlbumSummary),
+                    }),
+                    ArrayList(section.albums.map(ModelMappers::toAlbumSummary)),
                 )
             }
         }
 
     suspend fun loadChannel(query: String): Result<SearchResults> =
-        youTube.fetchPlayerInfo(query).map { response ->
+        youTube.fetchSearch(query).map { response ->
             val songs = response.songs.map(ModelMappers::toSong)
             val enriched = enrichWithDetails(songs)
             SearchResults(
-                songs = enriched,
-                albums = response.albums.map(ModelMappers::toAlbumSummary),
-                artists = response.artists.map(ModelMappers::toArtistSummary),
+                enriched,
+                response.albums.map(ModelMappers::toAlbumSummary),
+                response.artists.map(ModelMappers::toArtistSummary),
             )
         }
 
     suspend fun loadPlaylist(id: String): Result<AlbumDetail> =
         youTube.fetchBrowse(id).map { (album, songs) ->
             val summary = AlbumDetail(
-                album = ModelMappers.toAlbumSummary(album),
-                songs = songs.map(ModelMappers::toSong),
+                ModelMappers.toAlbumSummary(album),
+                songs.map(ModelMappers::toSong),
             )
             // The summary is built first so enrichment runs on the mapped songs, then copied back
             // with the album unchanged.
-            val enriched = enrichWithDetails(summary.songs)
-            summary.copy(songs = enriched)
+            val enriched = enrichWithDetails(summary.songs.map { it as Song })
+            AlbumDetail.`copy$default`(summary, enriched)
         }
 
     suspend fun loadVideo(id: String): Result<ArtistDetail> =
-        youTube.fetchSearch(id).map { (artist, topSongs, albums, singles, similarArtists) ->
+        youTube.fetchChannel(id).map { (artist, topSongs, albums, singles, similarArtists) ->
             val baseDetail = ArtistDetail(
-                artist = ModelMappers.toArtistSummary(artist),
-                topSongs = topSongs.map(ModelMappers::toSong),
-                albums = albums.map(ModelMappers::toAlbumSummary),
-                singles = singles.map(ModelMappers::toAlbumSummary),
-                featuredOn = emptyMap(),
-                similarArtists = similarArtists.map(ModelMappers::toArtistSummary),
+                ModelMappers.toArtistSummary(artist),
+                topSongs.map(ModelMappers::toSong),
+                albums.map(ModelMappers::toAlbumSummary),
+                singles.map(ModelMappers::toAlbumSummary),
+                emptyMap<Any, Any>(),
+                similarArtists.map(ModelMappers::toArtistSummary),
             )
             // Only top songs are enriched; songs inside albums and singles keep their remote
             // state.
-            val enrichedTopSongs = enrichWithDetails(baseDetail.topSongs)
-            baseDetail.copy(topSongs = enrichedTopSongs)
+            val enrichedTopSongs = enrichWithDetails(baseDetail.topSongs.map { it as Song })
+            ArtistDetail(baseDetail.artist, enrichedTopSongs, baseDetail.albums, baseDetail.singles, baseDetail.albumsByKind, baseDetail.similarArtists)
         }
 
     suspend fun loadPlaylistItems(id: String): Result<List<Song>> =
@@ -97,22 +99,26 @@ class YouTubeDataSource(
             val resolved = ModelMappers.toSongFromEntity(stored)
             // Only the four local fields are taken from storage; title, artist and other metadata
             // stay as fetched remotely.
-            remoteSong.copy(
-                downloadState = resolved.downloadState,
-                localPath = resolved.localPath,
-                isFavorite = resolved.isFavorite,
-                playCount = resolved.playCount,
+            Song(
+                remoteSong.id, remoteSong.title, remoteSong.artist, remoteSong.album, remoteSong.albumId,
+                remoteSong.durationSeconds, remoteSong.thumbnailUrl, remoteSong.isExplicit,
+                resolved.downloadState,
+                resolved.localPath,
+                remoteSong.playCountText,
+                resolved.isFavorite,
+                remoteSong.lastPlayedAt,
+                resolved.playCount,
             )
         }
     }
 
     suspend fun loadChannelDetails(id: String): Result<SearchResults> =
-        youTube.fetchStreams(id).map { songDetails ->
+        youTube.fetchSearch(id).map { songDetails ->
             val songs = enrichWithDetails(songDetails.songs.map(ModelMappers::toSong))
             SearchResults(
-                songs = songs,
-                albums = songDetails.albums.map(ModelMappers::toAlbumSummary),
-                artists = songDetails.artists.map(ModelMappers::toArtistSummary),
+                songs,
+                songDetails.albums.map(ModelMappers::toAlbumSummary),
+                songDetails.artists.map(ModelMappers::toArtistSummary),
             )
         }
 
