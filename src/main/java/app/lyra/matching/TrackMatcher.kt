@@ -40,13 +40,13 @@ class TrackMatcher(private val searcher: YouTubeDataSource) {
         if (baseTitle.isBlank()) return null
         val query = "$baseTitle ${album.artist}"
         // A failed search and an empty result are both treated as no match.
-        val candidates = searcher.loadChannelDetails(query).getOrNull()?.albums ?: return null
+        val candidates = searcher.loadChannelDetails(query).getOrNull()?.albums?.filterIsInstance<AlbumSummary>() ?: return null
         // Pick the candidate whose title is most similar to the base title.
         val best =
             candidates
                 .asSequence()
                 .filter(AlbumFilter(1, album))
-                .filter(ConfigLambda(5))
+                .filter { ConfigLambda(5).invoke(it) as Boolean }
                 .filter(MatchFilter(this, 1, album))
                 .maxByOrNull { similarity(it.title, baseTitle) }
                 ?: return null
