@@ -143,7 +143,7 @@ class DownloadWorker(
 
     /** Canal de notificaciones de progreso — creado bajo demanda. */
     private fun ensureChannel() {
-        val nm = applicationContext.getSystemService(NotificationManager::class.java)
+        val nm = applicationContext.getSystemService(NotificationManager::class.java)!!
         // Creating the channel only when it is missing keeps the name, description and badge
         // setting the user already has.
         if (nm.getNotificationChannel(CHANNEL_ID) == null) {
@@ -179,7 +179,7 @@ class DownloadWorker(
     private fun notifyCompletion(title: String, text: String) {
         ensureChannel()
         try {
-            val nm = applicationContext.getSystemService(NotificationManager::class.java)
+            val nm = applicationContext.getSystemService(NotificationManager::class.java)!!
             val notification = NotificationCompat.Builder(applicationContext, CHANNEL_ID)
                 .setContentTitle(title)
                 .setContentText(text)
