@@ -1,8 +1,16 @@
-// Stand-in for obfuscated helpers in k3.a_2: s is Room's databaseBuilder (see the database stand-in),
-// J describes a throwable in one line.
+// Stand-in for androidx.room.Room under its obfuscated name: s is databaseBuilder; J describes a
+// throwable in one line (for the player state).
 package k3;
 
+import android.content.Context;
+
+import androidx.room.q_2;
+
 public class a_2 {
+    public static q_2 s(Context context, Class<?> klass, String name) {
+        return new q_2(context, klass, name);
+    }
+
     public static String J(Throwable error) {
         String message = error.getMessage();
         return message != null ? message : error.getClass().getSimpleName();
