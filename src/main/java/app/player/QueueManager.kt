@@ -7,7 +7,7 @@ import androidx.media3.common.Player
 
 import app.data.song.ItemContainer
 import app.data.song.SongDao
-import app.data.song.toDomain
+import app.mapper.toSong
 import app.model.PlayQueue
 import app.model.PlaybackState2
 import app.model.RepeatMode
@@ -126,7 +126,7 @@ class QueueManager(
             val byId = all.associateBy { s -> s.songId }
             // Keeps the persisted order and drops ids missing from the songs table; e.g. ids
             // [a,b,c] with only a and c stored give [a,c].
-            val ordered = persisted.mapNotNull { p -> byId[p]?.toDomain() }
+            val ordered = persisted.mapNotNull { p -> byId[p]?.toSong() }
             if (ordered.isEmpty()) {
                 Log.w(
                     "LyraQueue",

@@ -10,10 +10,10 @@ internal class UriResolver(
 		
 		suspend fun resolve(): Uri? {
 				val track = (owner.client)
-						.findByKey(uriText)
-						.takeIf { it?.localUri != null }
+						.findSongEntity(uriText)
+						.takeIf { it?.localPath != null }
 				// A missing track and a track with no local URI both end here with null.
-				val path = track?.localUri ?: return null
+				val path = track?.localPath ?: return null
 				
 				val uri = Uri.parse(path)
 				return when (uri.scheme) {

@@ -38,6 +38,11 @@ class SongRepository(
         database.upsertSong(entity)
     }
 
+    /** Marks the song as played now, counting one more play. */
+    suspend fun updateLastPlayed(id: String) {
+        database.updateLastPlayed(System.currentTimeMillis(), id)
+    }
+
     // --- Playlists ---
 
     fun getPlaylistSummaries(): Flow<List<Playlist>> =
