@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle's ViewModel (also named Z_2): holds a scope that is cancelled when cleared.
+// Stand-in for androidx.lifecycle's ViewModel (also named Z_2) and viewModelScope (also T_2.k): a view model
+// holds a main-thread scope that is cancelled when it is cleared.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,3 +19,9 @@ open class Z_2 {
 }
 
 abstract class ViewModel : Z_2()
+
+val Z_2.viewModelScope: CoroutineScope get() = scope
+
+object T_2 {
+    @JvmStatic fun k(viewModel: Z_2): CoroutineScope = viewModel.scope
+}
