@@ -190,6 +190,7 @@ class YouTubeApi {
     }
 
     companion object {
+        @JvmField
         val json = Json { ignoreUnknownKeys = true; isLenient = true }
     }
 }

@@ -159,11 +159,11 @@ public final class SwitchingProvider implements n5.c_2 {
             case 14:
                 // These two reads do nothing except load the classes; their values are not used.
                 Object defaultClient = MusicBrainzClient.DEFAULT;
-                N6.q_2 json = YouTubeApi.json;
-                o5.c_2 httpClient = A1.d_2.s();
+                kotlinx.serialization.json.Json json = YouTubeApi.json;
+                io.ktor.client.HttpClient httpClient = A1.d_2.s();
                 return new MusicBrainzClient(httpClient);
             case 15:
-                o5.c_2 http = (o5.c_2) this.component.jsonConfig.get();
+                io.ktor.client.HttpClient http = (io.ktor.client.HttpClient) this.component.jsonConfig.get();
                 j_2.f(http, "http");
                 return new AuthApiClient(http);
             case 16:
@@ -242,8 +242,8 @@ public final class SwitchingProvider implements n5.c_2 {
             case 30:
                 YouTubeApi youTubeApi2 = (YouTubeApi) this.component.innerTube.get();
                 j_2.f(youTubeApi2, "innerTube");
-                N6.q_2 json2 = YouTubeApi.json;
-                B.g0_2 lyricsHttp = new B.g0_2(A1.d_2.s());
+                kotlinx.serialization.json.Json json2 = YouTubeApi.json;
+                app.cache.lambda.LrcLibClient lyricsHttp = new app.cache.lambda.LrcLibClient(A1.d_2.s());
                 return new LyricsRetryClient(lyricsHttp, new InnerTubeLyricsSource(youTubeApi2));
             case 31:
                 Context context10 = this.component.appModule.a;
