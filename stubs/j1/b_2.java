@@ -1,4 +1,5 @@
-// Stands in for Compose's LazyColumn (a) and LazyRow (b): a scrolling view holding every item.
+// Stands in for Compose's LazyColumn (a) and LazyRow (b): a scrolling view holding every item; and for
+// DataStore's preferencesDataStore(name) (j), which shares the obfuscated class name.
 package j1;
 
 import android.content.Context;
@@ -14,6 +15,10 @@ import androidx.compose.ui.ModifierKt;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
+    public static x1.b_2 j(String name) {
+        return new x1.b_2(name);
+    }
+
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
