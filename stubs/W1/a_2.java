@@ -51,6 +51,14 @@ public final class a_2 implements U1.g_2 {
                     throw new U1.l_2(e.getMessage(), e);
                 }
                 int code = response.code();
+                // A range that starts at the end of the document is an empty read, not an error.
+                String contentRange = response.header("Content-Range");
+                if (code == 416 && contentRange != null && contentRange.endsWith("/" + spec.f)) {
+                    response.close();
+                    response = null;
+                    remaining = 0;
+                    return 0;
+                }
                 if (code < 200 || code > 299) {
                     String message = response.message();
                     response.close();
