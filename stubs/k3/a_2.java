@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.Room under its obfuscated name: s is databaseBuilder; J describes a
-// throwable in one line (for the player state).
+// Stand-in for androidx.room.Room under its obfuscated name (s is databaseBuilder), and an obfuscated helper: J(error) describes a throwable in one line.
 package k3;
 
 import android.content.Context;
