@@ -95,6 +95,13 @@ public final class DaoHolder implements SongDao {
     }
 
     @Override
+    public Flow<SongEntity> observeSong(String id) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM songs WHERE id = ?", 1);
+        query.P(id, 1);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"songs"}, new SongQuery(this, query, 0));
+    }
+
+    @Override
     public Flow<List<SongEntity>> getRecentlyPlayed(int limit) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM songs WHERE lastPlayedAt IS NOT NULL ORDER BY lastPlayedAt DESC LIMIT ?", 1);
         query.w(limit, 1);

@@ -55,6 +55,10 @@ class DownloadRepository(
     /**
      * Observa las descargas completadas SIN álbum (descargas individuales).
      */
+    /** The download state of one song, again whenever the downloads change. */
+    fun observeDownloadState(songId: String): Flow<DownloadState> =
+        dao.observeDownloads().map { list -> list.firstOrNull { it.songId == songId }?.let(::toDownloadState) ?: NotDownloaded.INSTANCE }
+
     fun observeCompletedDownloads(): Flow<List<Song>> =
         dao.observeCompletedDownloads().map { list -> list.map { it.toSong() } }
 

@@ -34,10 +34,10 @@ class QueueManager(
     @JvmField val loudnessNormalizer: ResolverHolder,
 ) {
     @JvmField val playerStateFlow = MutableStateFlow(PlaybackState2(null, false, false, 0L, null, false, false, false, 511))
-    val playerState: StateFlow<PlaybackState2> = playerStateFlow.asStateFlow()
+    @JvmField val playerState: StateFlow<PlaybackState2> = playerStateFlow.asStateFlow()
 
     private val queueFlow = MutableStateFlow(PlayQueue())
-    val queue: StateFlow<PlayQueue> = queueFlow.asStateFlow()
+    @JvmField val queue: StateFlow<PlayQueue> = queueFlow.asStateFlow()
 
     @JvmField val playerStateSource = PlayerStateSource(this)
 

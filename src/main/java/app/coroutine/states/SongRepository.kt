@@ -27,6 +27,13 @@ class SongRepository(
     fun getFavorites(): Flow<List<Song>> =
         database.getFavorites().map { list -> list.map { it.toSong() } }
 
+    /** The stored song, again whenever the songs table changes; null while it is not stored. */
+    fun observeSong(id: String): Flow<Song?> =
+        database.observeSong(id).map { it?.toSong() }
+
+    /** The DAO behind this repository, for callers that write a song's columns directly. */
+    val songDao: SongDao get() = database
+
     suspend fun findSongById(id: String): Song? =
         database.findSongEntity(id)?.toSong()
 

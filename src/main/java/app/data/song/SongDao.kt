@@ -19,6 +19,8 @@ interface SongDao {
 
     fun getFavorites(): Flow<List<SongEntity>>
 
+    fun observeSong(id: String): Flow<SongEntity?>
+
     fun getRecentlyPlayed(limit: Int): Flow<List<SongEntity>>
 
     suspend fun getLastPlayed(): SongEntity?

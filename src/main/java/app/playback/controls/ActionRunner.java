@@ -32,7 +32,7 @@ public final class ActionRunner implements ClickAction {
 
     @Override
     public final Object runAction() {
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         // Any non-zero mode takes this branch, not only 1.
         if (mode != 0) {
             CoroutineBuildersKt.launch(T_2.k(viewModel),

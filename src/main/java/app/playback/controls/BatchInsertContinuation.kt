@@ -20,7 +20,7 @@ internal class BatchInsertContinuation(
         // fetching fails.
         repository.playSong.recordHistory(listOf(song), 0)
         // A failed fetch is skipped silently.
-        val queuedSongs = repository.musicRepository.getRecentlyPlayed(song.id).getOrNull()
+        val queuedSongs = repository.musicRepository.loadSubscriptions(song.id).getOrNull()
         // Null from a failed fetch and an empty result both leave the queue unchanged.
         if (queuedSongs != null && queuedSongs.isNotEmpty()) {
             val playerRepository = repository.playerRepository

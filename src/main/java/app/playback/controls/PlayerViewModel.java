@@ -138,6 +138,17 @@ public final class PlayerViewModel extends Z_2 {
                 new SongListEnqueueContinuation(this, list, n, null), 3);
     }
 
+    /**
+     * A new current song is saved and marked as played; null, when the queue empties, is ignored.
+     */
+    public final void onSongChanged(final Song song) {
+        if (song != null) {
+            CoroutineBuildersKt.launch(
+                    T_2.k(this), null, null,
+                    new TimestampUpdateContinuation(this, song, null), 3);
+        }
+    }
+
     public final void setShuffleEnabled(final boolean b) {
         // Reading the default dispatcher initializes the dispatcher set
         final BackgroundDispatcher defaultDispatcher = DispatcherSet.background;

@@ -20,7 +20,7 @@ class SyncAllTask(
     suspend operator fun invoke() {
         // The song is inserted before the queue changes, so the controller never receives a song
         // that has not been stored yet.
-        viewModel.libraryRepository.insert(song)
+        viewModel.libraryRepository.saveSong(song)
         val onChanged = listOf(song)
         // The queue update runs on the main dispatcher, whatever dispatcher the insert ran on.
         withContext(Dispatchers.Main) {

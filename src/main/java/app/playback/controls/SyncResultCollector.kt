@@ -10,27 +10,27 @@ class SyncResultCollector(
     private val song: Song?,
     private val viewModel: PlayerViewModel
 ) {
-    suspend operator fun invoke(collector: FlowCollector<SyncResult>) {
-        // Without a song only an empty SyncResult is emitted.
+    suspend operator fun invoke(collector: FlowCollector<SongState>) {
+        // Without a song only an empty SongState is emitted.
         if (song == null) {
-            collector.emit(SyncResult())
+            collector.emit(SongState())
             return
         }
 
         // Emit a loading result to indicate that the fetch has begun.
-        collector.emit(SyncResult(isLoading = true))
+        collector.emit(SongState(isLoading = true))
 
         // Begin the lyrics fetch on the current coroutine and await the result.
-        val result = viewModel.lyricsRepository.getLyrics(song)
+        val result = viewModel.lyricsRepository.fetchLyrics(song)
         // Success and failure are exclusive, so exactly one result follows the loading result.
         result.onSuccess {
             // Emit a success result with lyrics.
-            collector.emit(SyncResult(lyrics = it))
+            collector.emit(SongState(lyrics = it))
         }
-        // The message of the failure may be null, which gives a result whose errorMessage is null.
+        // The message of the failure may be null, which gives a state whose errorMessage is null.
         result.onFailure {
             // Emit the failure state.
-            collector.emit(SyncResult(errorMessage = it.message))
+            collector.emit(SongState(errorMessage = it.message))
         }
     }
 }
