@@ -41,7 +41,7 @@ internal class SongFlowContinuation(
             collector.emitAll(flow)
         } else {
             // Any nonzero mode expects a Song input; another type throws ClassCastException.
-            val song = input as Song
+            val song = input as Song?
             collector.emitAll(flow { SyncResultCollector(song, repository)(this) })
         }
     }
