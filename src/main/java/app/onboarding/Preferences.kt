@@ -14,7 +14,7 @@ private val Context.onboardingStore by preferencesDataStore("lyra_onboarding")
  * What the first run leaves behind on the phone: the disclaimer accepted, onboarding done and the
  * artists picked (or copied from the account).
  */
-class Preferences(private val context: Context) {
+open class Preferences(private val context: Context) {
     private val disclaimerKey = booleanPreferencesKey("aviso_aceptado")
     private val doneKey = booleanPreferencesKey("onboarding_visto")
     private val artistsKey = stringSetPreferencesKey("artistas")
