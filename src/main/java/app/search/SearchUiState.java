@@ -2,7 +2,7 @@ package app.search;
 
 import app.model.SearchResults;
 
-import app.util.HashCodes;
+import app.util.HashMixer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +88,7 @@ public final class SearchUiState {
         // Standard 31-multiplier chaining across fields in declaration order of equals.
         int queryHash = this.query.hashCode() * 0x1F;
         int resultsHash = (this.results.hashCode() + queryHash) * 0x1F;
-        int result = HashCodes.combine(HashCodes.combine((this.selectedTab.hashCode() + resultsHash) * 0x1F, 0x1F, this.isLoading), 0x1F, this.hasSearched);
+        int result = HashMixer.mixBoolean(HashMixer.mixBoolean((this.selectedTab.hashCode() + resultsHash) * 0x1F, 0x1F, this.isLoading), 0x1F, this.hasSearched);
         String s = this.error;
         // A null error contributes 0, matching equals treating two null errors as equal.
         return result + (s == null ? 0 : s.hashCode());

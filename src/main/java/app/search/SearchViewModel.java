@@ -11,20 +11,22 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Debounce;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import java.util.concurrent.CancellationException;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.QueryFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,29 +35,28 @@ import kotlin.jvm.internal.Intrinsics;
  * cancellable job.
  */
 public final class SearchViewModel extends ViewModel {
-    public JobSupport searchJob;
-    public final ReadonlySharedFlow queryFlow;
-    public final SharedFlowImpl queryChannel;
-    public final ReadonlyStateFlow results;
-    public final StateFlowImpl queryState;
+    public Job searchJob;
+    public final SharedFlow queryFlow;
+    public final MutableSharedFlow queryChannel;
+    public final StateFlow results;
+    public final MutableStateFlow queryState;
     public final YouTubeDataSource repository;
-    public final ReadonlyStateFlow uiState;
-    public final StateFlowImpl stateSource;
+    public final StateFlow uiState;
+    public final MutableStateFlow stateSource;
 
     public SearchViewModel(YouTubeDataSource youTubeDataSource) {
         super();
         Intrinsics.checkNotNullParameter((Object)youTubeDataSource, "musicRepository");
         this.repository = youTubeDataSource;
-        this.stateSource = FlowKt.MutableStateFlow(new SearchUiState());
-        this.uiState = new ReadonlyStateFlow(this.stateSource);
+        this.stateSource = StateFlowKt.MutableStateFlow(new SearchUiState());
+        this.uiState = FlowKt.asStateFlow(this.stateSource);
         // No replay and no buffer, so events emitted with no collector are dropped.
-        this.queryChannel = FlowKt.MutableSharedFlow(0, 0, null, 7);
-        this.queryFlow = new ReadonlySharedFlow(this.queryChannel);
-        this.queryState = FlowKt.MutableStateFlow("");
-        Debounce debounce = new Debounce(4);
-        QueryFlow debouncedQuery = new QueryFlow(debounce, this.queryState, null);
+        this.queryChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.queryFlow = FlowKt.asSharedFlow(this.queryChannel);
+        this.queryState = StateFlowKt.MutableStateFlow("");
+        Flow debouncedQuery = FlowKt.debounce(this.queryState, 300L);
         // Typed queries are debounced and deduplicated before each one is turned into results.
-        this.results = FlowKt.stateIn(FlowKt.flatMapLatest(FlowKt.distinctUntilChanged(new ScopedFlow(5, debouncedQuery)), new SearchTransform(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
+        this.results = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(new ScopedFlow(5, debouncedQuery)), new SearchTransform(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 
     public final void search(String query) {
@@ -69,19 +70,19 @@ public final class SearchViewModel extends ViewModel {
         Job job = this.searchJob;
         // Only one search runs at a time; starting a new one cancels the previous job.
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
-        this.searchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SearchContinuation(this, null, query), 3);
+        this.searchJob = u6.A_2.y(ViewModelKt.getViewModelScope(this), null, null, new SearchContinuation(this, null, query), 3);
     }
 
     public final void updateQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        StateFlowImpl queryState = this.queryState;
+        MutableStateFlow queryState = this.queryState;
         // Feeds the suggestion flow; each change restarts the debounce.
-        queryState.updateState(null, query);
-        StateFlowImpl stateSource = this.stateSource;
+        queryState.setValue(query);
+        MutableStateFlow stateSource = this.stateSource;
         // Mask 62 keeps results, tab, loading, searched flag and error, replacing only the query.
         SearchUiState value = SearchUiState.copy((SearchUiState)stateSource.getValue(), query, null, null, false, false, null, 62);
-        stateSource.updateState(null, value);
+        stateSource.setValue(value);
     }
 }

@@ -1,6 +1,7 @@
 package app.vm
 
 import android.os.Looper
+import java.time.Duration
 import androidx.lifecycle.T_2
 import androidx.lifecycle.Z_2
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +14,7 @@ object MainLoop {
     fun <T> until(timeoutMs: Long = 10_000, value: () -> T?): T {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             value()?.let { return it }
             if (System.currentTimeMillis() > end) fail("no value in time")
             Thread.sleep(10)

@@ -1,6 +1,7 @@
 package app.coroutine.states
 
 import app.client.ApiClient
+import app.client.loadUrl
 import app.data.song.SongDao
 import app.mapping.ModelMappers
 import app.model.AlbumDetail
@@ -123,7 +124,8 @@ class YouTubeDataSource(
         }
 
     /**
-     * The client result is returned without mapping or enrichment.
+     * The search suggestions for a typed query; the client result is returned without mapping or
+     * enrichment.
      */
-    suspend fun loadAccount(id: String) = youTube.fetchChannel(id)
+    suspend fun loadAccount(id: String) = youTube.loadUrl(id)
 }
