@@ -1,4 +1,5 @@
-// Stand-in for the compiler's outlined hashCode and toString helpers under their obfuscated name.
+// Stand-in for the compiler's outlined hashCode and toString helpers under their obfuscated name, and the outlined
+// step of the application component that wraps a switching provider in a DoubleCheck (p).
 package B;
 
 import java.util.Objects;
@@ -32,5 +33,10 @@ public class Z_2 {
 
     public static String j(String head, Object value, String end) {
         return head + value + end;
+    }
+
+    /** The application component's binding for a switching-provider id, built once. */
+    public static n5.c_2 p(n5.e_2 component, int id) {
+        return n5.a_2.a(component.a(id));
     }
 }

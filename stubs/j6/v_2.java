@@ -3,4 +3,9 @@ package j6;
 
 public class v_2 {
     public static final v_2 a = new v_2();
+
+    /** getOrCreateKotlinClass. */
+    public static e_2 a(Class<?> jClass) {
+        return new e_2(jClass);
+    }
 }

@@ -14,4 +14,15 @@ public class a_2 {
         String message = error.getMessage();
         return message != null ? message : error.getClass().getSimpleName();
     }
+
+    /** Hilt's EntryPoints.get: the component itself, or the component of a component manager. */
+    public static Object A(Object component, Class<?> entryPoint) {
+        if (component instanceof m5.a_2) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof m5.b_2) {
+            return A(((m5.b_2) component).generatedComponent(), entryPoint);
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + m5.a_2.class + " or " + m5.b_2.class);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch with its default arguments (BuildersKt.launch$default) under the obfuscated name u6.A_2.y.
+// Stand-in for kotlinx.coroutines' launch with its default arguments (BuildersKt.launch$default) under the obfuscated name u6.A_2.y;
+// c is CoroutineScope(context), e SupervisorJob().
 package u6
 
 import kotlinx.coroutines.CoroutineScope
@@ -17,4 +18,9 @@ object A_2 {
             if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit,
         )
+
+    @JvmStatic fun c(context: CoroutineContext): A6.c_2 =
+        A6.c_2(if (context[Job] != null) context else context + kotlinx.coroutines.Job())
+
+    @JvmStatic fun e(): s0_2 = s0_2(kotlinx.coroutines.SupervisorJob())
 }

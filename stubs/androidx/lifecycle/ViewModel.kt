@@ -24,4 +24,22 @@ val Z_2.viewModelScope: CoroutineScope get() = scope
 
 object T_2 {
     @JvmStatic fun k(viewModel: Z_2): CoroutineScope = viewModel.scope
+
+    /** The view tree's lifecycle owner (g, set by m) and view-model store owner (h): the nearest tag up the tree. */
+    @JvmStatic fun g(view: android.view.View): Any? = findTag(view, LIFECYCLE_OWNER_TAG)
+
+    @JvmStatic fun h(view: android.view.View): Any? = findTag(view, 2131296360)
+
+    @JvmStatic fun m(view: android.view.View, owner: Any?) = view.setTag(LIFECYCLE_OWNER_TAG, owner)
+
+    private const val LIFECYCLE_OWNER_TAG = 2131296361
+
+    @JvmStatic fun findTag(view: android.view.View, key: Int): Any? {
+        var current: Any? = view
+        while (current is android.view.View) {
+            current.getTag(key)?.let { return it }
+            current = current.parent
+        }
+        return null
+    }
 }

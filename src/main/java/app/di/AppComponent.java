@@ -17,7 +17,8 @@ import l3.u_2;
 public final class AppComponent implements SongDao_Impl,
         k5.c_2,
         k5.g_2,
-        m5.a_2 {
+        m5.a_2,
+        n5.e_2 {
     public final b4.b_2 appModule;
     public final AppComponent self;
     public final n5.c_2 innerTube;
@@ -97,6 +98,22 @@ public final class AppComponent implements SongDao_Impl,
         this.youtubeRepository = Z_2.p(this, 30);
         this.remotePlaylistRepository = Z_2.p(this, 29);
         this.mediaDataSource = Z_2.p(this, 31);
+    }
+
+    /**
+     * The switching provider of a binding id; B.Z_2.p wraps it so the binding is built once.
+     */
+    @Override
+    public final SwitchingProvider a(int id) {
+        return new SwitchingProvider(this.self, id);
+    }
+
+    /**
+     * Builds the component that an activity keeps across configuration changes.
+     */
+    @Override
+    public final CoreDependencies buildRetainedComponent() {
+        return new CoreDependencies(this.self);
     }
 
     /**

@@ -19,4 +19,20 @@ public final class CoreDependencies
         this.lifecycleProvider = n5.a_2.a(new ObjectProvider());
     }
 
+    /**
+     * Builds the component of one view model over its saved-state handle.
+     */
+    @Override
+    public final ViewModelDependencies buildViewModelComponent(androidx.lifecycle.P_2 savedStateHandle) {
+        return new ViewModelDependencies(this.component, this.self, savedStateHandle);
+    }
+
+    /**
+     * Builds the component of one activity instance.
+     */
+    @Override
+    public final ProviderMapFactory buildActivityComponent(Object activity) {
+        return new ProviderMapFactory(this.component, this.self);
+    }
+
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.auth.AccountChecker;
-import app.auth.AuthApiClient;
+import app.auth.SyncApi;
 import app.auth.AuthPrefs;
 import app.auth.ConfigLambda;
 import app.auth.GoogleSignIn;
@@ -19,15 +19,16 @@ import app.data.song.SyncDatabase;
 import app.download.DownloadRepository;
 import app.download.MediaStoreWriter;
 import app.download.SongStore;
-import app.innertube.LocaleConfig;
+import app.innertube.QueueMapper;
 import app.lyra.matching.TrackBatchProcessor;
 import app.lyra.matching.TrackHistoryRecorder;
 import app.lyra.matching.TrackMatcher;
 import app.lyra.matching.TrackRefresher;
+import app.cache.lambda.LrcLibClient;
 import app.lyrics.LyricsRetryClient;
 import app.lyricssource.InnerTubeLyricsSource;
 import app.musicbrainz.MusicBrainzClient;
-import app.network.NetworkMonitor;
+import app.onboarding.Preferences;
 import app.player.QueueManager;
 import app.stream.ChunkedDataSourceFactory;
 import app.stream.ResolverHolder;
@@ -49,9 +50,13 @@ import l3.F_2;
 import l3.u_2;
 
 import u6.J_2;
-import u6.y_2;
 
 import android.content.Context;
+
+import io.ktor.client.HttpClient;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 import androidx.room.q_2;
 
@@ -86,7 +91,7 @@ public final class SwitchingProvider implements n5.c_2 {
                 Locale locale = Locale.getDefault();
                 // A blank language falls back to "es" and a blank country to "ES". This sets the
                 // locale on the shared YouTubeApi as a side effect of building the client.
-                youTubeApi.locale = new LocaleConfig(r6.n_2.K(locale.getLanguage()) ? "es" : locale.getLanguage(), r6.n_2.K(locale.getCountry()) ? "ES" : locale.getCountry());
+                youTubeApi.setLocale(new QueueMapper(r6.n_2.K(locale.getLanguage()) ? "es" : locale.getLanguage(), r6.n_2.K(locale.getCountry()) ? "ES" : locale.getCountry()));
                 return apiClient;
             case 2:
                 return new YouTubeApi();
@@ -158,24 +163,24 @@ public final class SwitchingProvider implements n5.c_2 {
                 return new MetadataRepository(musicBrainzClient);
             case 14:
                 // These two reads do nothing except load the classes; their values are not used.
-                Object defaultClient = MusicBrainzClient.DEFAULT;
+                Object defaultClient = MusicBrainzClient.Companion;
                 kotlinx.serialization.json.Json json = YouTubeApi.json;
                 io.ktor.client.HttpClient httpClient = A1.d_2.s();
                 return new MusicBrainzClient(httpClient);
             case 15:
                 io.ktor.client.HttpClient http = (io.ktor.client.HttpClient) this.component.jsonConfig.get();
                 j_2.f(http, "http");
-                return new AuthApiClient(http);
+                return new SyncApi(http);
             case 16:
                 // The config object comes from F_2.a applied to ConfigLambda(0); AppComponent
-                // binds it to jsonConfig, which AuthApiClient reads.
+                // binds it to jsonConfig, which SyncApi reads.
                 return F_2.a(new ConfigLambda(0));
             case 17:
                 Context context4 = this.component.appModule.a;
                 u_2.e(context4);
                 return new AuthPrefs(context4);
             case 18:
-                AuthApiClient authApiClient = (AuthApiClient) this.component.syncClient.get();
+                SyncApi authApiClient = (SyncApi) this.component.syncClient.get();
                 AuthPrefs authPrefs = (AuthPrefs) this.component.preferences.get();
                 LyraDatabase lyraDatabase3 = (LyraDatabase) this.component.database.get();
                 j_2.f(lyraDatabase3, "db");
@@ -185,13 +190,13 @@ public final class SwitchingProvider implements n5.c_2 {
             case 19:
                 return new GoogleSignIn();
             case 20:
-                AuthApiClient authApiClient2 = (AuthApiClient) this.component.syncClient.get();
-                NetworkMonitor networkMonitor = (NetworkMonitor) this.component.networkMonitor.get();
+                SyncApi authApiClient2 = (SyncApi) this.component.syncClient.get();
+                Preferences networkMonitor = (Preferences) this.component.networkMonitor.get();
                 return new AccountChecker(authApiClient2, networkMonitor);
             case 21:
                 Context context5 = this.component.appModule.a;
                 u_2.e(context5);
-                return new NetworkMonitor(context5);
+                return new Preferences(context5);
             case 22:
                 QueueManager queueManager = (QueueManager) this.component.playerRepository.get();
                 SongRepository songRepository3 = (SongRepository) this.component.libraryRepository.get();
@@ -203,7 +208,7 @@ public final class SwitchingProvider implements n5.c_2 {
                 u_2.e(context6);
                 // The scope is the object built by case 24, and the queue persists through the
                 // shared database's queue DAO.
-                y_2 scope = (y_2) this.component.ioDispatcher.get();
+                CoroutineScope scope = (CoroutineScope) this.component.ioDispatcher.get();
                 LyraDatabase lyraDatabase4 = (LyraDatabase) this.component.database.get();
                 j_2.f(lyraDatabase4, "db");
                 ItemContainer queueDao = lyraDatabase4.queueDao();

@@ -40,5 +40,25 @@ public final class ViewModelDependencies implements j5.e_2,
         this.lyricsViewModelProvider = new ViewModelSwitchingProvider(component, this, 11);
     }
 
-
+    /**
+     * The provider of each view model, keyed by the name of its class; the keys are those of
+     * ProviderMapFactory.buildProviderMap.
+     */
+    @Override
+    public final n5.b_2 getHiltViewModelMap() {
+        F.k_2 builder = new F.k_2(12);
+        builder.o("app.library.LibraryViewModel", this.homeViewModelProvider);
+        builder.o("app.album.ui.AlbumViewModel", this.searchViewModelProvider);
+        builder.o("app.album.ui.ArtistViewModel", this.libraryViewModelProvider);
+        builder.o("ui.account.AccountViewModel", this.playlistViewModelProvider);
+        builder.o("app.download.ui.DownloadViewModel", this.downloadViewModelProvider);
+        builder.o("app.songlist.SongListViewModel", this.playerViewModelProvider);
+        builder.o("home.HomeViewModel", this.queueViewModelProvider);
+        builder.o("app.library.ui.LibrarySongsViewModel", this.musicViewModelProvider);
+        builder.o("app.seltevex.StartupViewModel", this.syncViewModelProvider);
+        builder.o("app.genres.GenreViewModel", this.mainViewModelProvider);
+        builder.o("app.playback.controls.PlayerViewModel", this.storeViewModelProvider);
+        builder.o("app.search.SearchViewModel", this.lyricsViewModelProvider);
+        return new n5.b_2(builder.d());
+    }
 }

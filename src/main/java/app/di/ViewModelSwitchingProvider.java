@@ -3,7 +3,7 @@ package app.di;
 import app.album.ui.AlbumViewModel;
 import app.album.ui.ArtistViewModel;
 import app.auth.AccountChecker;
-import app.auth.AuthApiClient;
+import app.auth.SyncApi;
 import app.auth.AuthPrefs;
 import app.auth.GoogleSignIn;
 import app.auth.PlaylistSyncer;
@@ -20,7 +20,7 @@ import app.lyra.matching.TrackHistoryRecorder;
 import app.lyra.matching.TrackMatcher;
 import app.lyra.matching.TrackRefresher;
 import app.library.ui.LibrarySongsViewModel;
-import app.network.NetworkMonitor;
+import app.onboarding.Preferences;
 import app.player.QueueManager;
 import app.playback.controls.PlayerViewModel;
 import app.search.SearchViewModel;
@@ -62,20 +62,20 @@ public final class ViewModelSwitchingProvider implements n5.c_2 {
             case 2:
                 return new ArtistViewModel((YouTubeDataSource) component.musicRepository.get(), (MetadataRepository) component.queueRepository.get(), module.savedStateHandle);
             case 3:
-                return new AccountViewModel((AuthApiClient) component.syncClient.get(), (AuthPrefs) component.preferences.get(), (PlaylistSyncer) component.syncRepository.get(), (GoogleSignIn) component.syncTrigger.get(),
-                        (AccountChecker) component.syncStatusRepository.get(), (NetworkMonitor) component.networkMonitor.get());
+                return new AccountViewModel((SyncApi) component.syncClient.get(), (AuthPrefs) component.preferences.get(), (PlaylistSyncer) component.syncRepository.get(), (GoogleSignIn) component.syncTrigger.get(),
+                        (AccountChecker) component.syncStatusRepository.get(), (Preferences) component.networkMonitor.get());
             case 4:
                 return new DownloadViewModel((DownloadRepository) component.downloadRepository.get(), (TrackRefresher) component.libraryUseCase.get(), (SongRepository) component.libraryRepository.get());
             case 5:
                 return new SongListViewModel((YouTubeDataSource) component.musicRepository.get(), (TrackHistoryRecorder) component.playbackUseCase.get());
             case 6:
-                return new HomeViewModel((SongRepository) component.libraryRepository.get(), (YouTubeDataSource) component.musicRepository.get(), (DownloadRepository) component.downloadRepository.get(), (NetworkMonitor) component.networkMonitor.get());
+                return new HomeViewModel((SongRepository) component.libraryRepository.get(), (YouTubeDataSource) component.musicRepository.get(), (DownloadRepository) component.downloadRepository.get(), (Preferences) component.networkMonitor.get());
             case 7:
                 return new LibrarySongsViewModel((SongRepository) component.libraryRepository.get(), (DownloadRepository) component.downloadRepository.get());
             case 8:
-                return new StartupViewModel((UserStore) component.thumbnailCache.get(), (NetworkMonitor) component.networkMonitor.get(), (AuthPrefs) component.preferences.get());
+                return new StartupViewModel((UserStore) component.thumbnailCache.get(), (Preferences) component.networkMonitor.get(), (AuthPrefs) component.preferences.get());
             case 9:
-                return new GenreViewModel((YouTubeDataSource) component.musicRepository.get(), (NetworkMonitor) component.networkMonitor.get(), (AuthPrefs) component.preferences.get(), (AuthApiClient) component.syncClient.get());
+                return new GenreViewModel((YouTubeDataSource) component.musicRepository.get(), (Preferences) component.networkMonitor.get(), (AuthPrefs) component.preferences.get(), (SyncApi) component.syncClient.get());
             case 10:
                 return new PlayerViewModel((QueueManager) component.playerRepository.get(), (SongRepository) component.libraryRepository.get(), (DownloadRepository) component.downloadRepository.get(), (YouTubeDataSource) component.musicRepository.get(),
                         (LyricsRepository) component.remotePlaylistRepository.get(), (TrackHistoryRecorder) component.playbackUseCase.get(), (TrackRefresher) component.libraryUseCase.get());

@@ -10,7 +10,6 @@ import C6.e_2;
 import G1.a_2;
 
 import app.di.AppComponent;
-import app.di.AppComponentImpl;
 import app.di.AppStartupBlock;
 
 import app.download.DownloadRepository;
@@ -55,13 +54,13 @@ public final class LyraApplication extends Application implements b_2, m5.b_2 {
          // Worker class name mapped to its factory provider
          Object[] entries = new Object[2];
          entries[0] = "com.ixleria.playback.download.DownloadWorker";
-         AppComponentImpl component = (AppComponentImpl) (AppComponent) this.componentManager.generatedComponent();
-         q_2.e("com.ixleria.playback.download.DownloadWorker", entries[1] = component.downloadWorkerProvider);
+         AppComponent component = (AppComponent) this.componentManager.generatedComponent();
+         q_2.e("com.ixleria.playback.download.DownloadWorker", entries[1] = component.dependencyHolder);
          // Builds a one-entry map; the count must match the number of name/provider pairs in
          // entries.
          i0_2 workerFactories = i0_2.g(1, entries, null);
          this.downloadWorkerFactory = new a_2(workerFactories);
-         this.downloadRepository = (DownloadRepository) component.downloadRepositoryProvider.get();
+         this.downloadRepository = (DownloadRepository) component.downloadRepository.get();
       }
 
       // Application.onCreate runs on every call, including when injection was already done.

@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0).
+// Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0), and for
+// findViewTreeSavedStateRegistryOwner (G).
 package android.support.v4.media.session
 
 import app.json.arr
@@ -12,4 +13,8 @@ object b_2 {
     fun b0(response: JsonElement): List<String> =
         response.lookup("searchSuggestionsSectionRenderer").objectOf("contents").arr()
             .mapNotNull { it.objectOf("searchSuggestionRenderer").objectOf("suggestion").stringOrNull() }
+
+    /** The view tree's saved-state registry owner: the nearest tag up the tree. */
+    @JvmStatic
+    fun G(view: android.view.View): Any? = androidx.lifecycle.T_2.findTag(view, 2131296359)
 }

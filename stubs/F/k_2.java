@@ -1,0 +1,24 @@
+// Stand-in for Guava's ImmutableMap.Builder under its obfuscated name: o puts, d builds (failing on a repeated key).
+package F;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class k_2 {
+    private final List<Object> keysAndValues;
+
+    public k_2(int expectedSize) {
+        this.keysAndValues = new ArrayList<>(2 * expectedSize);
+    }
+
+    public k_2 o(Object key, Object value) {
+        s4.q_2.e(key, value);
+        keysAndValues.add(key);
+        keysAndValues.add(value);
+        return this;
+    }
+
+    public s4.K_2 d() {
+        return s4.i0_2.g(keysAndValues.size() / 2, keysAndValues.toArray(), this);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for okhttp3's internal checkDuration under its obfuscated name: b gives a timeout in milliseconds.
+package R6;
+
+import java.util.concurrent.TimeUnit;
+
+public final class b_2 {
+    public static int b(long duration, TimeUnit unit) {
+        if (duration < 0) {
+            throw new IllegalStateException("timeout < 0");
+        }
+        long millis = unit.toMillis(duration);
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout too large");
+        }
+        if (millis == 0 && duration > 0) {
+            throw new IllegalArgumentException("timeout too small");
+        }
+        return (int) millis;
+    }
+}

@@ -1,0 +1,115 @@
+// Stand-in for androidx.activity.ComponentActivity under its obfuscated name: h adds a context-available listener, k the
+// lifecycle, s the activity-result registry, r the request-code counter, d/e/g the view-model factory, extras and store.
+package d;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.v_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class l_2 extends Activity implements f0_2, androidx.lifecycle.j_2 {
+    public static final AtomicInteger r = new AtomicInteger();
+    public final v_2 k = new v_2(this);
+    public final j_2 s = new j_2();
+    private final List<f.b_2> contextListeners = new ArrayList<>();
+    private boolean contextAvailable;
+    private e0_2 viewModelStore;
+
+    public final void h(f.b_2 listener) {
+        if (contextAvailable) {
+            listener.a(this);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    public e0_2 g() {
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof e0_2 ? (e0_2) kept : new e0_2();
+        }
+        return viewModelStore;
+    }
+
+    /** The default factory: a view model's no-argument constructor. */
+    @Override
+    public b0_2 d() {
+        return (modelClass, extras) -> {
+            try {
+                return (Z_2) modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        };
+    }
+
+    /** The creation extras: the arguments the activity was started with. */
+    @Override
+    public J1.c_2 e() {
+        J1.c_2 extras = new J1.c_2();
+        Bundle arguments = getIntent() == null ? null : getIntent().getExtras();
+        if (arguments != null) {
+            for (String key : arguments.keySet()) {
+                extras.args.put(key, arguments.get(key));
+            }
+        }
+        return extras;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAvailable = true;
+        for (f.b_2 listener : new ArrayList<>(contextListeners)) {
+            listener.a(this);
+        }
+        super.onCreate(savedInstanceState);
+        k.c(o_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        k.c(o_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        k.c(o_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        k.c(o_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        k.c(o_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        k.c(o_2.DESTROYED);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}
