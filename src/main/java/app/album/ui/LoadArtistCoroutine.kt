@@ -1,25 +1,34 @@
 package app.album.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 private suspend fun ArtistViewModel.loadArtistCoroutine() {
-    mutableUiState.value = mutableUiState.value.copy(isLoading = true, error = null)
-    val base = metadataRepository.getArtist(jobId).getOrElse { throwable ->
-        mutableUiState.value = ArtistUiState(
-            isLoading = false,
-            error = throwable.message ?: "No se pudo cargar el artista",
+    // Mask 9 keeps the artist and the enriching flag; loading starts and the error clears.
+    uiState.value = ArtistUiState.copy(uiState.value as ArtistUiState, null, true, false, 9)
+    val base = musicRepository.loadVideo(artistId).getOrElse { throwable ->
+        uiState.value = ArtistUiState(
+            null, false,
+            throwable.message ?: "No se pudo cargar el artista", false,
         )
         // The return leaves the whole function, so no enrichment runs after a failure.
         return
     }
-    mutableUiState.value = ArtistUiState(artist = base, isLoading = false)
+    uiState.value = ArtistUiState(base, false, null, false)
     viewModelScope.launch {
-        mutableUiState.value = mutableUiState.value.copy(isEnriching = true)
-        val enriched = runCatching { artistEnricher.enrichArtist(base) }.getOrNull()
-        mutableUiState.value = mutableUiState.value.copy(
-            artist = enriched ?: mutableUiState.value.artist,
-            isEnriching = false,
+        uiState.value = ArtistUiState.copy(uiState.value as ArtistUiState, null, false, true, 7)
+        val enriched = runCatching { metadataRepository.enrichAlbum(base) }.getOrNull()
+        val current = uiState.value as ArtistUiState
+        uiState.value = ArtistUiState.copy(
+            current, enriched ?: current.detail, false,
+            false, 6,
         )
     }
+}
+
+/** Loads the artist when the view model is made. */
+class LoadArtistCoroutine(private val viewModel: ArtistViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadArtistCoroutine()
 }
