@@ -1,6 +1,5 @@
 package app.lyra.matching
 
-import app.auth.ConfigLambda
 import app.coroutine.states.YouTubeDataSource
 import app.filter.AlbumFilter
 import app.model.AlbumSummary
@@ -46,7 +45,8 @@ class TrackMatcher(private val searcher: YouTubeDataSource) {
             candidates
                 .asSequence()
                 .filter(AlbumFilter(1, album))
-                .filter { ConfigLambda(5).invoke(it) as Boolean }
+                // ConfigLambda kind 5: only originals.
+                .filter { VersionType.classify(it.title) == VersionType.Original }
                 .filter(MatchFilter(this, 1, album))
                 .maxByOrNull { similarity(it.title, baseTitle) }
                 ?: return null
