@@ -12,7 +12,8 @@ import kotlinx.serialization.json.intOrNull
 
 class Catalogue(root: JsonObject) {
     class Artist(val id: String, val name: String, val mbid: String, val country: String?, val type: String?,
-                 val disambiguation: String?, val begin: String?, val area: String?, val similar: List<String>)
+                 val disambiguation: String?, val begin: String?, val area: String?, val similar: List<String>,
+                 val genres: List<String> = emptyList())
     class Album(val id: String, val title: String, val artistId: String, val year: Int?, val type: String,
                 val secondaryTypes: List<String>, val mbid: String, val songIds: List<String>)
     class Song(val id: String, val title: String, val albumId: String, val duration: Int, val plays: String?,
@@ -22,7 +23,7 @@ class Catalogue(root: JsonObject) {
 
     val artists = root.list("artists").map {
         Artist(it.s("id")!!, it.s("name")!!, it.s("mbid")!!, it.s("country"), it.s("type"), it.s("disambiguation"),
-            it.s("begin"), it.s("area"), it.strings("similar"))
+            it.s("begin"), it.s("area"), it.strings("similar"), it.strings("genres"))
     }
     val albums = root.list("albums").map {
         Album(it.s("id")!!, it.s("title")!!, it.s("artist")!!, it.i("year"), it.s("type") ?: "Album",

@@ -217,7 +217,7 @@ class InnerTubeServer(private val cat: Catalogue, port: Int = 0) : StandInServer
         val filter = filterOf(params)
         val songs = cat.songs.filter { val al = cat.albumOf(it); cat.matches(query, it.title, cat.artistOf(al).name, al.title) }
         val albums = cat.albums.filter { cat.matches(query, it.title, cat.artistOf(it).name) }
-        val artists = cat.artists.filter { cat.matches(query, it.name) }
+        val artists = cat.artists.filter { cat.matches(query, it.name) || it.genres.any { g -> cat.matches(query, g) } }
         val shelves = listOfNotNull(
             if (filter == null || filter == 1) shelf("Canciones", songs.map { songItem(it) }) else null,
             if (filter == null || filter == 3) shelf("Álbumes", albums.map { albumTile(it) }) else null,

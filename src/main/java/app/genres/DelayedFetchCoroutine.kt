@@ -1,5 +1,6 @@
 package app.genres
 
+import app.model.ArtistSummary
 import kotlinx.coroutines.delay
 
 internal suspend fun GenreViewModel.delayedFetchCoroutine(query: String) {
@@ -7,6 +8,6 @@ internal suspend fun GenreViewModel.delayedFetchCoroutine(query: String) {
     delay(350)
     musicRepository.loadChannel(query)
         .onSuccess { results ->
-            genresState.value = genresState.value.copy(searchResults = results.artists)
+            genresState.value = genresState.value.copy(searchResults = results.artists.filterIsInstance<ArtistSummary>())
         }
 }

@@ -1,5 +1,7 @@
 package app.genres
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.ArtistListState
 import app.model.ArtistSummary
 
@@ -22,7 +24,7 @@ internal suspend fun GenreViewModel.fetchArtistsCoroutine() {
         result.onSuccess {
             // At most eight artists per genre, so four genres give up to 32 before duplicates are
             // removed.
-            all += it.artists.take(8)
+            all += it.artists.filterIsInstance<ArtistSummary>().take(8)
             // State is published after each genre loads, so suggestions appear a little at a time.
             // The same artist from two genres is kept once, by id.
             val value = genresState.value.copy(
@@ -35,4 +37,11 @@ internal suspend fun GenreViewModel.fetchArtistsCoroutine() {
 
     // Cleared after the loop, whether or not any genre loaded.
     genresState.value = genresState.value.copy(isLoading = false)
+}
+
+/** Loading the suggested artists, as the Java callers launch it. */
+class FetchArtistsCoroutine(private val vm: GenreViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.fetchArtistsCoroutine()
+    }
 }

@@ -6,6 +6,9 @@ import app.animation.AnimationKt;
 
 import app.checks.Intrinsics;
 
+import app.model.ArtistListState;
+import app.model.ArtistSummary;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -16,11 +19,11 @@ import java.util.Set;
  */
 public final class OnboardingUiState {
 
-    public final Set selectedGenres;
-    public final List suggestedArtists;
-    public final Set selectedArtists;
+    public final Set<ArtistListState> selectedGenres;
+    public final List<ArtistSummary> suggestedArtists;
+    public final Set<String> selectedArtists;
     public final String searchQuery;
-    public final List searchResults;
+    public final List<ArtistSummary> searchResults;
     public final boolean isLoading;
     public final OnboardingStep step;
 
