@@ -1,0 +1,48 @@
+package app.di;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.b0_2;
+
+import com.ixleria.music.LyraApplication;
+import com.ixleria.music.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The application starts as Android starts it (the one in the manifest), builds its component, and
+ * the activity's view-model factory builds each of the twelve view models of the graph.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static final String[] VIEW_MODELS = {
+            "app.library.LibraryViewModel", "app.album.ui.AlbumViewModel", "app.album.ui.ArtistViewModel",
+            "ui.account.AccountViewModel", "app.download.ui.DownloadViewModel", "app.songlist.SongListViewModel",
+            "home.HomeViewModel", "app.library.ui.LibrarySongsViewModel", "app.seltevex.StartupViewModel",
+            "app.genres.GenreViewModel", "app.playback.controls.PlayerViewModel", "app.search.SearchViewModel"};
+
+    @Test
+    public void theActivityFactoryBuildsEachViewModelFromTheApplicationComponent() throws Exception {
+        LyraApplication application = (LyraApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) application.generatedComponent();
+        assertSame(component.downloadRepository.get(), application.downloadRepository);
+        assertNotNull(application.getWorkManagerConfiguration().getWorkerFactory());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        b0_2 factory = activity.d();
+        for (String name : VIEW_MODELS) {
+            J1.c_2 extras = activity.e();
+            extras.args.put("albumId", "MPREb_album");
+            extras.args.put("artistId", "UC_artist");
+            Z_2 viewModel = factory.create(Class.forName(name), extras);
+            assertTrue(name, Class.forName(name).isInstance(viewModel));
+        }
+    }
+}
