@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements Function2, Function3, Function4, Function5, Function6, i6.e_2, i6.f_2, i6.g_2, functions.ComposeSlot {
     public final int key;
     public Object block;
 
@@ -33,6 +33,15 @@ public final class a_2 implements Function2, Function3, Function4, Function5, Fu
             c.endGroup();
         }
     }
+
+    @Override
+    public Object j(Object composer, Object changed) { return run(composer, changed); }
+
+    @Override
+    public Object f(Object p1, Object composer, Object changed) { return run(composer, p1, changed); }
+
+    @Override
+    public Object p(Object p1, Object p2, Object composer, Object changed) { return run(composer, p1, p2, changed); }
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -1,0 +1,9 @@
+// Stands in for Kotlin's Function0 under its obfuscated name (c is invoke).
+package i6;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object c();
+
+    @Override
+    default Object invoke() { return c(); }
+}

@@ -1,0 +1,15 @@
+// Stands in for Navigation's NavGraphBuilder: composable(route) { ... } adds a destination to the graph.
+package navigation;
+
+public class NavGraphBuilder {
+    public final NavGraph graph;
+
+    public NavGraphBuilder(NavGraph graph) {
+        this.graph = graph;
+    }
+
+    /** The content takes (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
+    public void composable(String route, Object content) {
+        graph.nodes.add(new NavNode(graph.nodes.size() + 1, route, content));
+    }
+}
