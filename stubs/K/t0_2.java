@@ -51,6 +51,33 @@ public final class t0_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** SnackbarHost: the host's current message as a text, nothing while there is none. */
+    public static void i(z2_2 hostState, Object modifier, Object snackbar, Composer composer, int changed) {
+        String message = hostState.getCurrentMessage();
+        composer.startGroup(-3);
+        if (message != null) {
+            android.widget.TextView view = composer.emit(android.widget.TextView.class, android.widget.TextView::new);
+            view.setText(message);
+            ModifierKt.applyModifier(view, modifier);
+        }
+        composer.endGroup();
+    }
+
+    /** NavigationBarItemDefaults.colors() from the scheme. */
+    public static f1_2 k(G scheme) {
+        return new f1_2(scheme.b, scheme.q, scheme.i, scheme.s, scheme.s, scheme.s, scheme.s);
+    }
+
+    /** HorizontalDivider: a one-pixel line. */
+    public static void e(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        View view = composer.emit(View.class, View::new);
+        ModifierKt.applyModifier(view, modifier);
+        view.getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+        view.getLayoutParams().height = 1;
+        int argb = Colors.toArgb(color);
+        if (argb != 0) view.setBackgroundColor(argb);
+    }
+
     /** Marks the views that buttons emit. */
     public enum ButtonTag { INSTANCE }
 }

@@ -1,0 +1,17 @@
+// Stands in for material3's DrawerState: open or closed; reading it while composing recomposes on change.
+package K
+
+import androidx.compose.runtime.SnapshotMutableStateImpl
+
+class f0_2(initial: g0_2 = g0_2.Closed) {
+    val state = SnapshotMutableStateImpl(initial, null)
+
+    val currentValue: g0_2 get() = state.value as g0_2
+    val isOpen: Boolean get() = currentValue == g0_2.Open
+
+    suspend fun open() { state.value = g0_2.Open }
+    suspend fun close() { state.value = g0_2.Closed }
+
+    fun openNow() { state.value = g0_2.Open }
+    fun closeNow() { state.value = g0_2.Closed }
+}
