@@ -34,5 +34,11 @@ open class ViewModifier(private val effect: (View) -> Unit) : Modifier {
 fun applyModifier(view: View, modifier: Any?) {
     view.setOnClickListener(null)
     view.isClickable = view is android.widget.Button || view is android.widget.EditText
+    // Padding adds to the view's own, so each pass starts again from the padding it was made with.
+    val own = view.getTag(ownPaddingKey) as IntArray?
+        ?: intArrayOf(view.paddingLeft, view.paddingTop, view.paddingRight, view.paddingBottom).also { view.setTag(ownPaddingKey, it) }
+    view.setPadding(own[0], own[1], own[2], own[3])
     if (modifier is Modifier) modifier.applyTo(view)
 }
+
+private val ownPaddingKey = View.generateViewId() or 0x7e000000
