@@ -11,7 +11,7 @@ public final class p0_2 {
     public static void b(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed,
             int defaults) {
         ImageView view = composer.emit(ImageView.class, ImageView::new);
-        view.setContentDescription(contentDescription);
+        view.setContentDescription(contentDescription != null ? contentDescription : icon instanceof m0.g_2 ? icon.toString() : null);
         if (icon instanceof Drawable) view.setImageDrawable((Drawable) icon);
         int argb = Colors.toArgb(tint);
         if (argb != 0) view.setColorFilter(argb);

@@ -53,8 +53,8 @@ public final class d_2 {
     }
 
     /** The coroutine scope of rememberCoroutineScope, on the main looper. */
-    public static CoroutineScope z(Composer composer) {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(androidx.compose.runtime.MainLooperDispatcher.INSTANCE));
+    public static A6.c_2 z(Composer composer) {
+        return new A6.c_2(SupervisorKt.SupervisorJob(null).plus(androidx.compose.runtime.MainLooperDispatcher.INSTANCE));
     }
 
     /** LaunchedEffect(key, block). */
