@@ -1,9 +1,11 @@
-// Stands in for Kotlin's Function1 under its obfuscated name (b is invoke).
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: b is invoke.
 package i6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
-    Object b(Object p1);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object b(Object value);
 
     @Override
-    default Object invoke(Object p1) { return b(p1); }
+    default Object invoke(Object value) {
+        return b(value);
+    }
 }

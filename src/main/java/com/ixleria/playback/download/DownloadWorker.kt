@@ -15,7 +15,9 @@ import app.data.song.DownloadDao
 import app.data.song.DownloadStatus
 import app.data.song.SongDao
 import app.download.MediaStoreWriter
+import app.download.SongDownloadJob
 import app.download.SongStore
+import app.download.update
 import app.model.Failed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
@@ -141,7 +143,7 @@ class DownloadWorker(
 
     /** Canal de notificaciones de progreso — creado bajo demanda. */
     private fun ensureChannel() {
-        val nm = applicationContext.getSystemService(NotificationManager::class.java)
+        val nm = applicationContext.getSystemService(NotificationManager::class.java)!!
         // Creating the channel only when it is missing keeps the name, description and badge
         // setting the user already has.
         if (nm.getNotificationChannel(CHANNEL_ID) == null) {
@@ -177,7 +179,7 @@ class DownloadWorker(
     private fun notifyCompletion(title: String, text: String) {
         ensureChannel()
         try {
-            val nm = applicationContext.getSystemService(NotificationManager::class.java)
+            val nm = applicationContext.getSystemService(NotificationManager::class.java)!!
             val notification = NotificationCompat.Builder(applicationContext, CHANNEL_ID)
                 .setContentTitle(title)
                 .setContentText(text)
@@ -253,5 +255,5 @@ class DownloadWorker(
      * The work runs on the IO dispatcher because download makes blocking OkHttp calls and writes
      * to streams.
      */
-    override suspend fun doWork(): Result = withContext(Dispatchers.IO) { songDownloadJob() }
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) { SongDownloadJob(this@DownloadWorker)(this) }
 }
