@@ -19,7 +19,7 @@ import navigation.NavGraphBuilder;
 
 public final class c_2 {
     /** Navigation's drag handle icon, built once by its caller. */
-    public static Object d;
+    public static m0.g_2 d;
 
     /** NavHost(navController, startDestination, modifier, ..., builder): shows the top entry's content. */
     public static void f(NavOwner navController, String startDestination, Object modifier, Object contentAlignment,
