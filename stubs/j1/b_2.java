@@ -43,7 +43,7 @@ public final class b_2 {
             scroll.addView(inner, new FrameLayout.LayoutParams(horizontal ? ViewGroup.LayoutParams.WRAP_CONTENT
                     : ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        v.g_2 scope = new v.g_2();
+        v.g_2 scope = new lazy.LazyListScope();
         content.invoke(scope);
         composer.beginChildren((ViewGroup) scroll.getChildAt(0));
         scope.compose(composer);
