@@ -17,7 +17,7 @@ public final class ConfigLambda implements i6.c_2 {
 
     @Override
     public final Object b(Object scope) {
-        V5.z_2 unit = V5.z_2.a;
+        kotlin.Unit unit = V5.z_2.a;
         String value = this.value;
         switch (kind) {
             case 0:

@@ -34,7 +34,7 @@ public final class SetMediaItemsCoroutine extends SuspendLambda implements i6.e_
     @Override // i6.e_2
     public final Object j(Object scope, Object continuation) {
         SetMediaItemsCoroutine create = (SetMediaItemsCoroutine) create((Z5.d_2) continuation, (y_2) scope);
-        V5.z_2 unit = V5.z_2.a;
+        kotlin.Unit unit = V5.z_2.a;
         // The result of invokeSuspend is ignored; j always returns Unit.
         create.invokeSuspend(unit);
         return unit;

@@ -36,7 +36,7 @@ public final class AlbumSectionContent implements i6.e_2 {
     @Override // i6.e_2
     public final Object j(Object composerObj, Object changedObj) {
         N.p_2 composer = (N.p_2) composerObj;
-        V5.z_2 unit = V5.z_2.a;
+        kotlin.Unit unit = V5.z_2.a;
         // Skipping happens only when no parameter changed and the composer allows it; otherwise
         // the content is drawn.
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {

@@ -62,7 +62,7 @@ public final class ContentLambda2 implements i6.f_2 {
         Z.l_2 modifier = Z.l_2.k;
         N.U_2 composerEmpty = N.l_2.a;
         int unchangedBit = 2;
-        V5.z_2 unit = V5.z_2.a;
+        kotlin.Unit unit = V5.z_2.a;
         Object callbackObj = this.callback;
         Object subjectObj = this.subject;
         switch (this.kind) {

@@ -52,7 +52,7 @@ public final class DownloadStatusContent implements i6.e_2 {
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
         N.U_2 composerEmpty = N.l_2.a;
-        V5.z_2 unit = V5.z_2.a;
+        kotlin.Unit unit = V5.z_2.a;
         Object captured = this.state;
         // Each case reads the same captured object as a different type, so the cast must match
         // what the constructor was given for that index; a mismatch throws ClassCastException when

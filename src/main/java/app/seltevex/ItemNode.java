@@ -57,7 +57,7 @@ public final class ItemNode extends j6.h implements i6.a_2 {
         // This is the state given to event nodes that are detached or find no target, and the
         // value case 15 compares against.
         final e0.r_2 focusState = e0.r_2.Inactive;
-        final V5.z_2 unit = V5.z_2.a;
+        final kotlin.Unit unit = V5.z_2.a;
         Object receiver = l;
         switch (this.id) {
             case 0: {

@@ -24,7 +24,7 @@ public final class RouteNavigator implements i6.e_2 {
     @Override // i6.e_2
     public final Object j(Object composerObj, Object changedObj) {
         N.p_2 composer = (N.p_2) composerObj;
-        V5.z_2 unit = V5.z_2.a;
+        kotlin.Unit unit = V5.z_2.a;
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
             // Routes are matched by case-sensitive prefix, so for example "album/42" hides the bar
             // while "albums" does not.

@@ -61,7 +61,7 @@ public final class DragHandleLambda implements i6.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        final z_2 unit = z_2.a;
+        final kotlin.Unit unit = z_2.a;
         int index = this.index;
         final Object item = this.item;
         switch (this.kind) {

@@ -34,7 +34,7 @@ public final class LogoutLambda implements i6.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        final z_2 unit = z_2.a;
+        final kotlin.Unit unit = z_2.a;
         boolean highlighted = this.highlighted;
         switch (this.kind) {
             case 0:
