@@ -9,7 +9,7 @@ import androidx.media3.datasource.ResolvingDataSource;
 
 import java.util.Map;
 
-public final class p_2 implements g_2 {
+public final class p_2 implements datasource.DataSourceFactory {
     private final g_2 upstream;
     private final ResolvingDataSource.Resolver resolver;
 

@@ -117,6 +117,14 @@ public final class AppComponent implements SongDao_Impl,
     }
 
     /**
+     * The playback service's component, which hands the service this component's providers.
+     */
+    @Override
+    public final ServiceDependencies buildServiceComponent(android.app.Service service) {
+        return new ServiceDependencies(this.self);
+    }
+
+    /**
      * Fetches the SongDao from the shared database and fails if it is null.
      */
     public static SongDao provideSongDao(AppComponent appComponent) {

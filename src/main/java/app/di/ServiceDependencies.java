@@ -3,7 +3,7 @@ package app.di;
 /**
  * Dependency holder that keeps only a reference to the app component.
  */
-public final class ServiceDependencies implements c5.e_2,
+public final class ServiceDependencies implements app.injection.ServiceComponent,
         m5.a_2 {
     public final AppComponent component;
 
