@@ -27,6 +27,13 @@ class SongRepository(
     fun getFavorites(): Flow<List<Song>> =
         database.getFavorites().map { list -> list.map { it.toSong() } }
 
+    /** The stored song, again whenever the songs table changes; null while it is not stored. */
+    fun observeSong(id: String): Flow<Song?> =
+        database.observeSong(id).map { it?.toSong() }
+
+    /** The DAO behind this repository, for callers that write a song's columns directly. */
+    val songDao: SongDao get() = database
+
     suspend fun findSongById(id: String): Song? =
         database.findSongEntity(id)?.toSong()
 
@@ -36,6 +43,11 @@ class SongRepository(
     suspend fun saveSong(song: Song) {
         val entity = song.toEntity()
         database.upsertSong(entity)
+    }
+
+    /** Marks the song as played now, counting one more play. */
+    suspend fun updateLastPlayed(id: String) {
+        database.updateLastPlayed(System.currentTimeMillis(), id)
     }
 
     // --- Playlists ---

@@ -32,12 +32,12 @@ public final class ActionRunner implements ClickAction {
 
     @Override
     public final Object runAction() {
-        Unit result = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         // Any non-zero mode takes this branch, not only 1.
         if (mode != 0) {
             CoroutineBuildersKt.launch(T_2.k(viewModel),
                     null, null,
-                    new CountFetchContinuation(index, viewModel, null), 3);
+                    new CountFetchContinuation(viewModel, index, null), 3);
         } else {
             final QueueManager playerRepository = viewModel.playerRepository;
             // Reading the default dispatcher initializes the dispatcher set
