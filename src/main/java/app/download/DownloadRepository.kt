@@ -37,14 +37,14 @@ import java.util.concurrent.TimeUnit
 
 class DownloadRepository(
     context: Context,
-    private val database: SongDao,
-    private val dao: DownloadDao,
-    private val progressBus: ProgressBus,
+    @JvmField val database: SongDao,
+    @JvmField val dao: DownloadDao,
+    @JvmField val progressBus: ProgressBus,
     private val mediaStore: MediaStoreWriter
 ) {
     private val workManager = WorkManager.getInstance(context)
 
-    private fun toDownloadState(entity: DownloadEntity): DownloadState = when (entity.status) {
+    fun toDownloadState(entity: DownloadEntity): DownloadState = when (entity.status) {
         DownloadStatus.NONE -> NotDownloaded.INSTANCE
         DownloadStatus.QUEUED -> Pending.INSTANCE
         DownloadStatus.DOWNLOADING -> Downloading(entity.bytesDownloaded, entity.totalBytes)
@@ -67,10 +67,10 @@ class DownloadRepository(
      * El número de tracks sale de album_tracks si hay registros;
      * si no, del número de descargas del álbum.
      */
-    fun observeAlbumDownloads(): Flow<List<app.albums.AlbumSummary>> =
+    fun observeAlbumDownloads(): Flow<List<AlbumInfo>> =
         dao.observeAlbumDownloads().map { rows ->
             rows.map { row ->
-                app.albums.AlbumSummary(
+                AlbumInfo(
                     id = row.albumId,
                     title = row.title,
                     artist = row.artist,

@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Builds a song id to state map from stored downloads, then applies overrides.
  */
-public final class MetadataMapper extends SuspendLambda implements Function3 {
+public final class MetadataMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List tracks;
     public Map overrides;
     public final DownloadRepository repository;
@@ -45,7 +45,7 @@ public final class MetadataMapper extends SuspendLambda implements Function3 {
         for (Object element : downloads) {
             DownloadEntity download2 = (DownloadEntity) element;
             // Duplicate song ids keep the state of the last track.
-            states.put(download2.songId, DownloadRepository.toState(this.repository, download2));
+            states.put(download2.songId, this.repository.toDownloadState(download2));
         }
         Map metadata = states;
         // Explicit overrides win over the states derived from the stored downloads

@@ -1,7 +1,7 @@
 package app.download;
 
-import app.data.song.DownloadData;
 import app.data.song.DownloadEntity;
+import app.data.song.SongEntity;
 import app.model.DownloadState;
 import app.ui.DownloadRow;
 import kotlin.ResultKt;
@@ -22,7 +22,7 @@ import java.util.Map;
  * Combines tracks, state overrides and download data into display rows, one row per track in track
  * order.
  */
-public final class TrackInfoMapper extends SuspendLambda implements Function4 {
+public final class TrackInfoMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List tracks;
     public Map overrides;
     public List downloadData;
@@ -53,7 +53,7 @@ public final class TrackInfoMapper extends SuspendLambda implements Function4 {
         LinkedHashMap thumbnails = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         // A later entry for the same song id replaces an earlier thumbnail.
         for (Object element : downloads) {
-            DownloadData data = (DownloadData) element;
+            SongEntity data = (SongEntity) element;
             thumbnails.put(data.songId, data.thumbnailUrl);
         }
         Map songMap = thumbnails;
@@ -65,7 +65,7 @@ public final class TrackInfoMapper extends SuspendLambda implements Function4 {
             // An override takes precedence; otherwise the state is derived from the stored track.
             DownloadState state2 = (DownloadState) overrides.get(songId);
             if (state2 == null) {
-                state2 = DownloadRepository.toState(this.repository, track);
+                state2 = this.repository.toDownloadState(track);
             }
             // The thumbnail is null when no download data exists for the song.
             rows.add(new DownloadRow(songId, track.title, track.artist, state2, (String) songMap.get(track.songId)));

@@ -28,6 +28,10 @@ public final class HashingStringHelper extends animation.AnimationKt {
         return l(builder, value, end);
     }
 
+    public static String appendField(StringBuilder builder, Object value, String end) {
+        return l(builder, value, end);
+    }
+
     public static String finishWithInt(StringBuilder builder, Object value, String end) {
         return l(builder, value, end);
     }

@@ -4,8 +4,6 @@ import app.library.ui.LibraryArtist;
 
 import app.library.ui.SongCountDescComparator;
 
-import app.model.DownloadStatus;
-
 import app.model.Downloading;
 
 import app.model.Failed;
@@ -18,9 +16,9 @@ import collections.CollectionOps;
 
 import collections.IterableSizes;
 
-import downloads.AlbumInfo;
+import app.download.AlbumInfo;
 
-import downloads.DownloadEntry;
+import app.ui.DownloadRow;
 
 import kotlin.ResultKt;
 
@@ -56,7 +54,7 @@ import java.util.Set;
  * kind 0 builds DownloadsUiState from entries, album progress and completed songs; any other kind
  * groups songs into LibraryArtist rows.
  */
-public final class DownloadStateCombiner extends SuspendLambda implements Function4 {
+public final class DownloadStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public List downloads;
    public final int kind;
    public List progress;
@@ -116,7 +114,7 @@ public final class DownloadStateCombiner extends SuspendLambda implements Functi
                }
 
                Object entry = iterator.next();
-               DownloadStatus status = ((DownloadEntry)entry).status;
+               app.model.DownloadState status = ((DownloadRow)entry).status;
                if (!(status instanceof Downloading) && !(status instanceof Queued)) {
                   if (!(status instanceof Failed)) {
                      state = DownloadState.Done;
@@ -143,8 +141,8 @@ public final class DownloadStateCombiner extends SuspendLambda implements Functi
             }
 
             ArrayList activeIds = new ArrayList(IterableSizes.collectionSizeOrDefault(activeEntries, 10));
-            for (DownloadEntry entry : (Iterable<DownloadEntry>)activeEntries) {
-               activeIds.add(entry.songId);
+            for (DownloadRow entry : (Iterable<DownloadRow>)activeEntries) {
+               activeIds.add(entry.id);
             }
 
             // A set of active song ids lets the song filter below run in constant time per song.
@@ -162,8 +160,8 @@ public final class DownloadStateCombiner extends SuspendLambda implements Functi
             ArrayList completedAlbums = new ArrayList();
             for (Object item : progress) {
                AlbumInfo album = (AlbumInfo)item;
-               int downloaded = album.downloaded;
-               int total = album.total;
+               int downloaded = album.downloadedTracks;
+               int total = album.totalTrackCount;
                // Only albums with at least one track and every track downloaded count; for example
                // 3 of 3 counts, while 0 of 0 and 2 of 3 do not.
                if (downloaded >= total && total > 0) {

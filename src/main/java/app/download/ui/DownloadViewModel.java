@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.room.CoroutinesRoom;
+
 import androidx.room.RoomSQLiteQuery;
 
 import com.ixleria.data.db.LyraDatabase_Impl;
 
 import app.coroutine.states.SongRepository;
 
-import app.coroutine.states.SuspendStepFlow;
-
-import app.data.song.DownloadDao;
+import app.data.song.DownloadDao_Impl;
 
 import app.data.song.SongQuery;
 
@@ -24,15 +24,13 @@ import app.download.TrackInfoMapper;
 
 import app.lyra.matching.TrackRefresher;
 
-import app.support.AppHelpersKt;
-
 import flow.CombinedFlow;
 
 import flow.FlowOps;
 
 import flow.SharingPolicy;
 
-import flow.StateStream;
+import flow.StateHolder;
 
 import kotlin.collections.EmptyList;
 
@@ -40,9 +38,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import query.TableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import storage.DaoHolder;
+import dao.DaoHolder;
 
 /**
  * Exposes one DownloadsUiState stream built from the download table, live progress and completed
@@ -52,7 +50,7 @@ public final class DownloadViewModel extends ViewModel {
    public final DownloadRepository repository;
    public final TrackRefresher downloadSong;
    public final SongRepository libraryRepository;
-   public final StateStream uiState;
+   public final StateHolder uiState;
 
    public DownloadViewModel(DownloadRepository downloadRepository, TrackRefresher downloadSong, SongRepository libraryRepository) {
       super();
@@ -62,23 +60,23 @@ public final class DownloadViewModel extends ViewModel {
       this.repository = downloadRepository;
       this.downloadSong = downloadSong;
       this.libraryRepository = libraryRepository;
-      DownloadDao dao = (DownloadDao)downloadRepository.dao;
+      DownloadDao_Impl dao = (DownloadDao_Impl)downloadRepository.dao;
       // Newest updates first; the flow reruns the query whenever the downloads table changes.
       RoomSQLiteQuery downloadsQuery = RoomSQLiteQuery.acquire("SELECT * FROM downloads ORDER BY updatedAt DESC", 0);
       String[] downloadTables = new String[]{"downloads"};
       SongQueryCallable downloadsCallable = new SongQueryCallable(dao, downloadsQuery, 0);
-      TableFlow downloadsFlow = AppHelpersKt.createTableFlow(dao.database, downloadTables, downloadsCallable);
-      StateStream progressFlow = downloadRepository.progressTracker.state;
+      Flow downloadsFlow = CoroutinesRoom.createFlow(dao.database, false, downloadTables, downloadsCallable);
+      StateFlow progressFlow = downloadRepository.progressBus.songsFlow;
       DaoHolder holder = (DaoHolder)downloadRepository.database;
       // Only songs whose status is COMPLETED are read, newest added first.
       RoomSQLiteQuery songsQuery = RoomSQLiteQuery.acquire("SELECT * FROM songs WHERE downloadStatus = 'COMPLETED' ORDER BY addedAt DESC", 0);
       String[] songTables = new String[]{"songs"};
       SongQuery songsCallable = new SongQuery(holder, songsQuery, 3);
-      TableFlow songsFlow = AppHelpersKt.createTableFlow((LyraDatabase_Impl)holder.db, songTables, songsCallable);
+      Flow songsFlow = CoroutinesRoom.createFlow((LyraDatabase_Impl)holder.database, false, songTables, songsCallable);
       TrackInfoMapper mapper = new TrackInfoMapper(downloadRepository, null);
       CombinedFlow entriesFlow = new CombinedFlow(new Flow[]{downloadsFlow, progressFlow, songsFlow}, mapper);
-      SuspendStepFlow albumsFlow = downloadRepository.observeAlbumDownloads();
-      SuspendStepFlow completedFlow = downloadRepository.observeCompletedDownloads();
+      Flow albumsFlow = downloadRepository.observeAlbumDownloads();
+      Flow completedFlow = downloadRepository.observeCompletedDownloads();
       DownloadStateCombiner combiner = new DownloadStateCombiner(4, null, 0);
       Flow[] sources = new Flow[]{entriesFlow, albumsFlow, completedFlow};
       EmptyList empty;

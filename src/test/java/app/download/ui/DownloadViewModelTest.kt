@@ -1,0 +1,95 @@
+package app.download.ui
+
+import android.app.Application
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.lifecycle.T_2
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.coroutine.states.SongRepository
+import app.data.song.DownloadEntity
+import app.data.song.DownloadStatus
+import app.download.AlbumInfo
+import app.download.DownloadRepository
+import app.download.MediaStoreWriter
+import app.download.SongStore
+import app.lyra.matching.TrackRefresher
+import app.model.NotDownloaded
+import app.model.Song
+import app.ui.DownloadRow
+import com.ixleria.data.db.LyraDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = Application::class)
+class DownloadViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun song(id: String) =
+        Song(id, id, "Aurora Boreal", "Luz del Norte", "MPREb_luz000000001", 215, null, false, NotDownloaded.INSTANCE, null, null, false, null, 0)
+
+    private fun row(id: String, status: DownloadStatus, albumId: String? = null) =
+        DownloadEntity(id, id, "Aurora Boreal", status, 10L, 10L, null, null, if (status == DownloadStatus.FAILED) "HTTP 500" else null,
+            0, System.currentTimeMillis(), albumId, albumId?.let { "Luz del Norte" }, albumId?.let { "Aurora Boreal" }, albumId != null)
+
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun listsActiveFailedAndAlbumsAndActsOnThem() {
+        val db = k3.a_2.s(context, LyraDatabase::class.java, "lyra.db").b() as LyraDatabase
+        WorkManager.initialize(context, Configuration.Builder().build())
+        val songs = SongRepository(db.songDao(), db.playlistDao())
+        val repository = DownloadRepository(context, db.songDao(), db.downloadDao(), SongStore(), MediaStoreWriter(context))
+        val vm = DownloadViewModel(repository, TrackRefresher(songs, repository), songs)
+        // Without a network the queued song's work waits, so it stays active.
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        runBlocking {
+            listOf("queued", "failed", "single", "t1", "t2").forEach { songs.saveSong(song(it)) }
+            db.downloadDao().insert(row("failed", DownloadStatus.FAILED))
+            db.downloadDao().insert(row("single", DownloadStatus.COMPLETED))
+            db.downloadDao().insert(row("t1", DownloadStatus.COMPLETED, "MPREb_luz000000001"))
+            db.downloadDao().insert(row("t2", DownloadStatus.COMPLETED, "MPREb_luz000000001"))
+        }
+        val screen = CoroutineScope(Dispatchers.Main)
+        screen.launch { vm.uiState.collect {} }
+        screen.launch { TrackRefresher(songs, repository).refresh(song("queued")) }
+        val state = { vm.uiState.value as DownloadsUiState }
+        fun ids(list: List<*>) = list.map { (it as DownloadRow).id }
+        until { ids(state().active) == listOf("queued") && ids(state().failed) == listOf("failed") && state().albums.size == 1 }
+        assertEquals("MPREb_luz000000001", (state().albums[0] as AlbumInfo).id)
+        assertEquals(listOf("single"), state().songs.map { (it as Song).id })
+
+        val scope = T_2.k(vm)
+        u6.A_2.y(scope, null, null, CancelSongTask(vm, "queued", null), 3)
+        until { state().active.isEmpty() }
+        u6.A_2.y(scope, null, null, RetryItemTask(vm, state().failed[0] as DownloadRow, null), 3)
+        until { state().failed.isEmpty() && ids(state().active) == listOf("failed") }
+        u6.A_2.y(scope, null, null, RemoveSongTask(vm, "single", null), 3)
+        u6.A_2.y(scope, null, null, RemoveAlbumTask(vm, "MPREb_luz000000001", null), 3)
+        until { state().songs.isEmpty() && state().albums.isEmpty() }
+        u6.A_2.y(scope, null, null, CancelSongTask(vm, "failed", null), 3)
+        until { state().active.isEmpty() }
+        screen.cancel()
+        vm.clear()
+        db.close()
+    }
+}
