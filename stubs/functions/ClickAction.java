@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.ClickAction; some callers name
-// its invoke runAction, so an implementation may override either.
+// Stands in for Kotlin's Function0 under a plain name; the same type as i6.a_2. Some callers name its
+// invoke runAction, so an implementation may override either.
 package functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickAction extends i6.a_2 {
     default Object runAction() {
         throw new AbstractMethodError("ClickAction implements neither invoke nor runAction");
     }
@@ -11,4 +11,7 @@ public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
     default Object invoke() {
         return runAction();
     }
+
+    @Override
+    default Object c() { return invoke(); }
 }
