@@ -69,6 +69,10 @@ object a0_2 {
     @JvmStatic
     fun j(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+
+    /** isInterface: an interface gets a polymorphic serializer when it has none of its own. */
+    @JvmStatic
+    fun g(kClass: kotlin.reflect.KClass<*>): Boolean = kClass.java.isInterface
 }
 
 object PluginExceptionsKt {

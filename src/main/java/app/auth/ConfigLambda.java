@@ -3,7 +3,6 @@ package app.auth;
 import app.client.YouTubeApi;
 import app.common.VersionTypeCompanion;
 import app.download.AlbumInfo;
-import app.download.DownloadStatus;
 import app.innertube.ArtistLink;
 import app.lambdas.DescriptorLambda;
 import app.model.AlbumSummary;
@@ -11,6 +10,7 @@ import app.model.Playlist;
 import app.model.PlaylistSummary;
 import app.model.Song;
 import app.model.VersionType;
+import app.ui.DownloadRow;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -216,14 +216,14 @@ public final class ConfigLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(playlist, "it");
                 return playlist.id;
             case 25:
-                DownloadStatus activeStatus = (DownloadStatus) arg;
+                DownloadRow activeStatus = (DownloadRow) arg;
                 Intrinsics.checkNotNullParameter(activeStatus, "it");
                 // The prefixes "active-", "failed-", "album-", "done-" and "pl-" keep keys from
                 // different sources distinct even when ids collide. For example, id 7 becomes
                 // "active-7" or "failed-7".
                 return "active-" + activeStatus.id;
             case 26:
-                DownloadStatus failedStatus = (DownloadStatus) arg;
+                DownloadRow failedStatus = (DownloadRow) arg;
                 Intrinsics.checkNotNullParameter(failedStatus, "it");
                 return "failed-" + failedStatus.id;
             case 27:

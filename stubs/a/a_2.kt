@@ -1,0 +1,18 @@
+// Stand-in for a merged class of library helpers under the obfuscated name a.a_2: e is kotlinx's Json { } builder,
+// E is kotlinx's serializerOrNull for a class.
+package a
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializerOrNull
+import kotlin.reflect.KClass
+
+object a_2 {
+    @JvmStatic
+    fun e(block: (N6.i_2) -> Any?): Json = N6.i_2().also { block(it) }.build()
+
+    @OptIn(InternalSerializationApi::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun E(kClass: KClass<*>): I6.KSerializer<Any>? = (kClass as KClass<Any>).serializerOrNull()?.let { I6.a_2.of(it) }
+}
