@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.data.AlbumInfo;
+import app.download.AlbumInfo;
 
 import V5.z_2;
 

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.data.SongSummary;
+import app.ui.DownloadRow;
 
 import V5.z_2;
 
@@ -14,9 +14,9 @@ import u6.A_2;
 public final class SongActionRunnable implements i6.a_2 {
     public final int kind;
     public final DownloadViewModel viewModel;
-    public final SongSummary item;
+    public final DownloadRow item;
 
-    public SongActionRunnable(DownloadViewModel downloadViewModel, SongSummary songSummary, int kind) {
+    public SongActionRunnable(DownloadViewModel downloadViewModel, DownloadRow songSummary, int kind) {
         this.kind = kind;
         this.viewModel = downloadViewModel;
         this.item = songSummary;
@@ -37,7 +37,7 @@ public final class SongActionRunnable implements i6.a_2 {
                 return z_2.a;
             case 1:
                 DownloadViewModel downloadViewModel2 = this.viewModel;
-                SongSummary songSummary = this.item;
+                DownloadRow songSummary = this.item;
                 j6.j_2.f(songSummary, "item");
                 // Retry receives the whole summary, not just the id, unlike cancel and remove.
                 A_2.y(T_2.k(downloadViewModel2), null, null, new RetryItemTask(downloadViewModel2, songSummary, null), 3);

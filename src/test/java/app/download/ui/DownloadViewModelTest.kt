@@ -79,17 +79,20 @@ class DownloadViewModelTest {
         assertEquals(listOf("single"), state().songs.map { (it as Song).id })
 
         val scope = T_2.k(vm)
-        u6.A_2.y(scope, null, null, CancelSongTask(vm, "queued", null), 3)
+        // The rows' buttons: cancel (0) and retry (1).
+        SongActionRunnable(vm, state().active[0] as DownloadRow, 0).c()
         until { state().active.isEmpty() }
-        u6.A_2.y(scope, null, null, RetryItemTask(vm, state().failed[0] as DownloadRow, null), 3)
+        SongActionRunnable(vm, state().failed[0] as DownloadRow, 1).c()
         until { state().failed.isEmpty() && ids(state().active) == listOf("failed") }
         u6.A_2.y(scope, null, null, RemoveSongTask(vm, "single", null), 3)
         u6.A_2.y(scope, null, null, RemoveAlbumTask(vm, "MPREb_luz000000001", null), 3)
         until { state().songs.isEmpty() && state().albums.isEmpty() }
-        u6.A_2.y(scope, null, null, CancelSongTask(vm, "failed", null), 3)
+        SongActionRunnable(vm, state().active[0] as DownloadRow, 0).c()
         until { state().active.isEmpty() }
         screen.cancel()
         vm.clear()
+        // A fresh work manager stops whatever work is left.
+        WorkManager.initialize(context, Configuration.Builder().build())
         db.close()
     }
 }
