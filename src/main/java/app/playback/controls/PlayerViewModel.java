@@ -51,10 +51,10 @@ public final class PlayerViewModel extends Z_2 {
     public final ReadOnlyEvents eventFlow;
     public final EventBuffer eventFlow2;
     public final QueueManager playerRepository;
-    public final StateHolder currentQueue;
+    public final StateHolder position;
     public final StateHolder favoritesState;
     public final StateHolder downloadState;
-    public final StateHolder isFavoriteState;
+    public final StateHolder playbackState;
 
     /**
      * Builds every exposed state holder in the view model scope, so they are cancelled when the
@@ -82,7 +82,7 @@ public final class PlayerViewModel extends Z_2 {
         this.downloadSong = downloadSong;
 
         // Player state passed through SongFlowContinuation
-        this.isFavoriteState = FlowOps.stateIn(
+        this.playbackState = FlowOps.stateIn(
                 FlowOps.mapWith(playerRepository.playerState,
                         new SongFlowContinuation(0, this, null)),
                 T_2.k(this), SharingPolicy.whileSubscribed(5000L, 2),
@@ -92,12 +92,12 @@ public final class PlayerViewModel extends Z_2 {
                 T_2.k(this),
                 SharingPolicy.whileSubscribed(5000L, 2), new PlayQueue());
         // Starts at 0 until the player state source emits its first value.
-        this.currentQueue = FlowOps.stateIn(playerRepository.playerStateSource,
+        this.position = FlowOps.stateIn(playerRepository.playerStateSource,
                 T_2.k(this),
                 SharingPolicy.whileSubscribed(5000L, 2), Long.valueOf(0L));
 
-        // Distinct values of isFavoriteState passed through SongFlowContinuation
-        final ForwardingFlow source = new ForwardingFlow(this.isFavoriteState, 2);
+        // Distinct values of playbackState passed through SongFlowContinuation
+        final ForwardingFlow source = new ForwardingFlow(this.playbackState, 2);
         final EquivalenceCheck equivalence = new EquivalenceCheck(16);
         // Checks that the equivalence check takes two arguments before DistinctFlow calls it.
         TypeChecks.checkFunctionArity(2, equivalence);

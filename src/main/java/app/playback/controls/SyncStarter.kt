@@ -21,7 +21,7 @@ class SyncStarter(
      * distinctUntilChanged keeps onSongChanged from running again when other parts of the state
      * change but the song stays equal.
      */
-    suspend operator fun invoke() = viewModel.isFavoriteState
+    suspend operator fun invoke() = viewModel.playbackState
         .map { (it as PlaybackState2).currentSong }
         .distinctUntilChanged()
         .collect {

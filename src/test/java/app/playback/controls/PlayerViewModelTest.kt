@@ -91,13 +91,13 @@ class PlayerViewModelTest {
         val vm = viewModel()
         // The view model's states follow the player while something collects them, as a screen does.
         val screen = CoroutineScope(Dispatchers.Main)
-        listOf(vm.isFavoriteState, vm.favoritesState, vm.downloadState).forEach { s -> screen.launch { s.collect {} } }
+        listOf(vm.playbackState, vm.favoritesState, vm.downloadState).forEach { s -> screen.launch { s.collect {} } }
         vm.playQueueAt(0, album)
-        until { (vm.isFavoriteState.value as PlaybackState2).currentSong?.id == "vidLuz00001" }
+        until { (vm.playbackState.value as PlaybackState2).currentSong?.id == "vidLuz00001" }
         until { (vm.favoritesState.value as PlayQueue).songs.size == 3 }
         until { (vm.downloadState.value as SongState).lyrics is SyncedLyrics }
         vm.setShuffleEnabled(true)
-        until { (vm.isFavoriteState.value as PlaybackState2).shuffleEnabled }
+        until { (vm.playbackState.value as PlaybackState2).shuffleEnabled }
         screen.cancel()
     }
 
