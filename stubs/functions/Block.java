@@ -1,5 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Block.
+// Stands in for Kotlin's Function1 under a plain name; the same type as i6.c_2.
 package functions;
 
-public interface Block extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Block extends i6.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object b(Object p1) { return invoke(p1); }
 }

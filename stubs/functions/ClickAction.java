@@ -1,14 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.ClickAction; some callers name
-// its invoke runAction, so an implementation may override either.
+// Stands in for Kotlin's Function0 under a plain name; the same type as i6.a_2. Some callers name its
+// invoke runAction, so an implementation may override invoke, c or runAction.
 package functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
-    default Object runAction() {
-        throw new AbstractMethodError("ClickAction implements neither invoke nor runAction");
-    }
-
+public interface ClickAction extends i6.a_2 {
     @Override
-    default Object invoke() {
-        return runAction();
-    }
+    default Object c() { return runAction(); }
+
+    default Object runAction() { return invoke(); }
 }
