@@ -44,6 +44,9 @@ class DownloadRepository(
 ) {
     private val workManager = WorkManager.getInstance(context)
 
+    /** The live download states, as the album screen follows them. */
+    val tracker: ProgressBus get() = progressBus
+
     private fun toDownloadState(entity: DownloadEntity): DownloadState = when (entity.status) {
         DownloadStatus.NONE -> NotDownloaded.INSTANCE
         DownloadStatus.QUEUED -> Pending.INSTANCE
