@@ -5,6 +5,12 @@ import app.coroutine.states.SongRepository
 import app.library.CreatePlaylistContinuation
 import app.library.FavoriteContinuation
 import app.library.LibraryViewModel
+import app.library.ui.LibrarySongsViewModel
+import app.mapper.toEntity
+import app.download.DownloadRepository
+import app.download.MediaStoreWriter
+import app.download.SongStore
+import kotlinx.coroutines.runBlocking
 import app.model.NotDownloaded
 import app.model.Playlist
 import app.model.Song
@@ -37,5 +43,24 @@ class LibraryViewModelTest {
         assertEquals("Viaje", created.name)
         T_2.k(vm).launch(block = FavoriteContinuation(vm, created.id, song("s2"), null))
         MainLoop.until { (vm.libraries.value as List<*>).map { (it as Playlist).songCount }.singleOrNull()?.takeIf { it == 2 } }
+    }
+
+    @Test
+    fun favouriteToggledShowsInTheLibraryAndAPlaylistSongIsRemoved() {
+        val context = RuntimeEnvironment.getApplication()
+        val songs = SongRepository(db.songDao(), db.playlistDao())
+        val vm = LibrarySongsViewModel(songs, DownloadRepository(context, db.songDao(), db.downloadDao(), SongStore(), MediaStoreWriter(context)))
+        MainLoop.watch(vm, vm.likedSongs)
+        MainLoop.watch(vm, vm.playlistSongs)
+        val playlistId = runBlocking {
+            db.songDao().upsertSong(song("s1").toEntity())
+            db.songDao().toggleFavorite(1L, "s1")
+            songs.createPlaylist("Viaje").also { songs.addSongToPlaylist(it, song("s1")); songs.addSongToPlaylist(it, song("s2")) }
+        }
+        assertEquals("s1", MainLoop.until { vm.likedSongs.value.singleOrNull() }.id)
+        vm.loadPlaylist(playlistId)
+        MainLoop.until { vm.playlistSongs.value.takeIf { it.size == 2 } }
+        vm.removeFromPlaylist(playlistId, song("s1"))
+        assertEquals("s2", MainLoop.until { vm.playlistSongs.value.singleOrNull() }.id)
     }
 }

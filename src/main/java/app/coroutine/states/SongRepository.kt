@@ -89,4 +89,12 @@ class SongRepository(
             )
         )
     }
+
+    fun getPlaylistSongs(playlistId: Long): Flow<List<Song>> =
+        playlistDao.getPlaylistSongs(playlistId).map { list -> list.map { it.toSong() } }
+
+    /** The entry is marked deleted, stamped now, so the sync can send the removal. */
+    suspend fun removeSongFromPlaylist(playlistId: Long, songId: String) {
+        playlistDao.removeSongFromPlaylist(playlistId, songId, System.currentTimeMillis())
+    }
 }
