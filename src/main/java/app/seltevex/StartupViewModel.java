@@ -32,10 +32,10 @@ public final class StartupViewModel extends ViewModel {
         this.preferences = cuenta;
         // Both flows share viewModelScope with the same start policy and null as the initial
         // value. Collectors must handle null before the first emission.
-        this.userState = x6.r_2.p(new x6.V_2(userRepository.currentUser),
+        this.userState = x6.r_2.p(new x6.V_2(userRepository.userState),
                 androidx.lifecycle.T_2.k(this), x6.c0_2.a, null);
-        this.startupState = x6.r_2.p(new x6.O_2(new x6.h[]{onboardingPreferences.disclaimerAccepted, onboardingPreferences.onboardingComplete,
-                cuenta.session, cuenta.resolved}, new StartupStateMapper(5, null)),
+        this.startupState = x6.r_2.p(new x6.O_2(new kotlinx.coroutines.flow.Flow[]{onboardingPreferences.disclaimerAccepted, onboardingPreferences.onboardingComplete,
+                cuenta.getSyncFlow(), cuenta.getAccountFlow()}, new StartupStateMapper(5, null)),
                 androidx.lifecycle.T_2.k(this), x6.c0_2.a, null);
         // Starts StartupLoop in viewModelScope, so it is cancelled when the ViewModel is cleared.
         u6.A_2.y(androidx.lifecycle.T_2.k(this), null, null, new StartupLoop(this, null), 3);
