@@ -1,5 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.ClickAction.
+// Stands in for Kotlin's Function0 under a plain name; the same type as i6.a_2.
 package functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickAction extends i6.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object c() { return invoke(); }
 }
