@@ -3,6 +3,7 @@ package collections
 
 object Collections {
     @JvmStatic fun <T> listOf(items: Array<T>): List<T> = items.toList()
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
 

@@ -1,9 +1,8 @@
 package home;
 
-import app.albums.Album;
+import app.albums.AlbumSummary;
 import app.model.Playlist;
 import app.model.Song;
-import app.songlist.ListBuilder;
 import collections.Collections;
 import collections.ListUtils;
 import continuations.ContinuationCallback;
@@ -11,7 +10,8 @@ import coroutines.SuspendLambda;
 import functions.Function5;
 import internal.Intrinsics;
 import lang.ResultFactory;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 import text.Strings;
 
 import java.io.Serializable;
@@ -63,11 +63,11 @@ public final class QuickAccessBuilder extends SuspendLambda implements Function5
         // Favourites always comes first, so at most 7 other slots remain.
         items.add(new QuickAccess("favorites", "Tus me gusta", null, favoritesKind));
         // Up to 3 albums then up to 2 playlists, leaving at least 2 slots for artists.
-        for (Album album : (List<Album>) ListUtils.take(albums2, 3)) {
-            String id = album.id;
+        for (AlbumSummary album : (List<AlbumSummary>) ListUtils.take(albums2, 3)) {
+            String id = album.getId();
             QuickAccessKind albumKind = QuickAccessKind.Album;
-            String title = album.title;
-            String thumbnailUrl = album.thumbnailUrl;
+            String title = album.getTitle();
+            String thumbnailUrl = album.getThumbnailUrl();
             items.add(new QuickAccess(id, title, thumbnailUrl, albumKind));
         }
         for (Playlist playlist : (List<Playlist>) ListUtils.take(playlists2, 2)) {

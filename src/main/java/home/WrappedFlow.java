@@ -1,11 +1,11 @@
 package home;
 
-import app.coroutine.states.SuspendStepFlow;
 import continuations.ContinuationCallback;
 import flow.Collector;
 import flow.FlowSource;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import prefs.CoroutineOwner;
 
 /**
@@ -13,7 +13,7 @@ import prefs.CoroutineOwner;
  */
 public final class WrappedFlow implements FlowSource {
     public final int kind;
-    public final SuspendStepFlow downloadFlow;
+    public final Flow downloadFlow;
 
     @Override
     public final Object collect(Collector collector, ContinuationCallback completion) {
@@ -35,7 +35,7 @@ public final class WrappedFlow implements FlowSource {
         }
     }
 
-    public WrappedFlow(SuspendStepFlow suspendStepFlow, int i) {
+    public WrappedFlow(Flow suspendStepFlow, int i) {
         this.kind = i;
         this.downloadFlow = suspendStepFlow;
     }

@@ -16,6 +16,10 @@ public final class HashingStringHelper extends animation.AnimationKt {
         return b(hash, multiplier, value);
     }
 
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return b(hash, multiplier, value);
+    }
+
     public static int combine(int hash, int multiplier, Object value) {
         return b(hash, multiplier, value);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0), and for
-// findViewTreeSavedStateRegistryOwner (G).
+// findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z).
 package android.support.v4.media.session
 
 import app.json.arr
@@ -13,6 +13,10 @@ object b_2 {
     fun b0(response: JsonElement): List<String> =
         response.lookup("searchSuggestionsSectionRenderer").objectOf("contents").arr()
             .mapNotNull { it.objectOf("searchSuggestionRenderer").objectOf("suggestion").stringOrNull() }
+
+    /** A built list (the list builder's build): the list itself. */
+    @JvmStatic
+    fun z(builder: MutableList<Any?>): List<Any?> = builder
 
     /** The view tree's saved-state registry owner: the nearest tag up the tree. */
     @JvmStatic
