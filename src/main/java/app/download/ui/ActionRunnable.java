@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.data.AlbumInfo;
+import app.download.AlbumInfo;
 import home.CarouselItem;
 import home.SongDetails;
 import app.library.ui.LibraryArtist;

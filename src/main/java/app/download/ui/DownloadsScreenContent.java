@@ -17,7 +17,7 @@ import N.l0_2;
 
 import app.album.ui.ActionCallbackLambda;
 import app.album.ui.ItemAction;
-import app.albums.AlbumInfo;
+import app.download.AlbumInfo;
 import app.model.ArtistListState;
 import app.components.AlbumListScreen;
 import app.components.AppIcons;

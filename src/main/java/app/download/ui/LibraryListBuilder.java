@@ -5,7 +5,7 @@ import app.album.ui.LibraryContentLambda;
 import app.album.ui.MusicSheetContentKt$MusicSheetContent$lambda$11$$inlined$items$default$2;
 import app.auth.ConfigLambda;
 import app.cache.lambda.BundleUtils;
-import app.data.AlbumInfo;
+import app.download.AlbumInfo;
 import app.library.MusicSheetContent;
 import app.library.SongItemContent;
 import app.library.ui.ButtonSlotLambdas;
