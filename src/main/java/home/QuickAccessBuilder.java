@@ -1,6 +1,6 @@
 package home;
 
-import app.albums.AlbumSummary;
+import app.download.AlbumInfo;
 import app.model.Playlist;
 import app.model.Song;
 import collections.Collections;
@@ -63,11 +63,11 @@ public final class QuickAccessBuilder extends SuspendLambda implements Function5
         // Favourites always comes first, so at most 7 other slots remain.
         items.add(new QuickAccess("favorites", "Tus me gusta", null, favoritesKind));
         // Up to 3 albums then up to 2 playlists, leaving at least 2 slots for artists.
-        for (AlbumSummary album : (List<AlbumSummary>) ListUtils.take(albums2, 3)) {
-            String id = album.getId();
+        for (AlbumInfo album : (List<AlbumInfo>) ListUtils.take(albums2, 3)) {
+            String id = album.id;
             QuickAccessKind albumKind = QuickAccessKind.Album;
-            String title = album.getTitle();
-            String thumbnailUrl = album.getThumbnailUrl();
+            String title = album.title;
+            String thumbnailUrl = album.thumbnailUrl;
             items.add(new QuickAccess(id, title, thumbnailUrl, albumKind));
         }
         for (Playlist playlist : (List<Playlist>) ListUtils.take(playlists2, 2)) {

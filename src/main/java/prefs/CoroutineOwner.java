@@ -1,6 +1,6 @@
 package prefs;
 
-import app.albums.AlbumSummary;
+import app.download.AlbumInfo;
 import app.model.PlaybackState2;
 import app.model.Song;
 
@@ -34,7 +34,7 @@ public final class CoroutineOwner implements Collector {
                 // Albums with at least one downloaded track.
                 List downloaded = new ArrayList();
                 for (Object album : (List) value) {
-                    if (((AlbumSummary) album).getDownloadedTracks() > 0) {
+                    if (((AlbumInfo) album).downloadedTracks > 0) {
                         downloaded.add(album);
                     }
                 }
