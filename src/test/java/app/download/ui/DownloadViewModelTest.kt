@@ -37,8 +37,9 @@ import org.robolectric.annotation.Config
 class DownloadViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
 
+    // Songs of no album, so that removing the album leaves them alone.
     private fun song(id: String) =
-        Song(id, id, "Aurora Boreal", "Luz del Norte", "MPREb_luz000000001", 215, null, false, NotDownloaded.INSTANCE, null, null, false, null, 0)
+        Song(id, id, "Aurora Boreal", null, null, 215, null, false, NotDownloaded.INSTANCE, null, null, false, null, 0)
 
     private fun row(id: String, status: DownloadStatus, albumId: String? = null) =
         DownloadEntity(id, id, "Aurora Boreal", status, 10L, 10L, null, null, if (status == DownloadStatus.FAILED) "HTTP 500" else null,
