@@ -1,0 +1,49 @@
+package app.seltevex;
+
+import app.download.ui.DownloadViewModel;
+import app.playback.controls.PlayerViewModel;
+import app.ui2.NavTab;
+
+import navigation.NavGraphBuilder;
+
+/**
+ * The NavHost's route table: one composable destination per route, each built by the screen
+ * builder whose case reads that route's arguments (albumId, section, playlistId, name).
+ */
+public final class ItemContainer implements i6.c_2 {
+
+    public final A6.c_2 scope;
+    public final K.f0_2 drawerState;
+    public final K.z2_2 snackbarHostState;
+    public final N.a0_2 userState;
+    public final UiState uiState;
+    public final DownloadViewModel downloadViewModel;
+    public final X2.E_2 navController;
+    public final PlayerViewModel playerViewModel;
+    public final i6.c_2 onPlay;
+
+    public ItemContainer(A6.c_2 scope, K.f0_2 drawerState, K.z2_2 snackbarHostState, N.a0_2 userState, UiState uiState,
+            DownloadViewModel downloadViewModel, X2.E_2 navController, PlayerViewModel playerViewModel, i6.c_2 onPlay) {
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.snackbarHostState = snackbarHostState;
+        this.userState = userState;
+        this.uiState = uiState;
+        this.downloadViewModel = downloadViewModel;
+        this.navController = navController;
+        this.playerViewModel = playerViewModel;
+        this.onPlay = onPlay;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
+        builder.composable(NavTab.HOME.route, new MainScreenBuilder(playerViewModel, uiState, scope, drawerState, navController, onPlay, userState));
+        builder.composable("library/{section}", new SectionScreenBuilder(playerViewModel, navController, 0));
+        builder.composable("playlist/{playlistId}", new SectionScreenBuilder(playerViewModel, navController, 1));
+        builder.composable("library-artist/{name}", new SectionScreenBuilder(playerViewModel, navController, 2));
+        builder.composable("downloads", new DestinationScreenBuilder(downloadViewModel, playerViewModel, navController, 0));
+        builder.composable("offline-album/{albumId}", new DestinationScreenBuilder(downloadViewModel, playerViewModel, navController, 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
