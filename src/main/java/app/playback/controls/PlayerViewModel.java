@@ -139,14 +139,14 @@ public final class PlayerViewModel extends Z_2 {
     }
 
     /**
-     * A new current song is saved and marked as played; null, when the queue empties, is ignored.
+     * Passes a new current song on to the screen as an event; a song emitted while nothing
+     * collects the events is dropped.
      */
     public final void onSongChanged(final Song song) {
-        if (song != null) {
-            CoroutineBuildersKt.launch(
-                    T_2.k(this), null, null,
-                    new TimestampUpdateContinuation(this, song, null), 3);
-        }
+        CoroutineBuildersKt.launch(
+                T_2.k(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        eventFlow2.emit(song, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void setShuffleEnabled(final boolean b) {
