@@ -12,6 +12,14 @@ public final class HashingStringHelper extends animation.AnimationKt {
         return b(hash, multiplier, value);
     }
 
+    public static int combineStringHash(int hash, int multiplier, Object value) {
+        return b(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return b(hash, multiplier, value);
+    }
+
     public static int combine(int hash, int multiplier, Object value) {
         return b(hash, multiplier, value);
     }
@@ -25,6 +33,10 @@ public final class HashingStringHelper extends animation.AnimationKt {
     }
 
     public static String finishWithString(StringBuilder builder, Object value, String end) {
+        return l(builder, value, end);
+    }
+
+    public static String appendField(StringBuilder builder, Object value, String end) {
         return l(builder, value, end);
     }
 
