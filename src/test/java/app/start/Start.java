@@ -45,6 +45,8 @@ public class Start {
 
     @Test
     public void session() throws Exception {
+        standin.StandInServers servers = new standin.StandInServers(standin.Catalogue.Companion.load(new java.io.File("stubs/standin/catalogue.json")));
+        System.setProperty("lyra.account.url", new servers.AccountServer(new java.io.File("stubs/servers/account-data.json")).start(0));
         Class<? extends Activity> activityClass = Class.forName(System.getProperty("lyra.activity", "com.ixleria.music.MainActivity")).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         Activity activity = controller.get();
