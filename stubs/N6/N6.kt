@@ -51,3 +51,8 @@ class p_2(deferred: () -> Any?) : SerialDescriptor {
 
 /** JsonElement; the served class is sealed, so this name only marks the values the code casts. */
 interface m_2
+
+/** Json: a is decodeFromString; the served Json is final, so this holds one. */
+class q_2(@JvmField val json: Json) {
+    fun <T> a(deserializer: kotlinx.serialization.DeserializationStrategy<T>, text: String): T = json.decodeFromString(deserializer, text)
+}

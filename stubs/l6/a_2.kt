@@ -1,8 +1,14 @@
-// Stand-in for kotlin.coroutines.CoroutineContext's plus under an obfuscated name: Z joins two contexts.
+// Stand-in for merged Kotlin helpers under an obfuscated name: Z joins two coroutine contexts (plus), k is
+// closeFinally (close, keeping the first failure).
 package l6
 
 import kotlin.coroutines.CoroutineContext
 
 object a_2 {
     @JvmStatic fun Z(left: CoroutineContext, right: CoroutineContext): CoroutineContext = left + right
+
+    @JvmStatic fun k(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
+    }
 }

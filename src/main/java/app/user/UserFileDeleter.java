@@ -7,7 +7,7 @@ import V5.z_2;
 
 import java.io.File;
 
-import u6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that resets the user to the bundled asset by discarding the writable copy.
@@ -16,19 +16,19 @@ public final class UserFileDeleter extends b6.i_2 implements i6.e_2 {
     public Object scope;
     public final UserStore store;
 
-    public UserFileDeleter(final UserStore store, final Z5.d_2 continuation) {
+    public UserFileDeleter(final UserStore store, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        y_2 coroutineScope = (y_2) obj;
-        return ((UserFileDeleter) r((Z5.d_2) obj2, coroutineScope)).t(z_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((UserFileDeleter) r((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(z_2.a);
     }
 
     @Override
-    public final Z5.d_2 r(final Z5.d_2 completion, final Object scope) {
+    public final kotlin.coroutines.Continuation r(final kotlin.coroutines.Continuation completion, final Object scope) {
         UserFileDeleter userFileDeleter = new UserFileDeleter(this.store, completion);
         userFileDeleter.scope = scope;
         return userFileDeleter;
@@ -38,7 +38,7 @@ public final class UserFileDeleter extends b6.i_2 implements i6.e_2 {
     public final Object t(final Object value) {
         V5.a_2.f(value);
         Object failure;
-        y_2 coroutineScope = (y_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         UserStore userStore = this.store;
         // The delete result is ignored; a missing file is fine because the asset read below
         // recreates it.

@@ -36,7 +36,7 @@ public final class UserStore {
     public UserStore(final Context context) {
         j_2.f(context, "context");
         this.context = context;
-        this.json = AppHelpersKt.buildJsonConfig(new ConfigLambda(4));
+        this.json = new q_2(a.a_2.e(new ConfigLambda(4)));
         // The state starts null, which the loader treats as not yet loaded.
         this.userState = r_2.c(null);
     }

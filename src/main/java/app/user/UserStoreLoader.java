@@ -6,7 +6,7 @@ import V5.l_2;
 import V5.m_2;
 import V5.z_2;
 
-import u6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads the current user once: it returns the cached state if present,
@@ -16,19 +16,19 @@ public final class UserStoreLoader extends b6.i_2 implements i6.e_2 {
     public Object scope;
     public final UserStore store;
 
-    public UserStoreLoader(final UserStore store, final Z5.d_2 continuation) {
+    public UserStoreLoader(final UserStore store, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        y_2 coroutineScope = (y_2) obj;
-        return ((UserStoreLoader) r((Z5.d_2) obj2, coroutineScope)).t(z_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((UserStoreLoader) r((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(z_2.a);
     }
 
     @Override
-    public final Z5.d_2 r(final Z5.d_2 completion, final Object scope) {
+    public final kotlin.coroutines.Continuation r(final kotlin.coroutines.Continuation completion, final Object scope) {
         // Each invocation gets a fresh instance carrying the scope, so the shared instance is not
         // mutated.
         UserStoreLoader userStoreLoader = new UserStoreLoader(this.store, completion);
@@ -40,7 +40,7 @@ public final class UserStoreLoader extends b6.i_2 implements i6.e_2 {
     public final Object t(final Object value) {
         V5.a_2.f(value);
         Object failure;
-        y_2 coroutineScope = (y_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         UserStore userStore = this.store;
         User user = (User) userStore.userState.getValue();
         // A user already held in userState is returned without touching disk, so the files are
