@@ -5,7 +5,6 @@ package d;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.f0_2;
@@ -43,13 +42,7 @@ public class l_2 extends Activity implements f0_2, androidx.lifecycle.j_2 {
     /** The default factory: a view model's no-argument constructor. */
     @Override
     public b0_2 d() {
-        return (modelClass, extras) -> {
-            try {
-                return (Z_2) modelClass.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            }
-        };
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 
     /** The creation extras: the arguments the activity was started with. */

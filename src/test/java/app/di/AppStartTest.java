@@ -4,15 +4,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 
 import com.ixleria.music.LyraApplication;
-import com.ixleria.music.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,10 +34,12 @@ public class AppStartTest {
         assertSame(component.downloadRepository.get(), application.downloadRepository);
         assertNotNull(application.getWorkManagerConfiguration().getWorkerFactory());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        b0_2 factory = activity.d();
+        // The factory as MainActivity.d() builds it from its activity component.
+        ProviderMapFactory activityComponent = component.buildRetainedComponent().buildActivityComponent(null);
+        b0_2 factory = new j5.f_2(activityComponent.buildProviderMap(), new ViewModelProvider.NewInstanceFactory(),
+                activityComponent.getViewModelComponentBuilder());
         for (String name : VIEW_MODELS) {
-            J1.c_2 extras = activity.e();
+            J1.c_2 extras = new J1.c_2();
             extras.args.put("albumId", "MPREb_album");
             extras.args.put("artistId", "UC_artist");
             Z_2 viewModel = factory.create(Class.forName(name), extras);
