@@ -1,6 +1,7 @@
 package app.di;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,18 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 
+import app.data.song.DownloadDao;
+import app.data.song.DownloadEntity;
+import app.data.song.DownloadStatus;
+
+import com.ixleria.data.db.LyraDatabase;
 import com.ixleria.music.LyraApplication;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +57,20 @@ public class AppStartTest {
             Z_2 viewModel = factory.create(Class.forName(name), extras);
             assertTrue(name, Class.forName(name).isInstance(viewModel));
         }
+    }
+
+    @Test
+    public void startupWorkDropsDownloadsThatNeverFinished() throws Exception {
+        LyraApplication application = (LyraApplication) RuntimeEnvironment.getApplication();
+        DownloadDao dao = ((LyraDatabase) ((AppComponent) application.generatedComponent()).database.get()).downloadDao();
+        await((scope, c) -> dao.insert(new DownloadEntity("half", "T", "A", DownloadStatus.DOWNLOADING, 10, 100, null, null, null, 0, 1L, null, null, null, false), c));
+
+        await((scope, c) -> new AppStartupBlock(application, null).invoke(scope, c));
+
+        assertNull(await((scope, c) -> dao.getDownload("half", c)));
+    }
+
+    private static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }
