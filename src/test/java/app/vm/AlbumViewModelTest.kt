@@ -2,7 +2,7 @@ package app.vm
 
 import android.provider.MediaStore
 import androidx.hilt.work.WorkerAssistedFactory
-import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.P_2
 import androidx.lifecycle.T_2
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -57,7 +57,7 @@ class AlbumViewModelTest {
         val source = YouTubeDataSource(ApiClient(YouTubeApi()), db.songDao())
         val vm = AlbumViewModel(
             source, downloads, TrackBatchProcessor(songs, downloads), TrackRefresher(songs, downloads), TrackMatcher(source),
-            SavedStateHandle(mapOf("albumId" to "MPREb_luzinst00002")),
+            P_2(mapOf("albumId" to "MPREb_luzinst00002")),
         )
         val state = MainLoop.until { (vm.uiState.value as AlbumUiState).takeIf { it.originalAlbum != null && !it.isEnriching } }
         assertEquals(listOf("Norte (Instrumental)", "Invierno (Instrumental)"), state.album!!.songs.map { (it as Song).title })

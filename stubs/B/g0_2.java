@@ -1,3 +1,4 @@
+// Stand-in for Hilt's application component supplier under its obfuscated name: builds the app's component.
 package B;
 
 import android.content.Context;
