@@ -12,7 +12,7 @@ public final class x_2 {
     public final Object a;
     public final int b;
     public final Object c;
-    private androidx.lifecycle.SavedStateHandle d;
+    private androidx.lifecycle.P_2 d;
 
     public x_2() {
         this(null, 0, null);
@@ -24,7 +24,7 @@ public final class x_2 {
         this.c = c;
     }
 
-    public x_2 e(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+    public x_2 e(androidx.lifecycle.P_2 savedStateHandle) {
         this.d = savedStateHandle;
         return this;
     }

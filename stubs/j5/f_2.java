@@ -2,7 +2,7 @@
 // a new view-model component, others through the delegate.
 package j5;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.P_2;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 
@@ -28,7 +28,7 @@ public final class f_2 implements b0_2 {
         if (!keys.containsKey(modelClass)) {
             return delegate.create(modelClass, extras);
         }
-        Object component = componentBuilder.e(new SavedStateHandle(extras == null ? java.util.Map.of() : extras.args)).f();
+        Object component = componentBuilder.e(new P_2(extras == null ? java.util.Map.of() : extras.args)).f();
         n5.c_2 provider = (n5.c_2) ((e_2) component).getHiltViewModelMap().get(modelClass);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()

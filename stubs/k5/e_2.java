@@ -3,5 +3,5 @@
 package k5;
 
 public interface e_2 {
-    m5.a_2 buildViewModelComponent(androidx.lifecycle.SavedStateHandle savedStateHandle);
+    m5.a_2 buildViewModelComponent(androidx.lifecycle.P_2 savedStateHandle);
 }

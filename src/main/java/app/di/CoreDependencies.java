@@ -23,7 +23,7 @@ public final class CoreDependencies
      * Builds the component of one view model over its saved-state handle.
      */
     @Override
-    public final ViewModelDependencies buildViewModelComponent(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+    public final ViewModelDependencies buildViewModelComponent(androidx.lifecycle.P_2 savedStateHandle) {
         return new ViewModelDependencies(this.component, this.self, savedStateHandle);
     }
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.P_2;
 
 /**
  * Per-owner module that keeps one saved-state handle and one provider per view-model id from 0 to
@@ -20,9 +20,9 @@ public final class ViewModelDependencies implements j5.e_2,
     public final ViewModelSwitchingProvider mainViewModelProvider;
     public final ViewModelSwitchingProvider storeViewModelProvider;
     public final ViewModelSwitchingProvider lyricsViewModelProvider;
-    public final SavedStateHandle savedStateHandle;
+    public final P_2 savedStateHandle;
 
-    public ViewModelDependencies(AppComponent component, CoreDependencies factory, SavedStateHandle savedStateHandle) {
+    public ViewModelDependencies(AppComponent component, CoreDependencies factory, P_2 savedStateHandle) {
         // The handle is stored before the providers are created, so each provider can read it
         // through this module.
         this.savedStateHandle = savedStateHandle;

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
  * the activity's view-model factory builds each of the twelve view models of the graph.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+public class StartupTest {
     private static final String[] VIEW_MODELS = {
             "app.library.LibraryViewModel", "app.album.ui.AlbumViewModel", "app.album.ui.ArtistViewModel",
             "ui.account.AccountViewModel", "app.download.ui.DownloadViewModel", "app.songlist.SongListViewModel",
