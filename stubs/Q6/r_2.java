@@ -8,6 +8,8 @@ public final class r_2 {
     public int w = 10_000;
     public int x = 10_000;
     public boolean h = true;
+    public boolean i;
+    public boolean f;
 
     /** The served builder with these settings; requests for the hosts of the lyra.hosts setting go to this machine. */
     public okhttp3.OkHttpClient.Builder a() {

@@ -6,10 +6,15 @@ import java.util.Objects;
 public final class j_2 {
     public final Object a;
     public final Object b;
+    /** The same values under the names other callers use: k the first, l the second. */
+    public final Object k;
+    public final Object l;
 
     public j_2(Object first, Object second) {
         this.a = first;
         this.b = second;
+        this.k = first;
+        this.l = second;
     }
 
     @Override

@@ -11,4 +11,7 @@ object a_2 {
         if (closeable == null) return
         if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
     }
+
+    /** roundToInt. */
+    @JvmStatic fun f0(value: Float): Int = Math.round(value)
 }

@@ -7,6 +7,9 @@ public final class V_2 {
     public final HttpTimeoutConfig config;
     /** The request timeout; a value written here directly is applied when the block ends. */
     public Long c;
+    /** Request and connect timeouts as the installed plugin reads them. */
+    public Long a;
+    public Long b;
 
     public V_2(HttpTimeoutConfig config) {
         this.config = config;

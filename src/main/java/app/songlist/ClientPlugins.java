@@ -1,6 +1,6 @@
 package app.songlist;
 
-import app.album.AlbumInfo;
+import app.download.AlbumInfo;
 
 import app.library.ui.LibraryArtist;
 import app.library.ui.PluginHook;

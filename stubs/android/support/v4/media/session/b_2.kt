@@ -21,4 +21,12 @@ object b_2 {
     /** The view tree's saved-state registry owner: the nearest tag up the tree. */
     @JvmStatic
     fun G(view: android.view.View): Any? = androidx.lifecycle.T_2.findTag(view, 2131296359)
+
+    /** listOf(element). */
+    @JvmStatic
+    fun T(element: Any?): List<Any?> = listOf(element)
+
+    /** The charset's name (ktor's Charset.name). */
+    @JvmStatic
+    fun J(charset: java.nio.charset.Charset): String = charset.name()
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt under an obfuscated name: O0 toList, Q0 sortedWith, B0 firstOrNull.
+package W5
+
+object l_2 {
+    @JvmStatic fun O0(items: Iterable<Any?>): List<Any?> = items.toList()
+
+    @JvmStatic fun Q0(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
+
+    @JvmStatic fun B0(items: List<Any?>): Any? = items.firstOrNull()
+}
