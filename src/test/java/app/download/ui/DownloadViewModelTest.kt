@@ -85,8 +85,8 @@ class DownloadViewModelTest {
         until { state().active.isEmpty() }
         SongActionRunnable(vm, state().failed[0] as DownloadRow, 1).c()
         until { state().failed.isEmpty() && ids(state().active) == listOf("failed") }
-        u6.A_2.y(scope, null, null, RemoveSongTask(vm, "single", null), 3)
-        u6.A_2.y(scope, null, null, RemoveAlbumTask(vm, "MPREb_luz000000001", null), 3)
+        scope.launch { RemoveSongTask(vm, "single", null).invoke(this) }
+        scope.launch { RemoveAlbumTask(vm, "MPREb_luz000000001", null).invoke(this) }
         until { state().songs.isEmpty() && state().albums.isEmpty() }
         SongActionRunnable(vm, state().active[0] as DownloadRow, 0).c()
         until { state().active.isEmpty() }
