@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name Z5.d_2.
+package Z5;
+
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+}
