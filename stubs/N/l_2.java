@@ -2,5 +2,5 @@
 package N;
 
 public final class l_2 {
-    public static final Object a = androidx.compose.runtime.Composer.Empty;
+    public static final U_2 a = (U_2) androidx.compose.runtime.Composer.Empty;
 }

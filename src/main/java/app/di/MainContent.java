@@ -3,8 +3,10 @@ package app.di;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.download.ui.DownloadViewModel;
+import app.genres.GenreViewModel;
 import app.playback.controls.PlayerViewModel;
-import app.seltevex.StartupScreen;
+import app.seltevex.CheckSessionCoroutine;
+import app.seltevex.LoadOnboardingCoroutine;
 import app.seltevex.StartupState;
 import app.seltevex.StartupViewModel;
 import app.ui2.NavTab;
@@ -12,7 +14,9 @@ import app.ui2.NavTab;
 import com.ixleria.music.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * MainActivity's root content. The startup gate (disclaimer, then the account choice) comes first,
@@ -34,39 +38,53 @@ public final class MainContent implements Function2 {
         N.p_2 composer = (N.p_2) obj;
         ViewModelProvider provider = new ViewModelProvider(activity);
         StartupViewModel startupViewModel = provider.get(StartupViewModel.class);
-        PlayerViewModel playerViewModel = provider.get(PlayerViewModel.class);
-        DownloadViewModel downloadViewModel = provider.get(DownloadViewModel.class);
         StartupState state = (StartupState) N.d_2.v(startupViewModel.startupState, composer).getValue();
         // Nothing is shown until the four startup flows have all emitted once.
         if (state == null) {
             return Unit.INSTANCE;
         }
-        // Gate and onboarding: left out until their screens compile (see the report of branch shell).
-        if (!state.disclaimerAccepted || !state.cuentaResuelta || !state.onboardingComplete) {
+        if (!state.disclaimerAccepted) {
+            composer.P(-1700000001);
+            text("Aviso", composer);
+            text("Lyra reproduce música de servicios de terceros. Úsala solo con contenido que tengas derecho a escuchar.", composer);
+            button("Aceptar", () -> launch(startupViewModel, new CheckSessionCoroutine(startupViewModel, null)), composer);
+            composer.p(false);
             return Unit.INSTANCE;
         }
-        A6.c_2 scope = N.d_2.z(composer);
-        X2.E_2 navController = (X2.E_2) N.d_2.O(new X2.E_2(), composer).getValue();
-        String route = navController.currentRoute();
-        NavTab tab = NavTab.HOME;
-        for (NavTab t : NavTab.tabs) {
-            if (t.route.equals(route)) {
-                tab = t;
-            }
-        }
-        N.a0_2 overlayVisible = N.d_2.O(false, composer);
-        N.a0_2 playbackState = N.d_2.v(playerViewModel.playbackState, composer);
-        N.a0_2 userState = N.d_2.v(startupViewModel.userState, composer);
-        K.f0_2 drawerState = (K.f0_2) N.d_2.O(new K.f0_2(), composer).getValue();
-        K.z2_2 snackbarHostState = (K.z2_2) N.d_2.O(new K.z2_2(), composer).getValue();
-        kotlin.jvm.functions.Function1 onPlay = song -> {
-            overlayVisible.setValue(true);
+        if (!state.cuentaResuelta) {
+            composer.P(-1700000002);
+            text("Cuenta", composer);
+            button("Continuar sin cuenta", () -> launch(startupViewModel, new LoadOnboardingCoroutine(startupViewModel, null)), composer);
+            composer.p(false);
             return Unit.INSTANCE;
-        };
-        StartupScreen screen = new StartupScreen(route, tab, scope, drawerState, playerViewModel, overlayVisible, navController,
-                onPlay, playbackState, snackbarHostState, userState, state, downloadViewModel);
-        material3.NavigationDrawerKt.ModalNavigationDrawer(new V.a_2(1, (Function2) (c, ch) -> Unit.INSTANCE, true), null,
-                drawerState, true, 0L, new V.a_2(2, screen, true), composer, 0, 0);
+        }
+        if (!state.onboardingComplete) {
+            composer.P(-1700000003);
+            GenreViewModel genreViewModel = provider.get(GenreViewModel.class);
+            text("Tus gustos", composer);
+            button("Ahora no", () -> genreViewModel.finishGenres(() -> Unit.INSTANCE), composer);
+            composer.p(false);
+            return Unit.INSTANCE;
+        }
+        composer.P(-1700000004);
+        text(Y6.l_2.V(NavTab.HOME.titleRes, composer), composer);
+        composer.p(false);
         return Unit.INSTANCE;
+    }
+
+    private static Object launch(StartupViewModel viewModel, Object block) {
+        u6.A_2.y(androidx.lifecycle.T_2.k(viewModel), null, null, (Function2) block, 3);
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String value, N.p_2 composer) {
+        K.S2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Function0 onClick, N.p_2 composer) {
+        K.t0_2.b(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c, changed) -> {
+            text(label, (N.p_2) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -1,0 +1,54 @@
+package com.ixleria.music;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The activity starts as Android starts it and shows the startup gate, then the main screen. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MainActivityTest {
+
+    @Test
+    public void startsOnTheDisclaimerOfTheStartupGate() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(await(activity, "Aceptar"));
+    }
+
+    static View await(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            View found = find(activity.getWindow().getDecorView(), text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
