@@ -8,4 +8,9 @@ public class Composer extends androidx.compose.runtime.Composer {
     public Composer(Context context, ViewGroup root) {
         super(context, root);
     }
+
+    @Override
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new N.l0_2();
+    }
 }

@@ -1,7 +1,7 @@
 package app.genres;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 
 import app.core.Unit;
 
@@ -10,7 +10,7 @@ import app.icons.AppIcons;
 import app.model.ArtistListState;
 import app.model.ArtistSummary;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.functions.Block;
 import app.functions.ClickAction;

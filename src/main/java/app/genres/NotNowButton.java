@@ -2,7 +2,7 @@ package app.genres;
 
 import app.widgets.ButtonKt;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.Unit;
 
@@ -12,7 +12,7 @@ import app.checks.Intrinsics;
 
 import app.functions.ComposeSlot3;
 
-import app.layout.ButtonScope;
+import u.X_2;
 
 /**
  * Shared stateless body for the "Ahora no" text button, used through the single instance.
@@ -27,7 +27,7 @@ public final class NotNowButton implements ComposeSlot3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        X_2 buttonScope = (X_2) obj;
         Composer composer3 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -1,7 +1,7 @@
 package app.genres;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 
 import app.core.Unit;
 

@@ -3,7 +3,7 @@ package app.genres;
 import app.widgets.ActionButtonKt;
 import app.widgets.ButtonKt;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.Unit;
 

@@ -56,6 +56,10 @@ public final class HashingStringHelper extends animation.AnimationKt {
         return l(builder, value, end);
     }
 
+    public static String build(StringBuilder builder, Object value, String end) {
+        return l(builder, value, end);
+    }
+
     public static StringBuilder buildHeader(String head, Object first, String label, Object second, String next) {
         return o(head, first, label, second, next);
     }

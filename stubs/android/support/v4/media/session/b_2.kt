@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0), and for
-// findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z).
+// findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z), and for Icons.Default.Search (L).
 package android.support.v4.media.session
 
 import app.json.arr
@@ -29,4 +29,10 @@ object b_2 {
     /** The charset's name (ktor's Charset.name). */
     @JvmStatic
     fun J(charset: java.nio.charset.Charset): String = charset.name()
+
+    /** Icons.Default.Search. */
+    @JvmStatic
+    fun L(): m0.g_2 = searchIcon
+
+    private val searchIcon = m0.g_2("Search", emptyList())
 }

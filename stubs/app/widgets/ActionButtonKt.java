@@ -1,0 +1,10 @@
+// Stands in for material3's Icon under the name app.widgets.ActionButtonKt (the same ImageView as K.p0_2).
+package app.widgets;
+
+import androidx.compose.runtime.Composer;
+
+public final class ActionButtonKt {
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        K.p0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
