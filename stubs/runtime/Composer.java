@@ -8,4 +8,9 @@ public class Composer extends androidx.compose.runtime.Composer {
     public Composer(Context context, ViewGroup root) {
         super(context, root);
     }
+
+    /** endReplaceableGroup(isNode): closes the node opened by startNode too when isNode. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

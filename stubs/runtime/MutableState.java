@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableState under the name runtime.MutableState.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, N.a0_2 {
 }

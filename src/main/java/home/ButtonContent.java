@@ -7,7 +7,7 @@ import V5.Unit;
 import i6.Function0;
 import i6.Function2;
 
-import m3.MainScreen;
+import screens.MainScreen;
 
 import Y6.AppIcons;
 

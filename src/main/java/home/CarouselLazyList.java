@@ -1,23 +1,23 @@
 package home;
 
-import E4.User;
+import app.model.User;
 
 import N.MutableState;
 
-import O4.ContentLambda2;
-import O4.ItemLambda;
+import app.seltevex.ContentLambda2;
+import app.seltevex.ItemLambda;
 
-import P4.AlbumItemsLambda;
-import P4.LibraryContentLambda;
+import app.album.ui.ItemContentType;
+import app.album.ui.LibraryContentLambda;
 
-import R4.RecommendationsContent;
+import app.download.ui.RecommendationsContent;
 
-import S4.BranchingFunction;
-import S4.Schema;
+import app.songlist.BranchingFunction;
+import app.songlist.ClientPlugins;
 
 import V5.Unit;
 
-import X4.PlayerViewModel;
+import app.playback.controls.PlayerViewModel;
 
 import i6.Function0;
 import i6.Function1;
@@ -114,12 +114,12 @@ public final class CarouselLazyList implements Function1 {
 
             if (showSections) {
                 List seedSections = ((HomeUiState) itemsState.getValue()).seedSections;
-                Schema invokeRef = new Schema(5);
+                ClientPlugins invokeRef = new ClientPlugins(5);
                 int size = seedSections.size();
                 // Adds one item per seed section; zero seeds adds none and the loading item below
                 // may stand in.
                 $this$LazyColumn.t(size, new BranchingFunction(invokeRef, 4, seedSections),
-                        new AlbumItemsLambda(12, seedSections),
+                        new ItemContentType(12, seedSections),
                         new V.a_2(-632812321,
                                 new RecommendationsContent(seedSections, listActions, 2), true));
                 // The loading item appears only while seeds load and the list is still empty, so

@@ -1,21 +1,21 @@
 package home;
 
-import E4.User;
+import app.model.User;
 
 import N.ComposerImpl;
 
 import V5.Unit;
 
-import X4.PlayerViewModel;
+import app.playback.controls.PlayerViewModel;
 
 import i6.Function0;
 import i6.Function1;
 import i6.Function2;
 
-import m3.MainScreen;
+import app.home.MainScreen;
 
 /**
- * Recomposition lambda that re-invokes {@link MainScreen#Content} with the captured arguments.
+ * Recomposition lambda that re-invokes {@link MainScreen#show} with the captured arguments.
  */
 public final class CarouselScreen implements Function2 {
     public final PlayerViewModel actions;
@@ -57,7 +57,7 @@ public final class CarouselScreen implements Function2 {
 
         // Sets the lowest bit of the stored changed flags before passing them back, so the call is
         // forced to recompose.
-        MainScreen.Content(actions, config, query, onItemClick, onPlay, onMore, header, footer, trailer, extras, composer, N.d_2.W(this.changed | 1));
+        MainScreen.show(actions, config, query, onItemClick, onPlay, onMore, header, footer, trailer, extras, composer, N.d_2.W(this.changed | 1));
         return Unit.a;
     }
 }

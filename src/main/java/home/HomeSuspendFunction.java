@@ -56,7 +56,7 @@ public final class HomeSuspendFunction extends SuspendLambda implements ScreenCo
                 // only the chain varies per call.
                 HomeSuspendFunction homeSuspendFunction2 = new HomeSuspendFunction((Settings) this.source, encoding, continuation2);
                 homeSuspendFunction2.input = chain;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 homeSuspendFunction2.invokeSuspend(unit);
                 return unit;
         }
@@ -86,7 +86,7 @@ public final class HomeSuspendFunction extends SuspendLambda implements ScreenCo
                 ResultFactory.throwOnFailure(result);
                 Chain chain = (Chain) this.input;
                 boolean acceptsGzip = ((Settings) this.source).acceptsGzip;
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // The header is only added when settings enable gzip and the request has no
                 // Accept-Encoding yet, so an explicit header is never overwritten.
                 if (acceptsGzip) {

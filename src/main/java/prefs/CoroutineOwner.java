@@ -56,4 +56,9 @@ public final class CoroutineOwner implements Collector {
                 throw new IllegalStateException("CoroutineOwner kind " + kind);
         }
     }
+
+    /** emit under the name its continuation frames re-enter it by. */
+    public Object execute(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

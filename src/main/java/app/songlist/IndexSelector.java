@@ -1,6 +1,7 @@
 package app.songlist;
 
 import app.model.Song;
+import app.search.SearchUiState;
 
 import app.playback.controls.PlayerViewModel;
 
@@ -40,7 +41,7 @@ public final class IndexSelector implements i6.c_2 {
     public final Object invoke(Integer i) {
         // Kind 0 plays the song list inside the current download item at the index given, with no
         // bounds check here.
-        List<Song> items = ((DownloadItem)itemsState.getValue()).results.songs;
+        List<Song> items = ((SearchUiState)itemsState.getValue()).results.songs;
         onSelect.playQueueAt(i, items);
         return z_2.a;
     }

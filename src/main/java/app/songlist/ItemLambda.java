@@ -45,7 +45,7 @@ public final class ItemLambda implements i6.f_2 {
 
     }
 
-    public z_2 invoke(v.c_2 $this$item, N.p_2 $composer, Number $changed) {
+    public Object invoke(v.c_2 $this$item, N.p_2 $composer, Number $changed) {
         j6.j_2.f($this$item, "$this$item");
         int $dirty = $changed.intValue();
         // Bits 17 masked to 16 means no relevant input changed, so the previous output is reused
@@ -85,7 +85,7 @@ public final class ItemLambda implements i6.f_2 {
         return z_2.a;
     }
 
-    public z_2 invoke2(v.c_2 $this$item, N.p_2 $composer, Number $changed) {
+    public Object invoke2(v.c_2 $this$item, N.p_2 $composer, Number $changed) {
         j6.j_2.f($this$item, "$this$item");
         if ((($changed.intValue() & 17) == 16) && $composer.x())
             $composer.K();

@@ -1,0 +1,157 @@
+package screens;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.image.Dimens;
+import app.model.User;
+
+import functions.Block;
+import functions.ClickAction;
+
+import home.CarouselItem;
+import home.HomeFilter;
+import home.QuickAccess;
+
+import java.util.List;
+
+/**
+ * The home screen's parts: the greeting with the filter chips, the quick-access row, section labels
+ * and the horizontal carousels of songs and albums.
+ */
+public final class MainScreen {
+
+    /** Greeting with the user's name (tapping it runs onProfileClick), then one chip per filter. */
+    public static void renderFilterHeader(User user, String name, HomeFilter filter, Block onFilterChange,
+            ClickAction onProfileClick, Composer composer, int changed) {
+        composer.startGroup(-7101);
+        LayoutNode column = node(composer, false, null);
+        column.setPadding(px(column, 20), px(column, 16), px(column, 20), px(column, 8));
+        composer.beginChildren(column);
+        String greeting = name != null ? "Hola, " + name : user != null ? "Hola, " + user.name : "Hola";
+        LayoutNode header = node(composer, true, null);
+        header.setOnClickListener(onProfileClick != null ? (View v) -> onProfileClick.invoke() : null);
+        composer.beginChildren(header);
+        text(greeting, Dimens.titleColor, composer);
+        composer.endChildren();
+        LayoutNode chips = node(composer, true, null);
+        composer.beginChildren(chips);
+        for (HomeFilter f : HomeFilter.values()) {
+            composer.startGroup(f.ordinal());
+            FilterButton(label(f), f == filter, () -> onFilterChange.invoke(f), composer, 0);
+            composer.endGroup();
+        }
+        composer.endChildren();
+        composer.endChildren();
+        composer.endGroup();
+    }
+
+    /** The quick-access entries in a row; tapping one hands it to onItemClick. */
+    public static void renderQuickAccessRow(List items, Block onItemClick, Composer composer, int changed) {
+        composer.startGroup(-7102);
+        LayoutNode row = node(composer, true, null);
+        row.setPadding(px(row, 20), px(row, 4), px(row, 20), px(row, 4));
+        composer.beginChildren(row);
+        for (Object o : items) {
+            QuickAccess item = (QuickAccess) o;
+            composer.startMovableGroup(-7103, item.kind + item.id);
+            LayoutNode card = node(composer, false, null);
+            card.setPadding(0, 0, px(card, 12), 0);
+            card.setOnClickListener((View v) -> onItemClick.invoke(item));
+            composer.beginChildren(card);
+            text(item.title, Dimens.textPrimary, composer);
+            composer.endChildren();
+            composer.endMovableGroup();
+        }
+        composer.endChildren();
+        composer.endGroup();
+    }
+
+    /** A section's title; with onClick it can be tapped to open the whole section. */
+    public static void renderSectionLabel(String title, ClickAction onClick, Composer composer, int changed, int defaults) {
+        composer.startGroup(-7104);
+        LayoutNode row = node(composer, true, null);
+        row.setPadding(px(row, 20), px(row, 16), px(row, 20), px(row, 4));
+        row.setOnClickListener(onClick != null ? (View v) -> onClick.invoke() : null);
+        composer.beginChildren(row);
+        text(title, Dimens.headerColor, composer);
+        composer.endChildren();
+        composer.endGroup();
+    }
+
+    /** A section's title that cannot be tapped. */
+    public static void renderHeading(String title, Object modifier, Composer composer, int changed, int defaults) {
+        renderSectionLabel(title, null, composer, changed, defaults);
+    }
+
+    /** The items side by side (kind, title, subtitle); tapping one hands its id to onItemClick. */
+    public static void renderCarousel(List items, Block onItemClick, Composer composer, int changed) {
+        composer.startGroup(-7105);
+        j1.b_2.b(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            for (Object o : items) {
+                CarouselItem item = (CarouselItem) o;
+                v.g_2.s((v.g_2) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                    carouselCard(item, onItemClick, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endGroup();
+    }
+
+    static void carouselCard(CarouselItem item, Block onItemClick, Composer composer) {
+        LayoutNode card = node(composer, false, null);
+        card.setPadding(px(card, 20), 0, 0, px(card, 8));
+        card.setOnClickListener((View v) -> onItemClick.invoke(item.id));
+        composer.beginChildren(card);
+        text(item.title, Dimens.textPrimary, composer);
+        text(item.subtitle, Dimens.textSecondary, composer);
+        text(item.typeLabel, Dimens.mutedColor, composer);
+        composer.endChildren();
+    }
+
+    /** A filter chip: its label, marked while selected; tapping it runs onClick. */
+    public static void FilterButton(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        TextView chip = composer.emit(TextView.class, TextView::new);
+        ModifierKt.applyModifier(chip, null);
+        chip.setText(title);
+        chip.setSelected(selected);
+        chip.setTextColor(K.Colors.toArgb(selected ? Dimens.accentColor : Dimens.textSecondary));
+        int pad = Math.round(12 * chip.getResources().getDisplayMetrics().density);
+        chip.setPadding(pad, pad / 2, pad, pad / 2);
+        chip.setOnClickListener((View v) -> onClick.invoke());
+    }
+
+    static String label(HomeFilter filter) {
+        switch (filter) {
+            case Music:
+                return "Música";
+            case Downloads:
+                return "Descargas";
+            default:
+                return "Todo";
+        }
+    }
+
+    static LayoutNode node(Composer composer, boolean horizontal, Object modifier) {
+        LayoutNode node = composer.emit(LayoutNode.class, LayoutNode::new);
+        node.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        ModifierKt.applyModifier(node, modifier);
+        return node;
+    }
+
+    static void text(String text, long color, Composer composer) {
+        K.S2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 2, 1, null, null, composer, 0, 0, 0);
+    }
+
+    static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+}

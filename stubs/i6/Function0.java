@@ -1,0 +1,7 @@
+// Stands in for Kotlin's Function0 under the plain name i6.Function0; also a functions.ClickAction.
+package i6;
+
+public interface Function0 extends functions.ClickAction {
+    @Override
+    Object invoke();
+}
