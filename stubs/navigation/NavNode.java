@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NavNode {
+public final class NavNode extends app.navigation.NavDestination {
     public final int id;
     public final String route;
     public final Object content;

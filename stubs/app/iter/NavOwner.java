@@ -92,4 +92,14 @@ public class NavOwner {
     private void changed() {
         currentEntry.setValue(stack.isEmpty() ? null : stack.get(stack.size() - 1));
     }
+
+    /** NavController's lifecycle owner and the observer it registers there. */
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final app.navigation.NavLifecycleObserver observer = new app.navigation.NavLifecycleObserver();
+    /** The current entry as NavController's state flow; peek gives its value. */
+    public final EntryState currentEntryState = new EntryState();
+
+    public final class EntryState {
+        public Object peek() { return getCurrentBackStackEntry(); }
+    }
 }

@@ -101,17 +101,17 @@ public final class BranchingFunction extends Lambda implements Block {
             case 0: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.secondArg).get(index);
-                return ((ClientPlugins) this.firstArg).invoke(item);
+                return ((ClientPlugins) this.firstArg).b(item);
             }
             case 1: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.secondArg).get(index);
-                return ((ClientPlugins) this.firstArg).invoke(item);
+                return ((ClientPlugins) this.firstArg).b(item);
             }
             case 2: {
                 int index = ((Number) arg).intValue();
                 Object item = ((ArrayList) this.secondArg).get(index);
-                return ((ClientPlugins) this.firstArg).invoke(item);
+                return ((ClientPlugins) this.firstArg).b(item);
             }
             // The index is passed as well as the item, so firstArg must be a two-argument function
             // taking (Integer, item).
@@ -124,32 +124,32 @@ public final class BranchingFunction extends Lambda implements Block {
             case 4: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.secondArg).get(index);
-                return ((ClientPlugins) this.firstArg).invoke(item);
+                return ((ClientPlugins) this.firstArg).b(item);
             }
             case 5: {
                 int index = ((Number) arg).intValue();
                 Object item = ((ArrayList) this.secondArg).get(index);
-                return ((ClientPlugins) this.firstArg).invoke(item);
+                return ((ClientPlugins) this.firstArg).b(item);
             }
             case 6: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.secondArg).get(index);
-                return ((ClientPlugins) this.firstArg).invoke(item);
+                return ((ClientPlugins) this.firstArg).b(item);
             }
             case 7: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.secondArg).get(index);
-                return ((ClientPlugins) this.firstArg).invoke(item);
+                return ((ClientPlugins) this.firstArg).b(item);
             }
             case 8: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.secondArg).get(index);
-                return ((ClientPlugins) this.firstArg).invoke(item);
+                return ((ClientPlugins) this.firstArg).b(item);
             }
             case 9: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.secondArg).get(index);
-                return ((ClientPlugins) this.firstArg).invoke(item);
+                return ((ClientPlugins) this.firstArg).b(item);
             }
             case 10: {
                 int index = ((Number) arg).intValue();
@@ -176,12 +176,12 @@ public final class BranchingFunction extends Lambda implements Block {
             case 13: {
                 int index = ((Number) arg).intValue();
                 Object item = ((ArrayList) this.secondArg).get(index);
-                return ((ClientPlugins) this.firstArg).invoke(item);
+                return ((ClientPlugins) this.firstArg).b(item);
             }
             case 14: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.secondArg).get(index);
-                return ((ClientPlugins) this.firstArg).invoke(item);
+                return ((ClientPlugins) this.firstArg).b(item);
             }
             // Clears any earlier pop-up target first, so a stale popUpTo cannot carry over into
             // these options.
@@ -275,12 +275,12 @@ public final class BranchingFunction extends Lambda implements Block {
             case 21: {
                 int index = ((Number) arg).intValue();
                 Object item = ((ArrayList) this.secondArg).get(index);
-                return ((ClientPlugins) this.firstArg).invoke(item);
+                return ((ClientPlugins) this.firstArg).b(item);
             }
             case 22: {
                 int index = ((Number) arg).intValue();
                 Object state3 = ((ArrayList) this.secondArg).get(index);
-                return ((ClientPlugins) this.firstArg).invoke(state3);
+                return ((ClientPlugins) this.firstArg).b(state3);
             }
             // Places the child at a zero offset, with the current scroll value passed as the
             // layer's float argument.

@@ -1,0 +1,5 @@
+// Stands in for AndroidX's LifecycleObserver.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

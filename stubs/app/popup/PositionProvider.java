@@ -1,0 +1,5 @@
+// Stands in for Compose's PopupPositionProvider under an app name.
+package app.popup;
+
+public interface PositionProvider {
+}

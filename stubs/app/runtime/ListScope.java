@@ -1,0 +1,5 @@
+// Stands in for Compose's DisposableEffectScope under an app name.
+package app.runtime;
+
+public class ListScope {
+}
