@@ -12,5 +12,8 @@ public class Composer extends androidx.compose.runtime.Composer {
     @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return new N.l0_2();
+    /** endReplaceableGroup(isNode): closes the node opened by startNode too when isNode. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 }

@@ -34,6 +34,10 @@ public final class AppIcons {
         return backIcon;
     }
 
+    public static m0.g_2 backArrow() {
+        return backIcon();
+    }
+
     /** A genre with its check box; a picked genre is drawn a little larger. */
     public static void artistList(ArtistListState genre, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1622505262);
