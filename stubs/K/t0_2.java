@@ -48,7 +48,9 @@ public final class t0_2 {
 
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        // The content takes no scope: a composable lambda that is also a Function3 is called as a Function2.
+        Object slot = content instanceof Function2 ? (Function2) (c, ch) -> ((Function2) content).invoke(c, ch) : content;
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, slot, composer);
     }
 
     /** SnackbarHost: the host's current message as a text, nothing while there is none. */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class z2_2 {
+class z2_2 : theme.ThemeState {
     val current = SnapshotMutableStateImpl(null, null)
 
     val currentMessage: String? get() = current.value as String?

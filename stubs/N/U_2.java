@@ -1,7 +1,7 @@
 // Stands in for Compose's Composer.Empty marker type; p is the structural equality policy.
 package N;
 
-public final class U_2 {
+public final class U_2 implements runtime.ComposerEmpty {
     public static final Object p = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
 
     @Override

@@ -7,4 +7,20 @@ public class LazyListState {
     public int getFirstVisibleItemIndex() { return firstVisibleItemIndex; }
 
     public void scrollToItem(int index) { firstVisibleItemIndex = index; }
+
+    /** The layout info: the first visible item and its scroll offset, both 0 while nothing is scrolled. */
+    public final LayoutInfo layoutInfo = new LayoutInfo(this);
+
+    public static final class LayoutInfo {
+        public final IntValue firstVisibleIndex;
+        public final IntValue firstVisibleOffset = () -> 0;
+
+        LayoutInfo(LazyListState state) {
+            firstVisibleIndex = () -> state.firstVisibleItemIndex;
+        }
+    }
+
+    public interface IntValue {
+        int value();
+    }
 }

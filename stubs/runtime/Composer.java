@@ -8,4 +8,14 @@ public class Composer extends androidx.compose.runtime.Composer {
     public Composer(Context context, ViewGroup root) {
         super(context, root);
     }
+
+    /** Closes a group, or a node with its children when isNode is true. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new N.l0_2();
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui
 
 import android.view.View
 
-interface Modifier : Z.o_2, composeui.Modifier {
+interface Modifier : Z.o_2, composeui.Modifier, ui.Modifier {
     /** What this element does to the view (padding, size, click, background...). */
     fun applyTo(view: View) {}
 

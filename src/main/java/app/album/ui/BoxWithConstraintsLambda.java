@@ -5,7 +5,7 @@ import app.seltevex.CoroutineLaunchAction;
 import app.model.AlbumDetail;
 import app.model.AlbumSummary;
 import app.model.PlaybackState2;
-import app.model.PlayerState;
+import app.model.Song;
 import app.playback.controls.PlayerViewModel;
 import callbacks.SongDownloadReference;
 import kotlin.Unit;
@@ -81,8 +81,8 @@ public final class BoxWithConstraintsLambda implements Function3 {
             // group instead of reusing remembered slots.
             if (z) {
                 composer.startReplaceableGroup(-1418263823);
-                AlbumSummary albumSummary = ((AlbumUiState) appState.getValue()).albumSummary;
-                PlayerState j = ((PlaybackState2) appState2.getValue()).current;
+                AlbumSummary albumSummary = ((AlbumUiState) appState.getValue()).originalAlbum;
+                Song j = ((PlaybackState2) appState2.getValue()).currentSong;
                 // A null current track yields a null id, so no row is marked as playing.
                 String str = j != null ? j.id : null;
                 boolean z2 = ((PlaybackState2) appState2.getValue()).isPlaying;
@@ -143,8 +143,8 @@ public final class BoxWithConstraintsLambda implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1417374464);
-                AlbumSummary albumSummary2 = ((AlbumUiState) appState.getValue()).albumSummary;
-                PlayerState j2 = ((PlaybackState2) appState2.getValue()).current;
+                AlbumSummary albumSummary2 = ((AlbumUiState) appState.getValue()).originalAlbum;
+                Song j2 = ((PlaybackState2) appState2.getValue()).currentSong;
                 String str2 = j2 != null ? j2.id : null;
                 boolean z3 = ((PlaybackState2) appState2.getValue()).isPlaying;
                 composer.startReplaceableGroup(-1154088895);

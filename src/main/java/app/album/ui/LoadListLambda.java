@@ -32,7 +32,7 @@ public final class LoadListLambda implements Function0 {
                 PlayerViewModel playerViewModel = this.downloads;
                 // Shuffle is enabled before the queue starts so the first pick already uses
                 // shuffle mode.
-                playerViewModel.setShuffleMode(true);
+                playerViewModel.setShuffleEnabled(true);
                 playerViewModel.playQueueAt(0, this.album.songs);
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class LoadListLambda implements Function0 {
             }
             default: {
                 PlayerViewModel playerViewModel = this.downloads;
-                playerViewModel.setShuffleMode(true);
+                playerViewModel.setShuffleEnabled(true);
                 playerViewModel.playQueueAt(0, this.album.songs);
                 return Unit.INSTANCE;
             }

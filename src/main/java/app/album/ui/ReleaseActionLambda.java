@@ -35,7 +35,7 @@ public final class ReleaseActionLambda implements i6.a_2 {
                 Song track = this.release;
                 // The coroutine is tied to the view model scope, so it is cancelled when the view
                 // model is cleared.
-                u6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(scope), null, null, new BatchInsertContinuation(track, scope, null), 3);
+                u6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(scope), null, null, new BatchInsertContinuation(scope, track, null), 3);
                 return V5.Unit.INSTANCE;
         }
     }

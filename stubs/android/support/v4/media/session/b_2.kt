@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0), and for
-// findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z).
+// findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z); s is the original album's card.
 package android.support.v4.media.session
 
 import app.json.arr
@@ -29,4 +29,17 @@ object b_2 {
     /** The charset's name (ktor's Charset.name). */
     @JvmStatic
     fun J(charset: java.nio.charset.Charset): String = charset.name()
+
+    /** The card of the original album of an instrumental, karaoke or drumless version (s); a tap opens it. */
+    @JvmStatic
+    fun s(album: app.model.AlbumSummary, onClick: i6.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val card = composer.emit(androidx.compose.ui.node.LayoutNode::class.java) { androidx.compose.ui.node.LayoutNode(it) }
+        androidx.compose.ui.applyModifier(card, androidx.compose.ui.Mods.clickable(true) { onClick.c() })
+        composer.beginChildren(card)
+        K.S2_2.b(
+            "Versi\u00f3n original: ${album.title} \u00b7 ${album.artist}", null, app.image.Dimens.accent, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0,
+        )
+        composer.endChildren()
+    }
 }

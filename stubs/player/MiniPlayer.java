@@ -1,0 +1,11 @@
+// Stands in for material-icons' Icons.Rounded.PlayArrow under the name player.MiniPlayer.playIcon.
+package player;
+
+public final class MiniPlayer {
+    private static m0.g_2 play;
+
+    public static m0.g_2 playIcon() {
+        if (play == null) play = new m0.g_2("PlayArrow", java.util.Collections.emptyList());
+        return play;
+    }
+}

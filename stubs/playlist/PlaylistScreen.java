@@ -1,0 +1,11 @@
+// Stands in for material-icons' Icons.Rounded.Shuffle under the name playlist.PlaylistScreen.shuffleIcon.
+package playlist;
+
+public final class PlaylistScreen {
+    private static m0.g_2 shuffle;
+
+    public static m0.g_2 shuffleIcon() {
+        if (shuffle == null) shuffle = new m0.g_2("Shuffle", java.util.Collections.emptyList());
+        return shuffle;
+    }
+}

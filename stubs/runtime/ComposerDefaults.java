@@ -1,0 +1,6 @@
+// Stands in for Compose's Composer companion under the name runtime.ComposerDefaults: EMPTY is Composer.Empty.
+package runtime;
+
+public final class ComposerDefaults {
+    public static final ComposerEmpty EMPTY = (ComposerEmpty) androidx.compose.runtime.Composer.Empty;
+}

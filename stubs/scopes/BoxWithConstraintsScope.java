@@ -1,0 +1,29 @@
+// Stands in for Compose's BoxWithConstraintsScope: the constraints (packed max width and height in px) and the density.
+package scopes;
+
+public final class BoxWithConstraintsScope {
+    public final long constraints;
+    public final Density density;
+
+    public BoxWithConstraintsScope(long constraints, float density) {
+        this.constraints = constraints;
+        this.density = new Density(density);
+    }
+
+    /** The maximum width in dp. */
+    public float maxWidth() {
+        return density.toDp(unit.Constraints.maxWidth(constraints));
+    }
+
+    public static final class Density {
+        public final float density;
+
+        Density(float density) {
+            this.density = density;
+        }
+
+        public float toDp(int px) {
+            return px / density;
+        }
+    }
+}
