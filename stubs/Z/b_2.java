@@ -7,5 +7,5 @@ public final class b_2 {
     public static final Object t = "Top";
     public static final Object u = "CenterVertically";
     public static final Object v = "CenterHorizontally";
-    public static final Object w = "Start";
+    public static final e_2 w = new e_2("Start");
 }

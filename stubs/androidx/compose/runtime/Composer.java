@@ -267,6 +267,12 @@ public class Composer {
         return local.defaultValue(this);
     }
 
+    /** A typed local's value, for Kotlin callers of consume. */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(ProvidableCompositionLocal<T> local) {
+        return (T) consume((CompositionLocal) local);
+    }
+
     public void startProviders(Map<Object, Object> values) {
         locals.add(values);
     }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class CompositionLocal {
+public class CompositionLocal implements N.V0 {
     private final Function1 defaultFactory;
 
     public CompositionLocal(Function1 defaultFactory) {

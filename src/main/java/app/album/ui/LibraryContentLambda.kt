@@ -48,7 +48,7 @@ import app.common.EmptyMessage
 import app.components.ArtistInfo
 import app.components.DetailHeader
 import app.components.SongList
-import app.download.DownloadedAlbum
+import app.download.AlbumInfo
 import app.icons.addIcon
 import app.icons.downloadIcon
 import app.icons.favoriteIcon
@@ -56,13 +56,15 @@ import app.icons.playlistIcon
 import app.library.LibraryEntryRow
 import app.library.ui.LibraryOverview
 import app.listing.ListEntry
+import app.lyrics.InstrumentalLyrics
 import app.lyrics.SyncedLyricsView
-import app.model.AlbumDetail
+import app.model.AlbumKind
 import app.model.ArtistDetail
-import app.model.SongLyrics
+import app.model.PlainLyrics
+import app.model.SyncedLyrics
 import app.navigation.LibraryNavigationLambda
 import app.navigation.StateLambda
-import app.player.LyricsUiState
+import app.playback.controls.SongState as LyricsUiState
 import app.playback.controls.PlayerViewModel
 import app.theme.AppColors
 import app.ui.ArtworkImage
@@ -143,7 +145,7 @@ class LibraryContentLambda(
                     }
                     val setModifier = ComposeUiNode.SetModifier
                     Updater<ComposeUiNode>(composer).set(rowContentModifier, setModifier)
-                    val iconContent = LibraryComposableSingletons.iconButtonContent
+                    val iconContent = ArtistComposableCache.SHUFFLE_CACHED
                     IconButton(first as Function0<Unit>, null, false, null, null, iconContent, composer, 196608, 30)
                     // This closes the row after its single IconButton child, so the column that
                     // follows is a sibling of the row, not nested inside it.
@@ -170,7 +172,7 @@ class LibraryContentLambda(
                     // For kind 0, first must be a () -> Unit back action, second an ArtistDetail
                     // and third a PlayerViewModel. A different type throws ClassCastException.
                     val detail = second as ArtistDetail
-                    ArtworkImage(detail.artist.imageUrl, null, 148, 74, composer, 3456, 2)
+                    ArtworkImage(detail.artist.thumbnailUrl, null, 148, 74, composer, 3456, 2)
                     val spacing = 12.dp
                     Spacer(modifier.height(spacing), composer, 0)
                     val artist = detail.artist
@@ -203,7 +205,7 @@ class LibraryContentLambda(
                         Button(
                             onPlay, null, false, null,
                             ButtonDefaults.buttonColors(AppColors.buttonBackground, Color.White, composer, 12),
-                            null, null, null, null, LibraryComposableSingletons.buttonContent, composer, 805306368, 494,
+                            null, null, null, null, ArtistComposableCache.PLAY_CACHED, composer, 805306368, 494,
                         )
                     }
                     composer.endReplaceGroup()
@@ -221,9 +223,9 @@ class LibraryContentLambda(
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // For kind 1, first must be an AlbumDetail, second the song list and third the
+                    // For kind 1, first must be an AlbumKind, second the album list and third the
                     // song click callback.
-                    DetailHeader((first as AlbumDetail).album, composer, 0)
+                    DetailHeader((first as AlbumKind).label, composer, 0)
                     SongList(second as List<*>, third as Function1<Any?, Unit>, composer, 0)
                 }
                 return unit
@@ -236,20 +238,20 @@ class LibraryContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     // For kind 2, first is the back action, second the entry click callback and
-                    // third a state that holds a List<DownloadedAlbum>.
+                    // third a state that holds a List<AlbumInfo>.
                     ScreenHeader("\u00c1lbumes sin conexi\u00f3n", first as Function0<Unit>, composer, 6, 0)
                     // Reading value here subscribes to the state, so the list recomposes when the
                     // downloaded albums change. An empty list gives MediaItemList no entries.
-                    val albums = (third as MutableState<*>).value as List<DownloadedAlbum>
-                    // The subtitle shows the song count. For example, songCount 12 gives "Álbum ·
+                    val albums = (third as MutableState<*>).value as List<AlbumInfo>
+                    // The subtitle shows the song count. For example, trackCount 12 gives "Álbum ·
                     // 12 canciones".
                     val entries = albums.map { album ->
                         ListEntry(
                             album.id,
-                            "\u00c1lbum \u00b7 ${album.songCount} canciones",
+                            "\u00c1lbum \u00b7 ${album.trackCount} canciones",
                             album.title,
                             album.artist,
-                            album.coverPath,
+                            album.thumbnailUrl,
                         )
                     }
                     MediaItemList(entries, second as Function1<Any?, Unit>, composer, 0)
@@ -267,7 +269,7 @@ class LibraryContentLambda(
                     // Each read of overviewState.value during composition subscribes this item to
                     // the state, so any change to the overview recomposes all rows.
                     val overviewState = second as MutableState<*>
-                    val favoritesCount = (overviewState.value as LibraryOverview).favoritesCount
+                    val favoritesCount = (overviewState.value as LibraryOverview).favoriteCount
                     composer.startReplaceGroup(-1070249488)
                     val navigate = first as Function1<Any?, Unit>
                     // Each navigation lambda is rebuilt only when navigate changes. The codes
@@ -286,7 +288,7 @@ class LibraryContentLambda(
                         composer, 1575984, 32,
                     )
                     val playlistsIcon = playlistIcon()
-                    val playlistsCount = (overviewState.value as LibraryOverview).playlistsCount
+                    val playlistsCount = (overviewState.value as LibraryOverview).playlistCount
                     composer.startReplaceGroup(-1070239600)
                     val playlistsChanged = composer.changed(navigate)
                     var playlistsAction = composer.rememberedValue()
@@ -381,8 +383,8 @@ class LibraryContentLambda(
                         composer.consume(LocalColorScheme).outlineVariant, composer, 6, 2,
                     )
                     val downloadsIcon = downloadIcon()
-                    val downloadsCount = (overviewState.value as LibraryOverview).downloadsCount
-                    val downloadsSummary = (overviewState.value as LibraryOverview).downloadsSummary
+                    val downloadsCount = (overviewState.value as LibraryOverview).downloadedSongCount
+                    val downloadsSummary = (overviewState.value as LibraryOverview).downloadsCover
                     composer.startReplaceGroup(-1070180336)
                     val downloadsChanged = composer.changed(navigate)
                     var downloadsAction = composer.rememberedValue()
@@ -397,8 +399,8 @@ class LibraryContentLambda(
                         false, false, composer, 48, 96,
                     )
                     val albumIcon = Icons.Rounded.Album
-                    val albumsCount = (overviewState.value as LibraryOverview).albumsCount
-                    val albumsSummary = (overviewState.value as LibraryOverview).albumsSummary
+                    val albumsCount = (overviewState.value as LibraryOverview).albumCount
+                    val albumsSummary = (overviewState.value as LibraryOverview).albumsCover
                     composer.startReplaceGroup(-1070171411)
                     val albumsChanged = composer.changed(navigate)
                     var albumsAction = composer.rememberedValue()
@@ -413,8 +415,8 @@ class LibraryContentLambda(
                         composer, 48, 96,
                     )
                     val personIcon = Icons.Rounded.Person
-                    val artistsCount = (overviewState.value as LibraryOverview).artistsCount
-                    val artistsSummary = (overviewState.value as LibraryOverview).artistsSummary
+                    val artistsCount = (overviewState.value as LibraryOverview).artistCount
+                    val artistsSummary = (overviewState.value as LibraryOverview).artistsCover
                     composer.startReplaceGroup(-1070161234)
                     val artistsChanged = composer.changed(navigate)
                     var artistsAction = composer.rememberedValue()
@@ -495,10 +497,10 @@ class LibraryContentLambda(
                         CircularProgressIndicator(null, AppColors.accent, 0.0f, 0L, 0, composer, 0, 29)
                         composer.endNode()
                         composer.endReplaceGroup()
-                    } else if ((lyricsState.value as LyricsUiState).lyrics is SongLyrics.Synced) {
+                    } else if ((lyricsState.value as LyricsUiState).lyrics is SyncedLyrics) {
                         composer.startReplaceGroup(-1437711390)
                         val lyrics = (lyricsState.value as LyricsUiState).lyrics
-                        val synced = lyrics as SongLyrics.Synced
+                        val synced = lyrics as SyncedLyrics
                         // The position is read as a Long. Reading the state here makes every
                         // position update recompose the synced branch.
                         val position = ((second as MutableState<*>).value as Number).toLong()
@@ -516,10 +518,10 @@ class LibraryContentLambda(
                         composer.endReplaceGroup()
                         SyncedLyricsView(synced, position, onSeek, composer, 0)
                         composer.endReplaceGroup()
-                    } else if ((lyricsState.value as LyricsUiState).lyrics is SongLyrics.Plain) {
+                    } else if ((lyricsState.value as LyricsUiState).lyrics is PlainLyrics) {
                         composer.startReplaceGroup(-1619134949)
                         val lyrics = (lyricsState.value as LyricsUiState).lyrics
-                        val plain = lyrics as SongLyrics.Plain
+                        val plain = lyrics as PlainLyrics
                         val bodyStyle = composer.consume(LocalTypography).bodyLarge
                         val textColor = AppColors.textPrimary
                         // Padding comes after verticalScroll, so it lies inside the scrolling
@@ -532,7 +534,7 @@ class LibraryContentLambda(
                             0, 0, null, bodyStyle, composer, 0, 0, 65528,
                         )
                         composer.endReplaceGroup()
-                    } else if ((lyricsState.value as LyricsUiState).lyrics is SongLyrics.Instrumental) {
+                    } else if ((lyricsState.value as LyricsUiState).lyrics is InstrumentalLyrics) {
                         composer.startReplaceGroup(-1437688505)
                         val fullSize = Modifier.fillMaxSize()
                         val boxPolicy = maybeCachedBoxMeasurePolicy(center, false)

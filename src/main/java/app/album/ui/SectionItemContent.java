@@ -91,9 +91,9 @@ public final class SectionItemContent extends j6.k_2 implements i6.g_2 {
                         // the clickable modifier keeps the same lambda identity across
                         // recompositions.
                         if (invalid || action == N.l_2.a) {
-                            // The trailing 0 selects which callback AlbumClickAction performs;
+                            // The trailing 0 selects which callback SongClickAction performs;
                             // cases 3 and 6 pass 1 and 2 for the same type.
-                            action = new AlbumClickAction(onClick, album, 0);
+                            action = new SongClickAction(onClick, album, 0);
                             composer.Z(action);
                         }
                         i6.a_2 clickAction = (i6.a_2) action;
@@ -129,7 +129,7 @@ public final class SectionItemContent extends j6.k_2 implements i6.g_2 {
                         // The modifier is applied last, after measure policy, locals and key hash
                         // are in place.
                         N.d_2.S(composer, y0.i_2.c, materialized);
-                        ThumbnailKt.Thumbnail(album.thumbnail, null, size, cornerRadius, composer, 3456, 2);
+                        ThumbnailKt.Thumbnail(album.thumbnailUrl, null, size, cornerRadius, composer, 3456, 2);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                         V0 typography = W2_2.a;
                         H0.J_2 titleStyle = ((V2_2) composer.k(typography)).i;
@@ -187,7 +187,7 @@ public final class SectionItemContent extends j6.k_2 implements i6.g_2 {
                         boolean invalid = composer.f(onClick) | composer.h(artist);
                         Object action = composer.G();
                         if (invalid || action == N.l_2.a) {
-                            action = new ArtistClickAction(onClick, artist, 0);
+                            action = new ActionCallbackLambda(onClick, artist, 0);
                             composer.Z(action);
                         }
                         i6.a_2 clickAction = (i6.a_2) action;
@@ -216,7 +216,7 @@ public final class SectionItemContent extends j6.k_2 implements i6.g_2 {
                             g.d_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         N.d_2.S(composer, y0.i_2.c, materialized);
-                        ThumbnailKt.Thumbnail(artist.thumbnail, null, 100, 50, composer, 3456, 2);
+                        ThumbnailKt.Thumbnail(artist.thumbnailUrl, null, 100, 50, composer, 3456, 2);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                         H0.J_2 nameStyle = ((V2_2) composer.k(W2_2.a)).l;
                         long titleColor = Dimens.titleColor;
@@ -288,7 +288,7 @@ public final class SectionItemContent extends j6.k_2 implements i6.g_2 {
                             g.d_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         N.d_2.S(composer, y0.i_2.c, materialized);
-                        ThumbnailKt.Thumbnail(playlist.thumbnail, null, size, cornerRadius, composer, 3456, 2);
+                        ThumbnailKt.Thumbnail(playlist.thumbnailUrl, null, size, cornerRadius, composer, 3456, 2);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                         V0 typography = W2_2.a;
                         H0.J_2 labelStyle = ((V2_2) composer.k(typography)).o;
@@ -343,7 +343,7 @@ public final class SectionItemContent extends j6.k_2 implements i6.g_2 {
                         boolean invalid = composer.f(onClick) | composer.h(album);
                         Object action = composer.G();
                         if (invalid || action == N.l_2.a) {
-                            action = new AlbumClickAction(onClick, album, 1);
+                            action = new SongClickAction(onClick, album, 1);
                             composer.Z(action);
                         }
                         i6.a_2 clickAction = (i6.a_2) action;
@@ -368,7 +368,7 @@ public final class SectionItemContent extends j6.k_2 implements i6.g_2 {
                             g.d_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         N.d_2.S(composer, y0.i_2.c, materialized);
-                        ThumbnailKt.Thumbnail(album.thumbnail, null, size, cornerRadius, composer, 3456, 2);
+                        ThumbnailKt.Thumbnail(album.thumbnailUrl, null, size, cornerRadius, composer, 3456, 2);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                         V0 typography = W2_2.a;
                         H0.J_2 labelStyle = ((V2_2) composer.k(typography)).o;
@@ -414,7 +414,7 @@ public final class SectionItemContent extends j6.k_2 implements i6.g_2 {
                         boolean invalid = composer.f(onClick) | composer.h(artist);
                         Object action = composer.G();
                         if (invalid || action == N.l_2.a) {
-                            action = new ArtistClickAction(onClick, artist, 1);
+                            action = new ActionCallbackLambda(onClick, artist, 1);
                             composer.Z(action);
                         }
                         i6.a_2 clickAction = (i6.a_2) action;
@@ -440,7 +440,7 @@ public final class SectionItemContent extends j6.k_2 implements i6.g_2 {
                             g.d_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         N.d_2.S(composer, y0.i_2.c, materialized);
-                        ThumbnailKt.Thumbnail(artist.thumbnail, null, 100, 50, composer, 3456, 2);
+                        ThumbnailKt.Thumbnail(artist.thumbnailUrl, null, 100, 50, composer, 3456, 2);
                         // Spacing here is 6 rather than the 8 used by the other layouts.
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 6));
                         H0.J_2 nameStyle = ((V2_2) composer.k(W2_2.a)).l;
@@ -507,7 +507,7 @@ public final class SectionItemContent extends j6.k_2 implements i6.g_2 {
                             g.d_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         N.d_2.S(composer, y0.i_2.c, materialized);
-                        ThumbnailKt.Thumbnail(carouselItem.thumbnail, null, size, cornerRadius, composer, 3456, 2);
+                        ThumbnailKt.Thumbnail(carouselItem.thumbnailUrl, null, size, cornerRadius, composer, 3456, 2);
                         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
                         V0 typography = W2_2.a;
                         H0.J_2 labelStyle = ((V2_2) composer.k(typography)).o;
@@ -555,7 +555,7 @@ public final class SectionItemContent extends j6.k_2 implements i6.g_2 {
                         boolean invalid = composer.f(onClick) | composer.h(album);
                         Object action = composer.G();
                         if (invalid || action == N.l_2.a) {
-                            action = new AlbumClickAction(onClick, album, 2);
+                            action = new SongClickAction(onClick, album, 2);
                             composer.Z(action);
                         }
                         i6.a_2 clickAction = (i6.a_2) action;
@@ -590,9 +590,9 @@ public final class SectionItemContent extends j6.k_2 implements i6.g_2 {
                         boolean invalid = composer.f(onClick) | composer.h(artist);
                         Object action = composer.G();
                         if (invalid || action == N.l_2.a) {
-                            // The index 3 passed here is the fourth ArtistClickAction selector
+                            // The index 3 passed here is the fourth ActionCallbackLambda selector
                             // used in this class, after 0 and 1 in cases 1 and 4.
-                            action = new ArtistClickAction(onClick, artist, 3);
+                            action = new ActionCallbackLambda(onClick, artist, 3);
                             composer.Z(action);
                         }
                         i6.a_2 clickAction = (i6.a_2) action;

@@ -1,0 +1,14 @@
+// Stands in for Compose's RoundedCornerShape(radius) under its obfuscated name (b); views are not clipped here.
+package A;
+
+public final class e_2 {
+    public final float radius;
+
+    public e_2(float radius) {
+        this.radius = radius;
+    }
+
+    public static e_2 b(float radius) {
+        return new e_2(radius);
+    }
+}

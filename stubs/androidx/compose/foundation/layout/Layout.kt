@@ -1,0 +1,42 @@
+// Stands in for Compose's layout pieces: arrangements, the column scope, Spacer, measure policies (row, column, box)
+// and the size and padding modifiers.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Mods
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    val Start: Any = u.m_2.a
+    val Top: Any = u.m_2.c
+}
+
+interface ColumnScope
+
+fun Spacer(modifier: Modifier, composer: Composer, changed: Int) = u.e_2.b(composer, modifier)
+
+fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): w0.H = u.y_2()
+
+fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): w0.H = u.W_2()
+
+fun maybeCachedBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): w0.H = u.r_2.BOX
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement(true, false))
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement(false, true))
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement(true, true))
+
+fun Modifier.width(width: Dp): Modifier = then(Mods.size(width.value, Float.NaN))
+
+fun Modifier.height(height: Dp): Modifier = then(Mods.size(Float.NaN, height.value))
+
+fun Modifier.size(size: Dp): Modifier = then(Mods.size(size.value, size.value))
+
+fun Modifier.padding(all: Dp): Modifier = then(Mods.padding(all.value, all.value, all.value, all.value))
+
+fun Modifier.padding(horizontal: Dp, vertical: Dp): Modifier =
+    then(Mods.padding(horizontal.value, vertical.value, horizontal.value, vertical.value))
+
+fun Modifier.navigationBarsPadding(): Modifier = this

@@ -1,0 +1,53 @@
+// Stands in for material3's composables under their plain names (the same views as K.S2_2, K.t0_2, K.p0_2), its
+// LocalTypography and LocalColorScheme, and CircularProgressIndicator (a ProgressBar).
+package androidx.compose.material3
+
+import android.widget.ProgressBar
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.applyModifier
+
+class Typography(val headlineMedium: H0.J_2, val bodyLarge: H0.J_2)
+
+class ColorScheme(val outlineVariant: Long)
+
+val LocalTypography = ProvidableCompositionLocal { Typography(K.W2_2.DEFAULT.e, K.W2_2.DEFAULT.j) }
+
+val LocalColorScheme = ProvidableCompositionLocal { ColorScheme(K.I.DEFAULT.B) }
+
+fun Text(
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = K.S2_2.b(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+    overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults,
+)
+
+fun Icon(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+    K.p0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
+fun IconButton(
+    onClick: () -> Unit, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) = K.t0_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+fun Button(
+    onClick: () -> Unit, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
+) = K.t0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+object ButtonDefaults {
+    fun buttonColors(containerColor: Long, contentColor: Long, composer: Composer, changed: Int): Any? = null
+}
+
+fun HorizontalDivider(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    K.t0_2.e(modifier, thickness, color, composer, changed, defaults)
+
+fun CircularProgressIndicator(
+    modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int,
+    defaults: Int,
+) {
+    val view = composer.emit(ProgressBar::class.java) { ProgressBar(it) }
+    applyModifier(view, modifier)
+}
