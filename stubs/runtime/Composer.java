@@ -15,5 +15,13 @@ public class Composer extends androidx.compose.runtime.Composer {
     /** endReplaceableGroup(isNode): closes the node opened by startNode too when isNode. */
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
+    /** Closes a group, or a node with its children when isNode is true. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new N.l0_2();
     }
 }
