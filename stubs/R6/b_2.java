@@ -17,4 +17,14 @@ public final class b_2 {
         }
         return (int) millis;
     }
+
+    /** closeQuietly. */
+    public static void d(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

@@ -35,4 +35,9 @@ public class AnimationKt extends Z_2 {
     public static int addLongHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Compose's composite key hash update: hands the hash to the node being built. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.apply(hash, setter);
+    }
 }

@@ -8,4 +8,19 @@ public class Composer extends androidx.compose.runtime.Composer {
     public Composer(Context context, ViewGroup root) {
         super(context, root);
     }
+
+    /** endNode(true) as some callers write it: closes the node. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new N.l0_2();
+    }
+
+    @Override
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return new N.l0_2();
+    }
 }

@@ -16,7 +16,7 @@ public class ImageVectorBuilder extends m0.e_2 {
         builder.paths.add(new ArrayList<Object>(pathData));
     }
 
-    public ImageVector build() {
-        return new ImageVector(name, paths);
+    public androidx.compose.ui.graphics.vector.ImageVector build() {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name, paths);
     }
 }

@@ -34,7 +34,7 @@ public final class ActionHandler implements i6.a_2 {
                 Song song = this.song;
                 // Loads the song on the player scope without waiting; onDone runs at once, even
                 // before the load finishes.
-                A_2.y(T_2.k(playerViewModel), null, null, new SongLoadContinuation(song, playerViewModel, null), 3);
+                A_2.y(T_2.k(playerViewModel), null, null, new SongLoadContinuation(playerViewModel, song, null), 3);
                 this.onDone.c();
                 return z_2.a;
             case 1:
@@ -48,13 +48,13 @@ public final class ActionHandler implements i6.a_2 {
             case 2:
                 PlayerViewModel playerViewModel3 = this.viewModel;
                 Song song3 = this.song;
-                A_2.y(T_2.k(playerViewModel3), null, null, new TimestampUpdateContinuation(song3, playerViewModel3, null), 3);
+                A_2.y(T_2.k(playerViewModel3), null, null, new TimestampUpdateContinuation(playerViewModel3, song3, null), 3);
                 this.onDone.c();
                 return z_2.a;
             default:
                 // Kind 3 and above call the view model directly on the calling thread instead of
                 // starting a coroutine.
-                this.viewModel.handleSong(this.song);
+                this.viewModel.playTrack(this.song);
                 this.onDone.c();
                 return z_2.a;
         }

@@ -16,11 +16,11 @@ public final class a_2 {
         return j(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static Z.o_2 l(Object modifier, float start, float top, float end, float bottom) {
-        return (Z.o_2) Mods.of(modifier, Mods.padding(start, top, end, bottom));
+    public static androidx.compose.ui.Modifier l(Object modifier, float start, float top, float end, float bottom) {
+        return Mods.of(modifier, Mods.padding(start, top, end, bottom));
     }
 
-    public static Z.o_2 m(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static androidx.compose.ui.Modifier m(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return l(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }

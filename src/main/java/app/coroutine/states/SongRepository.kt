@@ -105,6 +105,11 @@ class SongRepository(
     fun getPlaylistSongs(playlistId: Long): Flow<List<Song>> =
         playlistDao.getPlaylistSongs(playlistId).map { list -> list.map { it.toSong() } }
 
+    /** The playlist is marked deleted, stamped now, so the sync can send the removal. */
+    suspend fun deletePlaylist(playlistId: Long) {
+        playlistDao.deletePlaylist(playlistId, System.currentTimeMillis())
+    }
+
     /** The entry is marked deleted, stamped now, so the sync can send the removal. */
     suspend fun removeSongFromPlaylist(playlistId: Long, songId: String) {
         playlistDao.removeSongFromPlaylist(playlistId, songId, System.currentTimeMillis())

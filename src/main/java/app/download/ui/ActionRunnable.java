@@ -2,9 +2,9 @@ package app.download.ui;
 
 import app.download.AlbumInfo;
 import home.CarouselItem;
-import home.SongDetails;
+import home.HomeFilter;
 import app.library.ui.LibraryArtist;
-import app.library.ui.LibraryViewModel;
+import app.library.LibraryViewModel;
 import app.library.ui.PlaylistActionTask;
 import app.model.LyricLine;
 import app.model.Playlist;
@@ -66,14 +66,14 @@ public final class ActionRunnable implements i6.a_2 {
                 ((i6.c_2) this.second).b(playlistId);
                 return z_2.a;
             case 3:
-                ((i6.c_2) this.second).b((SongDetails) this.first);
+                ((i6.c_2) this.second).b((HomeFilter) this.first);
                 return z_2.a;
             case 4:
                 String itemId = ((CarouselItem) this.first).id;
                 ((i6.c_2) this.second).b(itemId);
                 return z_2.a;
             case 5:
-                String artistId = ((LibraryArtist) this.first).id;
+                String artistId = ((LibraryArtist) this.first).name;
                 ((i6.c_2) this.second).b(artistId);
                 return z_2.a;
             case 6:
@@ -86,7 +86,7 @@ public final class ActionRunnable implements i6.a_2 {
                 A_2.y(T_2.k(libraryViewModel), null, null, new PlaylistActionTask(libraryViewModel, playlist.id, null), 3);
                 return z_2.a;
             case 8:
-                Long l2 = ((LyricLine) this.first).time;
+                Long l2 = ((LyricLine) this.first).timeMs;
                 ((i6.c_2) this.second).b(l2);
                 return z_2.a;
             // The first frame must be SETTINGS; then frames are read until the reader returns

@@ -48,7 +48,7 @@ public final class ScrollToSongEffect implements i6.a_2 {
         if (index < 0) {
             index = 0;
         }
-        this.listState.play(index, list2);
+        this.listState.playQueueAt(index, list2);
         return z_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.download.ui;
 import ui.account.AccountState;
 import app.components.AlbumListScreen;
 import app.playlist.PlaylistScreen;
-import app.songlist.SectionState;
+import app.songlist.SongListUiState;
 import app.support.AppHelpersKt;
 import app.theme.AppColors;
 
@@ -119,7 +119,7 @@ public final class SectionHeaders implements i6.f_2 {
                     g.d_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 N.d_2.S(composer, y0.i_2.c, materializedModifier);
-                AppHelpersKt.StatusMessage("Sin conexión", ((SectionState) this.uiState.getValue()).offline, null, composer, 6, 4);
+                AppHelpersKt.StatusMessage("Sin conexión", ((SongListUiState) this.uiState.getValue()).error, null, composer, 6, 4);
                 // Ends the node opened by T() above; skipping it unbalances the composer.
                 composer.p(true);
                 break;
@@ -136,7 +136,7 @@ public final class SectionHeaders implements i6.f_2 {
                 // The group around the conditional spinner keeps slot positions stable whether or
                 // not syncing is true.
                 composer.P(605872978);
-                if (((AccountState) this.uiState.getValue()).syncing) {
+                if (((AccountState) this.uiState.getValue()).sincronizando) {
                     // A 16-size progress indicator with an 8 spacer is shown only while syncing.
                     a2_2.b(androidx.compose.foundation.layout.c_2.h(Z.l_2.k, 16), AppColors.progressColor, 2, 0L, 0, composer, 390, 24);
                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(8));

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the obfuscated package the code names.
+package j6;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

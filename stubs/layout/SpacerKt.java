@@ -1,0 +1,15 @@
+// Stands in for Compose's Spacer and windowInsetsPadding under the name layout.SpacerKt.
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class SpacerKt {
+    public static void Spacer(Composer composer, Object modifier) {
+        u.e_2.b(composer, modifier);
+    }
+
+    /** No system bars here: the modifier is kept as it is. */
+    public static androidx.compose.ui.Modifier windowInsetsPadding(Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+}

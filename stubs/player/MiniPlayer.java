@@ -1,0 +1,10 @@
+// Stands in for material-icons' Rounded.Delete and Rounded.PlayArrow under the name player.MiniPlayer.
+package player;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.Icons;
+
+public final class MiniPlayer {
+    public static ImageVector getDeleteIcon() { return Icons.named("Rounded.Delete"); }
+    public static ImageVector getPlayIcon() { return Icons.named("Rounded.PlayArrow"); }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Alignment companion under the name ui.Alignment.
+package ui;
+
+public final class Alignment {
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final HorizontalAlignment Start = new HorizontalAlignment("Start");
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment Top = new VerticalAlignment("Top");
+    public static final Object Center = "Center";
+    public static final Object TopStart = "TopStart";
+}
