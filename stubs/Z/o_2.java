@@ -2,4 +2,5 @@
 package Z;
 
 public interface o_2 extends Modifier {
+public interface o_2 extends ui.Modifier {
 }

@@ -1,4 +1,5 @@
 // Stands in for Compose's Spacer under the name layout.SpacerKt (the same view as u.e_2).
+// Stands in for Compose's Spacer and windowInsetsPadding under the name layout.SpacerKt.
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -6,5 +7,13 @@ import androidx.compose.runtime.Composer;
 public final class SpacerKt {
     public static void spacer(Composer composer, Object modifier) {
         u.e_2.b(composer, modifier);
+    }
+    public static void Spacer(Composer composer, Object modifier) {
+        u.e_2.b(composer, modifier);
+    }
+
+    /** No system bars here: the modifier is kept as it is. */
+    public static androidx.compose.ui.Modifier windowInsetsPadding(Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

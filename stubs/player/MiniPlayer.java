@@ -8,4 +8,13 @@ public final class MiniPlayer {
         if (play == null) play = new m0.g_2("PlayArrow", java.util.Collections.emptyList());
         return play;
     }
+// Stands in for material-icons' Rounded.Delete and Rounded.PlayArrow under the name player.MiniPlayer.
+package player;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.Icons;
+
+public final class MiniPlayer {
+    public static ImageVector getDeleteIcon() { return Icons.named("Rounded.Delete"); }
+    public static ImageVector getPlayIcon() { return Icons.named("Rounded.PlayArrow"); }
 }

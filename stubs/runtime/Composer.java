@@ -17,11 +17,19 @@ public class Composer extends androidx.compose.runtime.Composer {
         end(isNode);
     /** Closes a group, or a node with its children when isNode is true. */
     public void endGroup(boolean isNode) {
+    /** endNode(true) as some callers write it: closes the node. */
+    public void endNode(boolean isNode) {
         end(isNode);
     }
 
     @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new N.l0_2();
+    }
+
+    @Override
+    public CompositionLocalMap currentCompositionLocalScope() {
         return new N.l0_2();
     }
 }

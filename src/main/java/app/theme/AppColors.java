@@ -14,4 +14,8 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+
+    public static final long progressColor = Dimens.accent;
+    public static final long linkColor = Dimens.accent;
 }
