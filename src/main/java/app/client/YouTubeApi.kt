@@ -7,7 +7,7 @@ import app.innertube.PlayerBody
 import app.innertube.QueueMapper
 import app.innertube.RequestOptions
 import app.innertube.SearchBody
-import app.innertube.VisitorBody
+import app.innertube.VisitorIdBody
 import app.support.ApiSettings
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
@@ -51,9 +51,10 @@ class YouTubeApi {
 
         req.setBody(
             BrowseBody(
-                context = opts.toContext(locale, visitorData),
-                browseId = browseId,
-                params = params
+                opts.toContext(locale, visitorData),
+                browseId,
+                params,
+                null
             )
         )
         req.method = HttpMethod.Post
@@ -90,8 +91,8 @@ class YouTubeApi {
         val context = opts.toContext(locale, visitorData)
         req.setBody(
             PlayerBody(
-                context = context,
-                videoId = videoId
+                context,
+                videoId
             )
         )
         req.method = HttpMethod.Post
@@ -133,8 +134,8 @@ class YouTubeApi {
             addHeaders(req, RequestOptions.web)
 
             req.setBody(
-                VisitorBody(
-                    context = RequestOptions.web.toContext(locale, visitorData)
+                VisitorIdBody(
+                    RequestOptions.web.toContext(locale, visitorData)
                 )
             )
             req.method = HttpMethod.Post

@@ -67,7 +67,7 @@ public final class PlayerBodySerializer implements GeneratedSerializer {
                 case 5:
                     // The previous value is passed back, so if this element is repeated the
                     // decoder receives what was decoded earlier.
-                    dimensions = (ServiceIntegrityDimensions) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, MediaMetadataItem.INSTANCE, dimensions);
+                    dimensions = (ServiceIntegrityDimensions) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, ServiceIntegrityDimensionsSerializer.INSTANCE, dimensions);
                     i |= 32;
                     break;
                 case 3:
@@ -105,7 +105,7 @@ public final class PlayerBodySerializer implements GeneratedSerializer {
             BuiltinSerializersKt.getNullable(serializer),
             BooleanSerializer.INSTANCE,
             BooleanSerializer.INSTANCE,
-            BuiltinSerializersKt.getNullable(MediaMetadataItem.INSTANCE)
+            BuiltinSerializersKt.getNullable(ServiceIntegrityDimensionsSerializer.INSTANCE)
         };
     }
 
