@@ -2,6 +2,13 @@
 package V5;
 
 public final class m_2 {
+    /** The boxed outcome: a value, or an l_2 failure. */
+    public final Object value;
+
+    public m_2(Object value) {
+        this.value = value;
+    }
+
     public static Throwable a(Object value) {
         return value instanceof l_2 ? ((l_2) value).a : null;
     }

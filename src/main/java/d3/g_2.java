@@ -3,6 +3,8 @@ package d3;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.ixleria.music.R;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +29,7 @@ public final class g_2 extends Lambda implements Function1 {
         View it = (View) obj;
         switch (this.l) {
             case 0:
-                Intrinsics.f(it, "view");
+                Intrinsics.checkNotNullParameter(it, "view");
                 ViewParent parent = it.getParent();
                 // A parent can be null or a ViewParent that is not a View, such as the window
                 // root, so the lookup yields null instead of failing the cast.
@@ -36,7 +38,7 @@ public final class g_2 extends Lambda implements Function1 {
                 }
                 return (View) parent;
             default:
-                Intrinsics.f(it, "view");
+                Intrinsics.checkNotNullParameter(it, "view");
                 Object tag = it.getTag(R.id.private_state);
                 // Any other object or no tag under this id gives null rather than a
                 // ClassCastException.

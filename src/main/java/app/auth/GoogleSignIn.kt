@@ -15,6 +15,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 class GoogleSignIn {
 
     // Tries the already authorized accounts first, then falls back to any account.
+    @JvmName("signIn")
     suspend fun signIn(context: Context): Result<String> {
         val misCuentas = requestIdToken(context, filterByAuthorized = true)
         // Any failure of the authorized-only pass, including cancellation, falls through to the
@@ -24,7 +25,8 @@ class GoogleSignIn {
     }
 
 
-    private suspend fun requestIdToken(
+    @JvmName("requestIdToken")
+    suspend fun requestIdToken(
         context: Context,
         filterByAuthorized: Boolean,
     ): Result<String> = runCatching {

@@ -9,9 +9,9 @@ public final class SuspendHContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
-    public final AuthApiClient source;
+    public final SyncApi source;
 
-    public SuspendHContinuation(AuthApiClient source, ContinuationImpl completion) {
+    public SuspendHContinuation(SyncApi source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

@@ -6,13 +6,13 @@ import V5.Result;
 
 public final class SuspendIContinuation extends ContinuationImpl {
 
-    public AuthApiClient sourceCopy;
+    public SyncApi sourceCopy;
     public Object result;
 
     public int label;
-    public final AuthApiClient source;
+    public final SyncApi source;
 
-    public SuspendIContinuation(AuthApiClient source, ContinuationImpl completion) {
+    public SuspendIContinuation(SyncApi source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

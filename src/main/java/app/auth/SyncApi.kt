@@ -22,10 +22,12 @@ import io.ktor.http.contentType
 class SyncApi(private val httpClient: HttpClient) {
 
     /** Inicia sesión facilitando email y contraseña. */
+    @JvmName("login")
     suspend fun login(email: String, password: String): Result<Credentials> =
         authenticate(LOGIN_URL, email, password, name = "")
 
     /** Intercambia un `idToken` de Google por una sesión. */
+    @JvmName("loginWithGoogle")
     suspend fun loginWithGoogle(idToken: String): Result<Credentials> = runCatching {
         val response = httpClient.post(GOOGLE_URL) {
             contentType(ContentType.Application.Json)
@@ -38,6 +40,7 @@ class SyncApi(private val httpClient: HttpClient) {
     }
 
     /** Consulta los gustos guardados en la cuenta del usuario. */
+    @JvmName("getPreferences")
     suspend fun getPreferences(session: String): Result<Gustos> = runCatching {
         val response = httpClient.get(PREFERENCIAS_URL) {
             header(HttpHeaders.Authorization, "Bearer $session")
@@ -47,6 +50,7 @@ class SyncApi(private val httpClient: HttpClient) {
     }
 
     /** Guarda los gustos del usuario en el servidor. */
+    @JvmName("updatePreferences")
     suspend fun updatePreferences(session: String, gustos: Gustos?): Result<Unit> = runCatching {
         val response = httpClient.post(PREFERENCIAS_URL) {
             header(HttpHeaders.Authorization, "Bearer $session")
@@ -57,13 +61,15 @@ class SyncApi(private val httpClient: HttpClient) {
     }
 
     /** Crea una cuenta nueva. */
+    @JvmName("register")
     suspend fun register(email: String, password: String, name: String): Result<Credentials> =
         authenticate(REGISTER_URL, email, password, name)
 
     /**
      * Shared by login and register. Login passes an empty name, which stays empty after trimming.
      */
-    private suspend fun authenticate(
+    @JvmName("authenticate")
+    suspend fun authenticate(
         url: String,
         email: String,
         password: String,
@@ -86,6 +92,7 @@ class SyncApi(private val httpClient: HttpClient) {
     }
 
     /** Envía los cambios locales y recibe los remotos de la misma cuenta. */
+    @JvmName("sync")
     suspend fun sync(session: String, request: SyncRequest): Result<SyncResponse> = runCatching {
         val response = httpClient.post(SYNC_URL) {
             header(HttpHeaders.Authorization, "Bearer $session")
@@ -108,7 +115,7 @@ class SyncApi(private val httpClient: HttpClient) {
     private fun HttpResponse.isSuccessful() = status.value in 200..299
 
     /** Saca el mensaje amigable que devuelve el servidor, o uno genérico si no llega. */
-    private suspend fun HttpResponse.parseError(): String = runCatching<String> {
+    suspend fun HttpResponse.parseError(): String = runCatching<String> {
         body<ErrorResponse>().message
     }.getOrNull() ?: "El servidor respondió ${status.value}"
 

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import data.LyricsRepository;
+import app.coroutine.states.LyricsRepository;
 
 /** Continuation state for {@link LyricsRepository#fetchLyrics}. */
 public final class FetchSuspendContinuation extends b6.c_2 {

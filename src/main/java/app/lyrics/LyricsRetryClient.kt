@@ -20,7 +20,8 @@ class LyricsRetryClient(
      * Timeouts become failures, while other cancellations are rethrown so the caller's scope still
      * cancels.
      */
-    private suspend fun <T> attempt(block: suspend () -> Result<T>): Result<T> =
+    @JvmName("attempt")
+    suspend fun <T> attempt(block: suspend () -> Result<T>): Result<T> =
         try {
             block()
         } catch (e: TimeoutCancellationException) {
@@ -31,6 +32,7 @@ class LyricsRetryClient(
             Result.failure(e)
         }
 
+    @JvmName("fetchWithBackoff")
     suspend fun fetchWithBackoff(
         query: String,
         title: String,

@@ -10,6 +10,7 @@ import kotlin.math.abs
 /** LRCLIB search client; the request itself is fetchLyrics. */
 class LrcLibClient(val httpClient: HttpClient) {
 
+    @JvmName("search")
     suspend fun search(title: String, artist: String, album: String?, duration: Int?): Result<LyricsContent> =
         fetchLyrics(title, artist, duration, album)
 

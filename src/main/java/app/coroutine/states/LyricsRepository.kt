@@ -20,6 +20,7 @@ class LyricsRepository(
      */
     private val mutex = Mutex()
 
+    @JvmName("fetchLyrics")
     suspend fun fetchLyrics(song: Song): Result<Lyrics> {
         // A cached null is a remembered miss: it returns failure without calling the provider
         // again for that song id.

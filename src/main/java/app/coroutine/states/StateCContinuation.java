@@ -1,6 +1,6 @@
 package app.coroutine.states;
 
-import app.flow.CoroutineOwner;
+import prefs.CoroutineOwner;
 
 // Suspend state of CoroutineOwner.emit; the sign bit of state marks a resumed call.
 public final class StateCContinuation extends b6.c_2 {

@@ -1,7 +1,7 @@
 package app.coroutine.states;
 
 import V5.z_2;
-import app.flow.CoroutineOwner;
+import prefs.CoroutineOwner;
 
 public final class SuspendStepFlow implements x6.h {
     public final int kind;

@@ -20,6 +20,7 @@ class YouTubeDataSource(
     /**
      * Feed items are not enriched, since they carry playlists and albums rather than songs.
      */
+    @JvmName("loadFeeds")
     suspend fun loadFeeds(): Result<List<ExploreSection>> =
         youTube.fetchHome().map { sections ->
             sections.map { section ->
@@ -39,6 +40,7 @@ class YouTubeDataSource(
             }
         }
 
+    @JvmName("loadChannel")
     suspend fun loadChannel(query: String): Result<SearchResults> =
         youTube.fetchSearch(query).map { response ->
             val songs = response.songs.map(ModelMappers::toSong)
@@ -50,6 +52,7 @@ class YouTubeDataSource(
             )
         }
 
+    @JvmName("loadPlaylist")
     suspend fun loadPlaylist(id: String): Result<AlbumDetail> =
         youTube.fetchBrowse(id).map { (album, songs) ->
             val summary = AlbumDetail(
@@ -62,6 +65,7 @@ class YouTubeDataSource(
             AlbumDetail.`copy$default`(summary, enriched)
         }
 
+    @JvmName("loadVideo")
     suspend fun loadVideo(id: String): Result<ArtistDetail> =
         youTube.fetchChannel(id).map { (artist, topSongs, albums, singles, similarArtists) ->
             val baseDetail = ArtistDetail(
@@ -78,9 +82,11 @@ class YouTubeDataSource(
             ArtistDetail(baseDetail.artist, enrichedTopSongs, baseDetail.albums, baseDetail.singles, baseDetail.albumsByKind, baseDetail.similarArtists)
         }
 
+    @JvmName("loadPlaylistItems")
     suspend fun loadPlaylistItems(id: String): Result<List<Song>> =
         youTube.fetchGuide(id).map { items -> enrichWithDetails(items.map(ModelMappers::toSong)) }
 
+    @JvmName("loadSubscriptions")
     suspend fun loadSubscriptions(id: String): Result<List<Song>> =
         youTube.fetchReel(id).map { items -> enrichWithDetails(items.map(ModelMappers::toSong)) }
 
@@ -113,6 +119,7 @@ class YouTubeDataSource(
         }
     }
 
+    @JvmName("loadChannelDetails")
     suspend fun loadChannelDetails(id: String): Result<SearchResults> =
         youTube.fetchSearch(id).map { songDetails ->
             val songs = enrichWithDetails(songDetails.songs.map(ModelMappers::toSong))
@@ -127,5 +134,6 @@ class YouTubeDataSource(
      * The search suggestions for a typed query; the client result is returned without mapping or
      * enrichment.
      */
+    @JvmName("loadAccount")
     suspend fun loadAccount(id: String) = youTube.loadUrl(id)
 }
