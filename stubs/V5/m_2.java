@@ -2,7 +2,6 @@
 package V5;
 
 public final class m_2 {
-    /** The boxed Result: new m_2(value) wraps a finished value or a failure. */
     /** The boxed outcome: a value, or an l_2 failure. */
     public final Object value;
 

@@ -1,5 +1,4 @@
 // Stands in for Compose's rowMeasurePolicy under the name layout.RowKt.
-// Stands in for Compose's row and box measure policies under the name layout.RowKt.
 package layout;
 
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@
 package layout;
 
 public class RowMeasurePolicy extends u.W_2 {
-public class RowMeasurePolicy extends u.W_2 implements measure.MeasurePolicy {
+
     @Override
     public boolean horizontal() {
         return true;

@@ -1,5 +1,4 @@
 // Stands in for Compose's Spacer under the name layout.SpacerKt (the same view as u.e_2).
-// Stands in for Compose's Spacer and windowInsetsPadding under the name layout.SpacerKt.
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +7,7 @@ public final class SpacerKt {
     public static void spacer(Composer composer, Object modifier) {
         u.e_2.b(composer, modifier);
     }
+
     public static void Spacer(Composer composer, Object modifier) {
         u.e_2.b(composer, modifier);
     }

@@ -1,6 +1,9 @@
 // Stands in for material-icons' Icons.Rounded.PlayArrow under the name player.MiniPlayer.playIcon.
 package player;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.Icons;
+
 public final class MiniPlayer {
     private static m0.g_2 play;
 
@@ -8,13 +11,7 @@ public final class MiniPlayer {
         if (play == null) play = new m0.g_2("PlayArrow", java.util.Collections.emptyList());
         return play;
     }
-// Stands in for material-icons' Rounded.Delete and Rounded.PlayArrow under the name player.MiniPlayer.
-package player;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.Icons;
-
-public final class MiniPlayer {
     public static ImageVector getDeleteIcon() { return Icons.named("Rounded.Delete"); }
     public static ImageVector getPlayIcon() { return Icons.named("Rounded.PlayArrow"); }
 }

@@ -1,6 +1,9 @@
 // Stands in for material-icons' Icons.Rounded.Shuffle under the name playlist.PlaylistScreen.shuffleIcon.
 package playlist;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.Icons;
+
 public final class PlaylistScreen {
     private static m0.g_2 shuffle;
 
@@ -8,12 +11,6 @@ public final class PlaylistScreen {
         if (shuffle == null) shuffle = new m0.g_2("Shuffle", java.util.Collections.emptyList());
         return shuffle;
     }
-// Stands in for material-icons' Rounded.Shuffle under the name playlist.PlaylistScreen.
-package playlist;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.Icons;
-
-public final class PlaylistScreen {
     public static ImageVector getShuffleIcon() { return Icons.named("Rounded.Shuffle"); }
 }

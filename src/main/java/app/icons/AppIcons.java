@@ -1,6 +1,5 @@
 package app.icons;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Mods;
 import androidx.compose.ui.ViewModifier;
@@ -32,10 +31,6 @@ public final class AppIcons {
     public static ImageVector backIcon() {
         if (backIcon == null) backIcon = new ImageVector("AutoMirrored.Rounded.ArrowBack", Collections.emptyList());
         return backIcon;
-    }
-
-    public static m0.g_2 backArrow() {
-        return backIcon();
     }
 
     /** A genre with its check box; a picked genre is drawn a little larger. */
@@ -85,5 +80,11 @@ public final class AppIcons {
             });
             return Unit.INSTANCE;
         });
+    }
+
+    private static final m0.g_2 BACK_ARROW = new m0.g_2("ArrowBack", java.util.Collections.emptyList());
+
+    public static m0.g_2 backArrow() {
+        return BACK_ARROW;
     }
 }

@@ -3,18 +3,18 @@ package app.theme;
 import app.image.Dimens;
 
 /**
- * The app's colours under the names the search and artist screens read (the same values as Dimens).
+ * The app's colours under the names the search screen reads (the same values as Dimens).
  */
 public final class AppColors {
     public static final long iconTint = Dimens.iconTint;
-    public static final long textPrimary = Dimens.textPrimary;
-    public static final long accent = Dimens.accent;
-    public static final long buttonBackground = Dimens.accent;
-    public static final long cardBackground = Dimens.surface;
 
     private AppColors() {
     }
 
+    public static final long textPrimary = Dimens.textPrimary;
+    public static final long accent = Dimens.accent;
+    public static final long buttonBackground = Dimens.accent;
+    public static final long cardBackground = Dimens.surface;
 
     public static final long progressColor = Dimens.accent;
     public static final long linkColor = Dimens.accent;

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0), and for
-// findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z), and for Icons.Default.Search (L).
-// findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z); s is the original album's card.
+// findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z), and for Icons.Default.Search (L);
+// s is the original album's card.
 package android.support.v4.media.session
 
 import app.json.arr
