@@ -39,4 +39,9 @@ public class Z_2 {
     public static n5.c_2 p(n5.e_2 component, int id) {
         return n5.a_2.a(component.a(id));
     }
+
+    /** A path builder of a vector icon, started with moveTo(x, y). */
+    public static d2.p_2 c(float x, float y) {
+        return new d2.p_2().y(x, y);
+    }
 }

@@ -48,7 +48,9 @@ public final class t0_2 {
 
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        // An icon button's content takes no row scope.
+        Function2 body = (Function2) content;
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, (Function2) (c, ch) -> body.invoke(c, ch), composer);
     }
 
     /** SnackbarHost: the host's current message as a text, nothing while there is none. */

@@ -5,7 +5,7 @@ public final class b_2 {
     public static final Object k = "TopStart";
     public static final Object o = "Center";
     public static final Object t = "Top";
-    public static final Object u = "CenterVertically";
+    public static final f_2 u = new f_2("CenterVertically");
     public static final Object v = "CenterHorizontally";
     public static final Object w = "Start";
 }

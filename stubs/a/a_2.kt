@@ -15,4 +15,10 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun E(kClass: KClass<*>): I6.KSerializer<Any>? = (kClass as KClass<Any>).serializerOrNull()?.let { I6.a_2.of(it) }
+
+    private val checkCircle = m0.g_2("Rounded.CheckCircle", emptyList())
+
+    /** Icons.Rounded.CheckCircle. */
+    @JvmStatic
+    fun r(): m0.g_2 = checkCircle
 }

@@ -28,4 +28,9 @@ public final class d_2 {
     public static void q(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         composer.apply(hash, setter);
     }
+
+    /** Two strings joined (the outlined concatenation). */
+    public static String i(String head, String tail) {
+        return head + tail;
+    }
 }

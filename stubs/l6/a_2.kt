@@ -14,4 +14,9 @@ object a_2 {
 
     /** roundToInt. */
     @JvmStatic fun f0(value: Float): Int = Math.round(value)
+
+    private val download = m0.g_2("Rounded.Download", emptyList())
+
+    /** Icons.Rounded.Download. */
+    @JvmStatic fun H(): m0.g_2 = download
 }

@@ -8,14 +8,14 @@ import app.common.InputAction;
 import app.download.ui.ActionRunnable;
 import app.download.ui.DownloadActionLambdas;
 import app.download.ui.DownloadViewModel;
-import app.model.PlaylistData;
+import app.model.Playlist;
 import app.model.Song;
 import app.onboarding.OnboardingLambdas;
 import app.genres.OnboardingUiState;
 import app.playback.controls.PlayerViewModel;
 import app.playlist.ConfirmButtonLambdas;
 import app.playlist.PlaylistButtonLambdas;
-import app.playlist.PlaylistViewModel;
+import app.library.LibraryViewModel;
 import app.playlist.SongButtonLambdas;
 import app.screens.AlbumListScreen;
 import app.song.PlaySongAction;
@@ -131,9 +131,9 @@ public final class ActionLambda implements i6.e_2 {
                     break;
                 }
                 composer.P(650360793);
-                PlaylistViewModel viewModel = (PlaylistViewModel) subject;
+                LibraryViewModel viewModel = (LibraryViewModel) subject;
                 boolean changed = composer.h(viewModel);
-                PlaylistData data = (PlaylistData) action;
+                Playlist data = (Playlist) action;
                 boolean changed2 = changed | composer.h(data);
                 Object rememberedValue = composer.G();
                 if (changed2 || rememberedValue == N.l_2.a) {

@@ -12,10 +12,10 @@ import destinations.NavDestination;
  */
 public final class ActionRunner implements ClickAction {
     public final int caseId;
-    public final Block block;
+    public final i6.c_2 block;
     public final NavDestination event;
 
-    public ActionRunner(Block lambda, NavDestination genre, int i) {
+    public ActionRunner(i6.c_2 lambda, NavDestination genre, int i) {
         this.caseId = i;
         this.block = lambda;
         this.event = genre;

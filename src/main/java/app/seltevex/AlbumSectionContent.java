@@ -18,11 +18,11 @@ public final class AlbumSectionContent implements i6.e_2 {
     public final A6.c_2 scope;
     public final f0_2 panelState;
     public final StartupViewModel viewModel;
-    public final UiState uiState;
+    public final StartupState uiState;
     public final a0_2 userState;
     public final a0_2 downloadsState;
 
-    public AlbumSectionContent(String route, i6.c_2 onNavigate, A6.c_2 scope, f0_2 panelState, StartupViewModel viewModel, UiState uiState, a0_2 userState, a0_2 downloadsState) {
+    public AlbumSectionContent(String route, i6.c_2 onNavigate, A6.c_2 scope, f0_2 panelState, StartupViewModel viewModel, StartupState uiState, a0_2 userState, a0_2 downloadsState) {
         this.route = route;
         this.onNavigate = onNavigate;
         this.scope = scope;
@@ -41,8 +41,8 @@ public final class AlbumSectionContent implements i6.e_2 {
         // the content is drawn.
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
             User user = (User) this.userState.getValue();
-            // Only the number of download items is passed on, so an empty list shows as 0.
-            int size = ((DownloadsUiState) this.downloadsState.getValue()).items.size();
+            // Only the number of active downloads is passed on, so an empty list shows as 0.
+            int size = ((DownloadsUiState) this.downloadsState.getValue()).active.size();
             composer.P(579717712);
             A6.c_2 scope = this.scope;
             boolean changed = composer.h(scope);
@@ -59,9 +59,9 @@ public final class AlbumSectionContent implements i6.e_2 {
             }
             i6.a_2 onClick = (i6.a_2) rememberedValue;
             composer.p(false);
-            UiState uiState = this.uiState;
-            String caption = uiState.caption;
-            MainScreen.renderAlbumContent(user, this.route, size, this.onNavigate, onClick, uiState.primary, uiState.secondary, caption, composer, 0);
+            StartupState uiState = this.uiState;
+            String caption = uiState.accountEmail;
+            MainScreen.renderAlbumContent(user, this.route, size, this.onNavigate, onClick, uiState.haySesion, uiState.accountName, caption, composer, 0);
         } else {
             composer.K();
         }

@@ -16,13 +16,13 @@ public final class ItemContainer implements i6.c_2 {
     public final K.f0_2 drawerState;
     public final K.z2_2 snackbarHostState;
     public final N.a0_2 userState;
-    public final UiState uiState;
+    public final StartupState uiState;
     public final DownloadViewModel downloadViewModel;
     public final X2.E_2 navController;
     public final PlayerViewModel playerViewModel;
     public final i6.c_2 onPlay;
 
-    public ItemContainer(A6.c_2 scope, K.f0_2 drawerState, K.z2_2 snackbarHostState, N.a0_2 userState, UiState uiState,
+    public ItemContainer(A6.c_2 scope, K.f0_2 drawerState, K.z2_2 snackbarHostState, N.a0_2 userState, StartupState uiState,
             DownloadViewModel downloadViewModel, X2.E_2 navController, PlayerViewModel playerViewModel, i6.c_2 onPlay) {
         this.scope = scope;
         this.drawerState = drawerState;

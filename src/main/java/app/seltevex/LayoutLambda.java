@@ -48,7 +48,7 @@ public final class LayoutLambda implements i6.f_2 {
      */
     public LayoutLambda(A6.c_2 runnable, f0_2 listState,
             z2_2 themeState, a0_2 mutableState,
-            UiState uiState, DownloadViewModel downloadViewModel,
+            StartupState uiState, DownloadViewModel downloadViewModel,
             X2.E_2 navOwner, PlayerViewModel playerViewModel,
             i6.c_2 block) {
         this.kind = 0;
@@ -104,7 +104,7 @@ public final class LayoutLambda implements i6.f_2 {
                     PlayerViewModel obj = this.mixState;
                     boolean changed2 = composer.h(obj)
                             | composer.f(this.valueState);
-                    UiState obj2 = (UiState) this.ownerState;
+                    StartupState obj2 = (StartupState) this.ownerState;
                     // The remembered container is rebuilt whenever any captured value differs from
                     // the last composition. Leaving one of these checks out would keep a container
                     // holding stale state. The accent is not compared, so a theme change alone
@@ -124,7 +124,7 @@ public final class LayoutLambda implements i6.f_2 {
                                 (f0_2) this.dataState,
                                 (z2_2) this.accent,
                                 this.valueState,
-                                (UiState) ownerState,
+                                (StartupState) ownerState,
                                 (DownloadViewModel) this.selectionState,
                                 (X2.E_2) this.host, (PlayerViewModel) mixState,
                                 (i6.c_2) durationState

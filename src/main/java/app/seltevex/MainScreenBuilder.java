@@ -14,9 +14,9 @@ public final class MainScreenBuilder implements Function4 {
     public final PlayerViewModel navController;
     public final N.a0_2 stateFlow;
     public final K.f0_2 lazyListState;
-    public final UiState uiState;
+    public final StartupState uiState;
 
-    public MainScreenBuilder(PlayerViewModel playerViewModel, UiState uiState, A6.c_2 searchCallback, K.f0_2 listState, X2.E_2 navOwner, i6.c_2 block, N.a0_2 mutableState) {
+    public MainScreenBuilder(PlayerViewModel playerViewModel, StartupState uiState, A6.c_2 searchCallback, K.f0_2 listState, X2.E_2 navOwner, i6.c_2 block, N.a0_2 mutableState) {
         this.navController = playerViewModel;
         this.uiState = uiState;
         this.onSearch = searchCallback;
@@ -33,12 +33,12 @@ public final class MainScreenBuilder implements Function4 {
         Intrinsics.checkNotNullParameter((n.g_2) obj, "$this$composable");
         Intrinsics.checkNotNullParameter((X2.k_2) obj2, "it");
         User user = (User) this.stateFlow.getValue();
-        UiState uiState = this.uiState;
-        // The display name falls back to fallbackName when name is null; fallbackName itself may
+        StartupState uiState = this.uiState;
+        // The display name falls back to the account email when the name is null; the email itself may
         // also be null.
-        String str = uiState.name;
+        String str = uiState.accountName;
         if (str == null) {
-            str = uiState.fallbackName;
+            str = uiState.accountEmail;
         }
         composer.P(316339770);
         A6.c_2 searchCallback = this.onSearch;

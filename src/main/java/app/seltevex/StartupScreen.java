@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.auth.ConfigLambda;
 import app.download.ui.DownloadViewModel;
 import app.image.Dimens;
-import app.model.PlaybackState;
+import app.model.PlaybackState2;
 import app.playback.controls.PlayerViewModel;
-import app.ui2.AppSession;
+import app.ui2.NavTab;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class StartupScreen implements Function2 {
 
     public final String accountName;
 
-    public final AppSession session;
+    public final NavTab session;
 
     public final A6.c_2 navigator;
 
@@ -41,7 +41,7 @@ public final class StartupScreen implements Function2 {
 
     public final PlayerViewModel uiState;
 
-    public final Function1 onRetry;
+    public final i6.c_2 onRetry;
 
     public final StartupState startupState;
 
@@ -57,8 +57,8 @@ public final class StartupScreen implements Function2 {
 
     public final a0_2 loadingState;
 
-    public StartupScreen(String str, AppSession appSession, A6.c_2 searchCallback, f0_2 listState, PlayerViewModel playerViewModel,
-            a0_2 mutableState, X2.E_2 navOwner, Function1 block,
+    public StartupScreen(String str, NavTab appSession, A6.c_2 searchCallback, f0_2 listState, PlayerViewModel playerViewModel,
+            a0_2 mutableState, X2.E_2 navOwner, i6.c_2 block,
             a0_2 mutableState2, z2_2 themeState, a0_2 mutableState3,
             StartupState startupState, DownloadViewModel accountViewModel) {
         this.accountName = str;
@@ -113,7 +113,7 @@ public final class StartupScreen implements Function2 {
         long backgroundColor = Dimens.backgroundColor;
         A6.c_2 searchCallback = this.navigator;
         String str = this.accountName;
-        AppSession appSession = this.session;
+        NavTab appSession = this.session;
         f0_2 listState = this.menuAction;
         // Each slot is wrapped in a keyed composable lambda. The integer keys identify the slots
         // and must stay stable across builds, or the remembered state is lost.
@@ -123,7 +123,7 @@ public final class StartupScreen implements Function2 {
         PlayerViewModel playerViewModel = this.uiState;
         a0_2 mutableState = this.visible;
         X2.E_2 navOwner = this.dispatcher;
-        Function1 block = this.onRetry;
+        i6.c_2 block = this.onRetry;
         a0_2 mutableState2 = this.errorState;
         V.a_2 bottomBar = V.b_2.b(-1025907495,
                 new SongLambda(playerViewModel, mutableState, navOwner, str, block, mutableState2),
@@ -142,7 +142,7 @@ public final class StartupScreen implements Function2 {
                 content, $composer2, 805309872);
         // The overlay is shown only while it is visible and there is a current item.
         boolean showOverlay = ((Boolean) mutableState.getValue()).booleanValue()
-                && ((PlaybackState) mutableState2.getValue()).current != null;
+                && ((PlaybackState2) mutableState2.getValue()).currentSong != null;
         // The remember group caches the enter offset lambda, so it is built once and then reused
         // on later recompositions.
         $composer2.P(-155599971);

@@ -29,4 +29,8 @@ object b_2 {
     /** The charset's name (ktor's Charset.name). */
     @JvmStatic
     fun J(charset: java.nio.charset.Charset): String = charset.name()
+
+    /** The drawer's logout icon, built by its first user and kept. */
+    @JvmField
+    var k: m0.g_2? = null
 }

@@ -1,0 +1,41 @@
+package app.main;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.image.Dimens;
+
+import java.util.List;
+
+/** Pieces of the main screens: covers, section titles and lists of songs. */
+public final class MainScreen {
+    /** A cover: a square placeholder carrying the image's address as its description. */
+    public static void CoverImage(String url, Object modifier, float elevation, int cornerRadius, N.p_2 composer, int changed, int defaults) {
+        ImageView view = composer.emit(ImageView.class, ImageView::new);
+        view.setContentDescription("Portada");
+        view.setTag(url);
+        view.setBackgroundColor(K.Colors.toArgb(Dimens.surface));
+        ModifierKt.applyModifier(view, modifier);
+    }
+
+    public static void SectionTitle(String title, Object modifier, N.p_2 composer, int changed, int defaults) {
+        K.S2_2.b(title, modifier, Dimens.headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The items one under another; a tap on any of them runs the click action. */
+    public static void ItemList(List items, i6.a_2 onClick, N.p_2 composer, int changed) {
+        composer.P(709470361);
+        LayoutNode column = composer.emit(LayoutNode.class, LayoutNode::new);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setOnClickListener(v -> onClick.c());
+        composer.beginChildren(column);
+        for (Object item : items) {
+            K.S2_2.b(String.valueOf(item), null, Dimens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.endChildren();
+        composer.p(false);
+    }
+}

@@ -1,0 +1,16 @@
+package app.screens;
+
+import app.image.Dimens;
+
+/** Pieces of the main screen's drawer. */
+public final class MainScreen {
+    /** The drawer's head: the account's name, then its email (or what stands for them without an account). */
+    public static void renderDrawerTitle(String title, String subtitle, N.p_2 composer, int changed) {
+        composer.P(-2121481659);
+        K.S2_2.b(title, null, Dimens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            K.S2_2.b(subtitle, null, Dimens.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+    }
+}

@@ -1,0 +1,12 @@
+package app.state;
+
+import java.util.List;
+
+/** The day mix: its songs. */
+public final class SelteVexState {
+    public final List items;
+
+    public SelteVexState(List items) {
+        this.items = items;
+    }
+}

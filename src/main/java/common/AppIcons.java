@@ -1,0 +1,27 @@
+package common;
+
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.image.Dimens;
+
+import kotlin.jvm.functions.Function2;
+
+/** The main screen's top bar: the menu button, which opens the drawer, and the screen's title. */
+public final class AppIcons {
+    public static void renderTopBar(String title, i6.a_2 onMenuClick, N.p_2 composer, int changed) {
+        composer.P(-1553716000);
+        LayoutNode row = composer.emit(LayoutNode.class, LayoutNode::new);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setBackgroundColor(K.Colors.toArgb(Dimens.surface));
+        composer.beginChildren(row);
+        K.t0_2.f(onMenuClick, null, true, null, null, (Function2) (c, ch) -> {
+            K.p0_2.b(null, "Menú", null, Dimens.iconTint, (N.p_2) c, 48, 4);
+            return V5.z_2.a;
+        }, composer, 0, 0);
+        K.S2_2.b(title, null, Dimens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        composer.endChildren();
+        composer.p(false);
+    }
+}
