@@ -2,6 +2,10 @@
 package material;
 
 import runtime.Composer;
+// Stands in for material3's Icon under the name material.ActionButtonKt.ActionButton.
+package material;
+
+import androidx.compose.runtime.Composer;
 
 public final class ActionButtonKt {
     public static void ActionButton(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
