@@ -1,3 +1,7 @@
+// Stands in for material3's Icon under the name material.ActionButtonKt.ActionButton (the same view as K.p0_2).
+package material;
+
+import runtime.Composer;
 // Stands in for material3's Icon under the name material.ActionButtonKt.ActionButton.
 package material;
 

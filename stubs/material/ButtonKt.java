@@ -1,3 +1,12 @@
+// Stands in for material3's Text under the name material.ButtonKt.Button (the same TextView as K.S2_2).
+package material;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.Composer;
+
+public final class ButtonKt {
+    public static void Button(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
 // Stands in for material3's Text under the name material.ButtonKt.ButtonText.
 package material;
 
