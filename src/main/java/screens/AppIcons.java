@@ -67,12 +67,14 @@ public final class AppIcons {
         boolean showResults = state.hasSearched && state.query.equals(searched.getValue());
         composer.startReplaceGroup(showResults ? 1 : 2);
         if (!showResults) {
-            for (Object item : suggestions) {
+            // An empty field shows no suggestions.
+            for (Object item : state.query.isEmpty() ? java.util.Collections.emptyList() : suggestions) {
                 String query = (String) item;
                 composer.startMovableGroup(-1043, query);
                 app.ui.AppIcons.row(composer, Mods.of(Mods.clickable(true, new ShowMessageAction(0, query, onSearch)), Mods.padding(8, 12, 0, 12)));
                 K.p0_2.b(android.support.v4.media.session.b_2.L(), null, null, Dimens.iconTint, composer, 48, 4);
-                app.ui.AppIcons.text(composer, "  " + query, Dimens.textColor);
+                u.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(Z.l_2.k, 16));
+                app.ui.AppIcons.text(composer, query, Dimens.textColor);
                 app.ui.AppIcons.button(composer, Mods.of(null, Mods.padding(12, 0, 0, 0)), true, new ShowMessageAction(1, query, onFill),
                         SearchScreenLambdas.searchLambda);
                 app.ui.AppIcons.endNode(composer);

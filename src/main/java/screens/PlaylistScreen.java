@@ -55,6 +55,7 @@ public final class PlaylistScreen {
             AppIcons.text(composer, "Has entrado como " + name, Dimens.textColor);
             accountContent(state, composer, 0);
             AppIcons.button(composer, null, !state.cargando, () -> {
+                form.setValue(false);
                 viewModel.onAction(new LogoutBlock(viewModel, null));
                 return Unit.INSTANCE;
             }, FormLambdas.logoutButton);
