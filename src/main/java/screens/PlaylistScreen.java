@@ -14,6 +14,8 @@ import app.ui.AppIcons;
 
 import coroutines.CoroutineBuildersKt;
 
+import functions.ClickAction;
+
 import kotlin.Unit;
 
 import theme.AppColors;
@@ -25,6 +27,8 @@ import ui.account.ContextAction;
 import ui.account.FormLambdas;
 import ui.account.GoogleButtonLambdas;
 import ui.account.LogoutBlock;
+import ui.account.NavContent;
+import ui.account.ScreenContent;
 import ui.account.StartupStateLoader;
 
 /**
@@ -60,9 +64,12 @@ public final class PlaylistScreen {
                 return Unit.INSTANCE;
             }, FormLambdas.logoutButton);
         } else if ((Boolean) form.getValue()) {
-            MusicPageUtils.accountSection(() -> {
-                form.setValue(false);
-                return Unit.INSTANCE;
+            MusicPageUtils.accountSection(new ClickAction() {
+                @Override
+                public Object invoke() {
+                    form.setValue(false);
+                    return Unit.INSTANCE;
+                }
             }, viewModel, composer, 0);
         } else {
             AppIcons.text(composer, "Entra para que tus favoritos y playlists te sigan al cambiar de móvil.", AppColors.subtleText);
@@ -83,7 +90,8 @@ public final class PlaylistScreen {
         }
         composer.endReplaceGroup();
         AppIcons.endNode(composer);
-        composer.endRestartGroup();
+        N.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new ScreenContent(viewModel, changed, defaults, 0);
     }
 
     /** What the account is doing: loading, the server's error, or its last message. */
@@ -97,6 +105,7 @@ public final class PlaylistScreen {
         } else if (state.mensaje != null) {
             AppIcons.text(composer, state.mensaje, AppColors.subtleText);
         }
-        composer.endRestartGroup();
+        N.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new NavContent(state, changed, 0);
     }
 }

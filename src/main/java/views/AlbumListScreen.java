@@ -5,6 +5,8 @@ import android.widget.ProgressBar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierKt;
 
+import ui.account.ScreenContent;
+
 /**
  * The indicator shown while the account is loading.
  */
@@ -17,6 +19,7 @@ public final class AlbumListScreen {
         ProgressBar bar = composer.emit(ProgressBar.class, ProgressBar::new);
         bar.setIndeterminate(true);
         ModifierKt.applyModifier(bar, modifier);
-        composer.endRestartGroup();
+        N.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new ScreenContent(modifier, defaults, changed, 1);
     }
 }

@@ -6,7 +6,9 @@ import androidx.compose.ui.Mods;
 import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.ClickAction;
+import app.genres.ComposableWrapper;
+import app.genres.OnboardingScreenContent;
 import app.genres.ComposableCache;
 import app.genres.GraphicsLayerScale;
 import app.graphics.GraphicsLayerScope;
@@ -35,27 +37,29 @@ public final class AppIcons {
     }
 
     /** A genre with its check box; a picked genre is drawn a little larger. */
-    public static void artistList(ArtistListState genre, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static void artistList(ArtistListState genre, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1622505262);
         app.ui.AppIcons.row(composer, Mods.of(Mods.clickable(true, onClick), scale(selected ? 1.05f : 1f)));
         MusicScreens.toggle(checked -> onClick.invoke(), selected, null, composer, 0);
         app.ui.AppIcons.text(composer, genre.label, selected ? Dimens.accent : Dimens.textColor);
         app.ui.AppIcons.endNode(composer);
-        composer.endRestartGroup();
+        N.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new ComposableWrapper(genre, selected, onClick, changed, 0);
     }
 
     /** An artist to pick: the name, marked when picked. */
-    public static void artistItem(ArtistSummary artist, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static void artistItem(ArtistSummary artist, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1349913079);
         app.ui.AppIcons.row(composer, Mods.of(Mods.clickable(true, onClick), Mods.padding(4, 8, 4, 8)));
         MusicScreens.toggle(checked -> onClick.invoke(), selected, null, composer, 0);
         app.ui.AppIcons.text(composer, artist.name, selected ? Dimens.accent : Dimens.textColor);
         app.ui.AppIcons.endNode(composer);
-        composer.endRestartGroup();
+        N.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new ComposableWrapper(artist, selected, onClick, changed, 1);
     }
 
     /** The bar under the onboarding: what is picked, the confirm button and "Ahora no". */
-    public static void confirmDialog(String label, boolean enabled, String subtitle, Function0 onConfirm, Function0 onDismiss,
+    public static void confirmDialog(String label, boolean enabled, String subtitle, ClickAction onConfirm, ClickAction onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(1097851925);
         app.ui.AppIcons.column(composer, Mods.of(androidx.compose.foundation.layout.c_2.c(Z.l_2.k, 1f), Mods.padding(0, 8, 0, 8)));
@@ -66,7 +70,8 @@ public final class AppIcons {
         app.ui.AppIcons.button(composer, Mods.padding(0, 8, 0, 8), true, onDismiss, ComposableCache.notNowLambda);
         app.ui.AppIcons.endNode(composer);
         app.ui.AppIcons.endNode(composer);
-        composer.endRestartGroup();
+        N.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new OnboardingScreenContent(label, enabled, subtitle, onConfirm, onDismiss, changed);
     }
 
     /** graphicsLayer { scale }: the view's own scale. */

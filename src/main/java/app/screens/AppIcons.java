@@ -3,6 +3,7 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Mods;
 
+import app.functions.ClickAction;
 import app.genres.ComposableCache;
 import app.genres.GenreViewModel;
 import app.genres.LaunchOnDoneAction;
@@ -28,29 +29,24 @@ public final class AppIcons {
     public static void renderSelector(Function0 onDone, GenreViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1718330962);
         OnboardingUiState state = (OnboardingUiState) N.d_2.v(viewModel.getGenresFlow(), composer).getValue();
-        app.functions.ClickAction done = new app.functions.ClickAction() {
-            @Override
-            public Object invoke() {
-                return onDone.invoke();
-            }
-        };
+        ClickAction done = action(onDone);
         app.ui.AppIcons.column(composer, Mods.of(androidx.compose.foundation.layout.c_2.c, Mods.padding(16, 16, 16, 16)));
         composer.startReplaceGroup(state.step == OnboardingStep.Genres ? 1 : 2);
         if (state.step == OnboardingStep.Genres) {
             app.ui.AppIcons.text(composer, "¿Qué música te gusta?", Dimens.titleColor);
             for (ArtistListState genre : ArtistListState.entries) {
                 composer.startMovableGroup(-1718330963, genre);
-                app.icons.AppIcons.artistList(genre, state.selectedGenres.contains(genre), () -> {
+                app.icons.AppIcons.artistList(genre, state.selectedGenres.contains(genre), action(() -> {
                     viewModel.toggleGenre(genre);
                     return Unit.INSTANCE;
-                }, composer, 0);
+                }), composer, 0);
                 composer.endMovableGroup();
             }
             int count = state.selectedGenres.size();
-            app.icons.AppIcons.confirmDialog("Siguiente", true, count == 1 ? "1 género elegido" : count + " géneros elegidos", () -> {
+            app.icons.AppIcons.confirmDialog("Siguiente", true, count == 1 ? "1 género elegido" : count + " géneros elegidos", action(() -> {
                 viewModel.loadArtistsCoroutine();
                 return Unit.INSTANCE;
-            }, new LaunchOnDoneAction(viewModel, done, 0), composer, 0);
+            }), new LaunchOnDoneAction(viewModel, done, 0), composer, 0);
         } else {
             app.ui.AppIcons.row(composer, null);
             app.ui.AppIcons.button(composer, null, true, () -> {
@@ -70,10 +66,10 @@ public final class AppIcons {
             List<ArtistSummary> artists = state.searchQuery.isBlank() ? state.suggestedArtists : state.searchResults;
             for (ArtistSummary artist : artists) {
                 composer.startMovableGroup(-1718330964, artist.id);
-                app.icons.AppIcons.artistItem(artist, state.selectedArtists.contains(artist.name), () -> {
+                app.icons.AppIcons.artistItem(artist, state.selectedArtists.contains(artist.name), action(() -> {
                     viewModel.toggleArtist(artist.name);
                     return Unit.INSTANCE;
-                }, composer, 0);
+                }), composer, 0);
                 composer.endMovableGroup();
             }
             int count = state.selectedArtists.size();
@@ -83,5 +79,14 @@ public final class AppIcons {
         composer.endReplaceGroup();
         app.ui.AppIcons.endNode(composer);
         composer.endRestartGroup();
+    }
+
+    private static ClickAction action(Function0 block) {
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return block.invoke();
+            }
+        };
     }
 }

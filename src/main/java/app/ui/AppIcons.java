@@ -10,6 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.image.Dimens;
 import app.model.SearchResults;
+import app.search.SearchBarContent;
 import app.search.SearchTab;
 
 import java.util.List;
@@ -97,6 +98,7 @@ public final class AppIcons {
             composer.endMovableGroup();
         }
         endNode(composer);
-        composer.endRestartGroup();
+        N.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new SearchBarContent(tab, results, onAction, changed, 0);
     }
 }

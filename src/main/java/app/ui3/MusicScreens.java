@@ -7,8 +7,6 @@ import androidx.compose.ui.ModifierKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import functions.Block;
-
 import java.util.Collections;
 
 /**
@@ -27,13 +25,14 @@ public final class MusicScreens {
     }
 
     /** A check box: checked shows the state, a tap hands the new state to onCheckedChange. */
-    public static void toggle(Block onCheckedChange, boolean checked, Object modifier, Composer composer, int changed) {
+    public static void toggle(app.functions.Block onCheckedChange, boolean checked, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-826914101);
         CheckBox box = composer.emit(CheckBox.class, CheckBox::new);
         ModifierKt.applyModifier(box, modifier);
         box.setOnCheckedChangeListener(null);
         box.setChecked(checked);
         box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
-        composer.endRestartGroup();
+        N.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new app.genres.ComposableWrapper(onCheckedChange, checked, modifier, changed, 2);
     }
 }

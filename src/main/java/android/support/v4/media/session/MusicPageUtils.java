@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.image.Dimens;
 import app.ui.AppIcons;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 import java.util.Collections;
 
@@ -16,6 +16,7 @@ import kotlin.Unit;
 
 import screens.PlaylistScreen;
 
+import ui.account.AccountSectionContent;
 import ui.account.AccountState;
 import ui.account.AccountViewModel;
 import ui.account.ButtonLambdas;
@@ -44,7 +45,7 @@ public final class MusicPageUtils {
      * The e-mail form: signs in, or creates the account when registering (which also asks for a
      * name); onBack goes back to the choices.
      */
-    public static void accountSection(Function0 onBack, AccountViewModel viewModel, Composer composer, int changed) {
+    public static void accountSection(ClickAction onBack, AccountViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2031350296);
         AccountState state = (AccountState) N.d_2.v(viewModel.uiState, composer).getValue();
         SnapshotMutableStateImpl registering = remember(composer, false);
@@ -72,7 +73,8 @@ public final class MusicPageUtils {
                 AppIcons.label(isRegistering ? "Ya tengo cuenta" : "Crear una cuenta nueva", Dimens.secondaryText));
         AppIcons.button(composer, Mods.padding(0, 8, 0, 8), true, onBack, ButtonLambdas.backButton);
         AppIcons.endNode(composer);
-        composer.endRestartGroup();
+        N.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new AccountSectionContent(onBack, viewModel, changed, 0);
     }
 
     private static SnapshotMutableStateImpl remember(Composer composer, Object initial) {
