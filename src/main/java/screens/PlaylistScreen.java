@@ -30,10 +30,11 @@ import ui.account.LogoutBlock;
 import ui.account.NavContent;
 import ui.account.ScreenContent;
 import ui.account.StartupStateLoader;
+import ui.account.SyncAccountCoroutine;
 
 /**
  * The account screen: sign in or create an account, continue with Google or without an account;
- * once signed in, who is signed in and signing out.
+ * once signed in, who is signed in, syncing now and signing out.
  */
 public final class PlaylistScreen {
     private PlaylistScreen() {
@@ -58,7 +59,12 @@ public final class PlaylistScreen {
             String name = sesion.name == null || sesion.name.isEmpty() ? sesion.email : sesion.name + " (" + sesion.email + ")";
             AppIcons.text(composer, "Has entrado como " + name, Dimens.textColor);
             accountContent(state, composer, 0);
-            AppIcons.button(composer, null, !state.cargando, () -> {
+            // Syncing is disabled while a sync runs; its outcome shows as the message or the error.
+            AppIcons.button(composer, Mods.padding(0, 8, 0, 8), !state.sincronizando, () -> {
+                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncAccountCoroutine(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }, AppIcons.label(state.sincronizando ? "Sincronizando…" : "Sincronizar ahora", state.sincronizando ? Dimens.mutedColor : Dimens.accent));
+            AppIcons.button(composer, Mods.padding(0, 8, 0, 8), !state.cargando, () -> {
                 form.setValue(false);
                 viewModel.onAction(new LogoutBlock(viewModel, null));
                 return Unit.INSTANCE;
