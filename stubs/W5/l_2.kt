@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under an obfuscated name: O0 toList, Q0 sortedWith, B0 firstOrNull.
+// Stand-in for kotlin.collections.CollectionsKt under an obfuscated name: O0 and U0 toList, Q0 sortedWith, B0 firstOrNull.
 package W5
 
 object l_2 {
@@ -7,4 +7,6 @@ object l_2 {
     @JvmStatic fun Q0(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
 
     @JvmStatic fun B0(items: List<Any?>): Any? = items.firstOrNull()
+
+    @JvmStatic fun <T> U0(items: Iterable<T>): List<T> = items.toList()
 }

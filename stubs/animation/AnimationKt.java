@@ -35,4 +35,9 @@ public class AnimationKt extends Z_2 {
     public static int addLongHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The outlined string builder: builder + value + tail. */
+    public static String join(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

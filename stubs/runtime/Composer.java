@@ -4,7 +4,7 @@ package runtime;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class Composer extends androidx.compose.runtime.Composer {
+public class Composer extends app.runtime.Composer {
     public Composer(Context context, ViewGroup root) {
         super(context, root);
     }

@@ -52,7 +52,7 @@ public final class MainScreen {
     }
 
     /** The quick-access entries in a row; tapping one hands it to onItemClick. */
-    public static void renderQuickAccessRow(List items, Block onItemClick, Composer composer, int changed) {
+    public static void renderQuickAccessRow(List items, i6.c_2 onItemClick, Composer composer, int changed) {
         composer.startGroup(-7102);
         LayoutNode row = node(composer, true, null);
         row.setPadding(px(row, 20), px(row, 4), px(row, 20), px(row, 4));
@@ -62,7 +62,7 @@ public final class MainScreen {
             composer.startMovableGroup(-7103, item.kind + item.id);
             LayoutNode card = node(composer, false, null);
             card.setPadding(0, 0, px(card, 12), 0);
-            card.setOnClickListener((View v) -> onItemClick.invoke(item));
+            card.setOnClickListener((View v) -> onItemClick.b(item));
             composer.beginChildren(card);
             text(item.title, Dimens.textPrimary, composer);
             composer.endChildren();
@@ -90,7 +90,7 @@ public final class MainScreen {
     }
 
     /** The items side by side (kind, title, subtitle); tapping one hands its id to onItemClick. */
-    public static void renderCarousel(List items, Block onItemClick, Composer composer, int changed) {
+    public static void renderCarousel(List items, i6.c_2 onItemClick, Composer composer, int changed) {
         composer.startGroup(-7105);
         j1.b_2.b(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             for (Object o : items) {
@@ -105,10 +105,10 @@ public final class MainScreen {
         composer.endGroup();
     }
 
-    static void carouselCard(CarouselItem item, Block onItemClick, Composer composer) {
+    static void carouselCard(CarouselItem item, i6.c_2 onItemClick, Composer composer) {
         LayoutNode card = node(composer, false, null);
         card.setPadding(px(card, 20), 0, 0, px(card, 8));
-        card.setOnClickListener((View v) -> onItemClick.invoke(item.id));
+        card.setOnClickListener((View v) -> onItemClick.b(item.id));
         composer.beginChildren(card);
         text(item.title, Dimens.textPrimary, composer);
         text(item.subtitle, Dimens.textSecondary, composer);

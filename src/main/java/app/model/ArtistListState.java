@@ -19,9 +19,12 @@ public enum ArtistListState {
 
     public final String id;
     public final String label;
+    /** The genre tile's colour (ARGB in the high 32 bits), a dark shade drawn from the id. */
+    public final long color;
 
     ArtistListState(String id, String label) {
         this.id = id;
         this.label = label;
+        this.color = (0xFF202020L | (id.hashCode() & 0x5F5F5FL)) << 32;
     }
 }

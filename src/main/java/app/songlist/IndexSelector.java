@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The kind chooses how the argument maps to a queue position before playback starts.
  */
-public final class IndexSelector implements i6.c_2 {
+public final class IndexSelector implements functions.Block {
     public final int kind;
     public final PlayerViewModel onSelect;
     public final a0_2 itemsState;
@@ -36,6 +36,11 @@ public final class IndexSelector implements i6.c_2 {
             default:
                 return invoke2((String)arg);
         }
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return b(arg);
     }
 
     public final Object invoke(Integer i) {

@@ -36,7 +36,7 @@ public final class LazyRowBuilder implements i6.c_2 {
         // stable per entry.
         LazyRow.t(items.size(), new BranchingFunction(new ClientPlugins(1), 1, items),
                 new ItemContentType(9, items), 
-                new V.a_2(-632812321, new SongItemContent(items, onAction, 0), true));
+                new V.a_2(-632812321, new SongItemContent(items, onAction::b, 0), true));
         return z_2.a;
     }
 

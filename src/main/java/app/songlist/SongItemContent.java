@@ -8,7 +8,7 @@ import app.composition.AnimationKt;
 
 import app.core.Unit;
 
-import app.download.cache.AlbumInfo;
+import app.download.AlbumInfo;
 import app.download.ui.ActionRunnable;
 import app.download.ui.AlbumActionRunnable;
 
@@ -157,7 +157,7 @@ public final class SongItemContent extends Lambda implements ScreenContent {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     TextStyle heading = ((Typography) composer.consume(LocalTypography.Instance)).heading;
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(size, Alignment.ContentAlignment), spacing);
-                    ButtonKt.Text(artist.name, textModifier, Colors.Unspecified, 0L, null, FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading, composer, 196992, 0, 65496);
+                    ButtonKt.Text(artist.label, textModifier, Colors.Unspecified, 0L, null, FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading, composer, 196992, 0, 65496);
                     // Closes the node opened by startNode; the following call closes the item
                     // group.
                     composer.endReplaceableGroup(true);
@@ -238,11 +238,11 @@ public final class SongItemContent extends Lambda implements ScreenContent {
                     Typography typography = (Typography) composer.consume(LocalTypography.Instance);
                     TextStyle state2 = typography.title;
                     long size2 = Dimens.textPrimary;
-                    ButtonKt.Text(album.name, null, size2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, state2, composer, 0, 3120, 55290);
+                    ButtonKt.Text(album.title, null, size2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, state2, composer, 0, 3120, 55290);
                     // The subtitle reads as the artist name, a middle dot, then the song count,
                     // e.g. "Ana · 12 canciones".
                     StringBuilder lambda3 = new StringBuilder().append(album.artist).append(" \u00b7 ");
-                    String text = HashingStringHelper.join(lambda3, album.songCount, " canciones");
+                    String text = HashingStringHelper.join(lambda3, album.trackCount, " canciones");
                     Typography typography2 = (Typography) composer.consume(LocalTypography.Instance);
                     TextStyle subtitleStyle = typography2.subtitle;
                     size2 = Dimens.textSecondary;
@@ -267,10 +267,10 @@ public final class SongItemContent extends Lambda implements ScreenContent {
                 if ((changed4 & 147) != 146 || !composer.getSkipping()) {
                     AlbumInfo album = (AlbumInfo) this.songs.get(index2);
                     composer.startReplaceableGroup(1295153866);
-                    String name = album.name;
+                    String name = album.title;
                     StringBuilder lambda = new StringBuilder().append(album.artist).append(" \u00b7 ");
                     // Builds the same subtitle format as case 1, but directly with StringBuilder.
-                    String subtitle = lambda.append(album.songCount).append(" canciones").toString();
+                    String subtitle = lambda.append(album.trackCount).append(" canciones").toString();
                     composer.startReplaceableGroup(180334735);
                     boolean lambdaChanged = composer.changed(this.onSongClick) | composer.changedInstance(album);
                     Object lambdaKey = composer.rememberedValue();

@@ -1,0 +1,7 @@
+// Stands in for Kotlin's Function4 under the plain name app.functions.ScreenContent.
+package app.functions;
+
+public interface ScreenContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+}
