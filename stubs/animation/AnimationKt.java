@@ -40,4 +40,9 @@ public class AnimationKt extends Z_2 {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         composer.apply(hash, setter);
     }
+
+    /** The outlined string builder: builder + value + tail. */
+    public static String join(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

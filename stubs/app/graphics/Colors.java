@@ -3,4 +3,7 @@ package app.graphics;
 
 public final class Colors {
     public static final long UNSPECIFIED = 16L;
+
+
+    public static final long Unspecified = 16L;
 }
