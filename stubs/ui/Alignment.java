@@ -1,10 +1,4 @@
-// Stands in for Compose's Alignment values under the name ui.Alignment (no measuring here, so they are only names).
-package ui;
-
-public final class Alignment {
-    public static final Object LABEL_POSITION = "Start";
-    public static final Object BOX_CONTENT = "TopStart";
-// Stands in for Compose's Alignment companion under the name ui.Alignment.
+// Stands in for Compose's Alignment companion under the name ui.Alignment (no measuring here, so they are only names).
 package ui;
 
 public final class Alignment {
@@ -14,4 +8,6 @@ public final class Alignment {
     public static final VerticalAlignment Top = new VerticalAlignment("Top");
     public static final Object Center = "Center";
     public static final Object TopStart = "TopStart";
+    public static final Object LABEL_POSITION = "Start";
+    public static final Object BOX_CONTENT = "TopStart";
 }

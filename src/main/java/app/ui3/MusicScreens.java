@@ -1,51 +1,15 @@
 package app.ui3;
 
-import android.widget.CheckBox;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ModifierKt;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-import functions.Block;
-
-import java.util.Collections;
-
-/**
- * Screen pieces shared by several screens.
- */
-public final class MusicScreens {
-    private static ImageVector closeIcon;
-
-    private MusicScreens() {
-    }
-
-    /** Icons.Rounded.Close. */
-    public static ImageVector getCloseIcon() {
-        if (closeIcon == null) closeIcon = new ImageVector("Rounded.Close", Collections.emptyList());
-        return closeIcon;
-    }
-
-    /** A check box: checked shows the state, a tap hands the new state to onCheckedChange. */
-    public static void toggle(Block onCheckedChange, boolean checked, Object modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-826914101);
-        CheckBox box = composer.emit(CheckBox.class, CheckBox::new);
-        ModifierKt.applyModifier(box, modifier);
-        box.setOnCheckedChangeListener(null);
-        box.setChecked(checked);
-        box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
-        composer.endRestartGroup();
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.Mods;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
-
 import app.download.AlbumInfo;
 import app.image.Dimens;
 import app.library.LibraryViewModel;
@@ -61,18 +25,28 @@ import app.library.ui.SlotContent;
 import app.model.Playlist;
 import app.model.Song;
 import app.playback.controls.PlayerViewModel;
-
+import functions.Block;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-
 import kotlin.jvm.functions.Function2;
 
 /**
- * The library's screens: one section of the library (favourites, playlists, downloaded songs,
- * downloaded albums, artists) and the song list they share, with its rows and empty state.
+ * Screen pieces shared by several screens, and the library's screens: one section of the library
+ * (favourites, playlists, downloaded songs, downloaded albums, artists) and the song list they
+ * share, with its rows and empty state.
  */
 public final class MusicScreens {
+    /** A check box: checked shows the state, a tap hands the new state to onCheckedChange. */
+    public static void toggle(Block onCheckedChange, boolean checked, Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-826914101);
+        CheckBox box = composer.emit(CheckBox.class, CheckBox::new);
+        ModifierKt.applyModifier(box, modifier);
+        box.setOnCheckedChangeListener(null);
+        box.setChecked(checked);
+        box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
+        composer.endRestartGroup();
+    }
 
     public static androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
         return vector.Icons.named("Rounded.Close");
