@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function3 under a plain name; the same type as i6.f_2.
+// Stands in for Kotlin's Function3 under a plain name (a composable slot with scope, composer and changed flags); the same type as i6.f_2.
 package functions;
 
 public interface ComposeSlot3 extends i6.f_2 {
