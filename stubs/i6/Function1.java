@@ -1,14 +1,5 @@
-// Stands in for Kotlin's Function1 under the plain name i6.Function1; also a functions.Block.
+// Stands in for Kotlin's Function1 under the plain name i6.Function1; also a functions.Block (the same type as i6.c_2).
 package i6;
 
 public interface Function1 extends functions.Block {
-// Stands in for Kotlin's Function1 under a plain name in the obfuscated package; the same type as i6.c_2.
-package i6;
-
-public interface Function1 extends c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object b(Object p1) { return invoke(p1); }
 }

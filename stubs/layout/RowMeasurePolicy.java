@@ -1,7 +1,6 @@
 // Stands in for Compose's RowMeasurePolicy under the name layout.RowMeasurePolicy: children side by side.
 package layout;
 
-public class RowMeasurePolicy extends u.W_2 {
 public class RowMeasurePolicy extends u.W_2 implements measure.MeasurePolicy {
     @Override
     public boolean horizontal() {

@@ -2,14 +2,10 @@
 package node;
 
 public final class ComposeUi {
-    public static final ComposeFunction Constructor = () -> y0.i_2.b.invoke();
+    public static final ComposeUi companion = new ComposeUi();
+    public static final ComposeFunction Constructor = ComposeFunction.constructor(() -> y0.i_2.b.invoke());
     public static final NodeSetter SetMeasurePolicy = (n, v) -> y0.i_2.e.invoke(n, v);
     public static final NodeSetter SetCompositionLocalMap = (n, v) -> y0.i_2.d.invoke(n, v);
     public static final CompositeKeyHashSetter SetCompositeKeyHash = (n, v) -> y0.i_2.f.invoke(n, v);
     public static final NodeSetter SetModifier = (n, v) -> y0.i_2.c.invoke(n, v);
-// Stands in for Compose's ComposeUiNode companion object under the name node.ComposeUi.
-package node;
-
-public final class ComposeUi {
-    public static final ComposeUi companion = new ComposeUi();
 }

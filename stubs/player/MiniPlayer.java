@@ -1,20 +1,11 @@
-// Stands in for material-icons' Icons.Rounded.PlayArrow under the name player.MiniPlayer.playIcon.
-package player;
-
-public final class MiniPlayer {
-    private static m0.g_2 play;
-
-    public static m0.g_2 playIcon() {
-        if (play == null) play = new m0.g_2("PlayArrow", java.util.Collections.emptyList());
-        return play;
-    }
-// Stands in for material-icons' Rounded.Delete and Rounded.PlayArrow under the name player.MiniPlayer.
+// Stands in for material-icons' Rounded.PlayArrow and Rounded.Delete under the name player.MiniPlayer.
 package player;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.Icons;
 
 public final class MiniPlayer {
+    public static m0.g_2 playIcon() { return Icons.named("Rounded.PlayArrow"); }
     public static ImageVector getDeleteIcon() { return Icons.named("Rounded.Delete"); }
     public static ImageVector getPlayIcon() { return Icons.named("Rounded.PlayArrow"); }
 }

@@ -1,19 +1,11 @@
-// Stands in for material-icons' Icons.Rounded.Shuffle under the name playlist.PlaylistScreen.shuffleIcon.
-package playlist;
-
-public final class PlaylistScreen {
-    private static m0.g_2 shuffle;
-
-    public static m0.g_2 shuffleIcon() {
-        if (shuffle == null) shuffle = new m0.g_2("Shuffle", java.util.Collections.emptyList());
-        return shuffle;
-    }
-// Stands in for material-icons' Rounded.Shuffle under the name playlist.PlaylistScreen.
+// Stands in for material-icons' Rounded.Shuffle under the name playlist.PlaylistScreen (shuffleIcon, getShuffleIcon).
 package playlist;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.Icons;
 
 public final class PlaylistScreen {
+    public static m0.g_2 shuffleIcon() { return Icons.named("Rounded.Shuffle"); }
+
     public static ImageVector getShuffleIcon() { return Icons.named("Rounded.Shuffle"); }
 }

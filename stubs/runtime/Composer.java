@@ -12,18 +12,24 @@ public class Composer extends androidx.compose.runtime.Composer {
     @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return new N.l0_2();
+    }
+
     /** endReplaceableGroup(isNode): closes the node opened by startNode too when isNode. */
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
+    }
+
     /** Closes a group, or a node with its children when isNode is true. */
     public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** endNode(true) as some callers write it: closes the node. */
     public void endNode(boolean isNode) {
         end(isNode);
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
     public CompositionLocalMap currentCompositionLocalMap() {
         return new N.l0_2();
     }

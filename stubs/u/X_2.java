@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifier;
 
-public final class X_2 implements scopes.ButtonScope {
-public final class X_2 implements layout.ButtonScope {
+public final class X_2 implements scopes.ButtonScope, layout.ButtonScope {
     public static final X_2 a = new X_2();
 
     public static Z.o_2 a(X_2 scope, Object modifier) {

@@ -4,10 +4,6 @@ package ui;
 public final class Alignment {
     public static final Object LABEL_POSITION = "Start";
     public static final Object BOX_CONTENT = "TopStart";
-// Stands in for Compose's Alignment companion under the name ui.Alignment.
-package ui;
-
-public final class Alignment {
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment("CenterHorizontally");
     public static final HorizontalAlignment Start = new HorizontalAlignment("Start");
     public static final VerticalAlignment CenterVertically = new VerticalAlignment("CenterVertically");

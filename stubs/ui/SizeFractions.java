@@ -1,11 +1,7 @@
-// Stands in for Compose's Modifier companion (the empty modifier) under the name ui.SizeFractions.EMPTY.
+// Stands in for Compose's Modifier companion (the empty modifier) under the name ui.SizeFractions (EMPTY, Companion).
 package ui;
 
 public final class SizeFractions {
     public static final Modifier EMPTY = Z.l_2.k;
-// Stands in for Compose's Modifier companion (the empty modifier) under the name ui.SizeFractions.Companion.
-package ui;
-
-public final class SizeFractions {
     public static final androidx.compose.ui.Modifier Companion = androidx.compose.ui.Modifier.Companion;
 }

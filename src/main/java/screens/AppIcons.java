@@ -26,6 +26,14 @@ import kotlin.jvm.functions.Function1;
  * and artists in tabs, and clearing.
  */
 public final class AppIcons {
+    /** The retry icon of the downloads screen, built once by its first user. */
+    public static androidx.compose.ui.graphics.vector.ImageVector refreshIcon;
+
+    /** The back arrow. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
+        return vector.Icons.named("AutoMirrored.Rounded.ArrowBack");
+    }
+
     /**
      * Tapping a song plays the songs found from it; an album or an artist goes to onAlbumClick or
      * onArtistClick with its id.

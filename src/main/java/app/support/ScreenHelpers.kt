@@ -6,13 +6,10 @@ package app.support
 import androidx.compose.runtime.Composer
 import app.ui3.MusicScreens
 
-/** A centred title and message, shown where a list is empty (SectionHeader, emptyState and StatusMessage alike). */
-fun SectionHeader(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+/** A centred title and message, shown where a list is empty (emptyState and StatusMessage alike). */
+fun emptyState(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
     MusicScreens.showEmptyState(title, message ?: "", composer, changed)
 }
 
-fun emptyState(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
-    SectionHeader(title, message, modifier, composer, changed, defaults)
-
 fun StatusMessage(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
-    SectionHeader(title, message, modifier, composer, changed, defaults)
+    emptyState(title, message, modifier, composer, changed, defaults)

@@ -1,18 +1,42 @@
 package app.ui3;
 
+import android.view.View;
 import android.widget.CheckBox;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierKt;
-
+import androidx.compose.ui.Mods;
 import androidx.compose.ui.graphics.vector.ImageVector;
-
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Z_2;
+import app.download.AlbumInfo;
+import app.image.Dimens;
+import app.library.LibraryViewModel;
+import app.library.ui.AddSongsAction;
+import app.library.ui.AddSongsAtIndexAction;
+import app.library.ui.ButtonSlot;
+import app.library.ui.LibraryArtist;
+import app.library.ui.LibrarySongsViewModel;
+import app.library.ui.LibraryTab;
+import app.library.ui.ScreenSlotLambdas;
+import app.library.ui.SheetSlotLambdas;
+import app.library.ui.SlotContent;
+import app.model.Playlist;
+import app.model.Song;
+import app.playback.controls.PlayerViewModel;
 import functions.Block;
-
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Screen pieces shared by several screens.
+ * Screen pieces shared by several screens, and the library's screens: one section of the library
+ * (favourites, playlists, downloaded songs, downloaded albums, artists) and the song list they share,
+ * with its rows and empty state.
  */
 public final class MusicScreens {
     private static ImageVector closeIcon;
@@ -35,47 +59,6 @@ public final class MusicScreens {
         box.setChecked(checked);
         box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
         composer.endRestartGroup();
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ModifierKt;
-import androidx.compose.ui.Mods;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.Z_2;
-
-import app.download.AlbumInfo;
-import app.image.Dimens;
-import app.library.LibraryViewModel;
-import app.library.ui.AddSongsAction;
-import app.library.ui.AddSongsAtIndexAction;
-import app.library.ui.ButtonSlot;
-import app.library.ui.LibraryArtist;
-import app.library.ui.LibrarySongsViewModel;
-import app.library.ui.LibraryTab;
-import app.library.ui.ScreenSlotLambdas;
-import app.library.ui.SheetSlotLambdas;
-import app.library.ui.SlotContent;
-import app.model.Playlist;
-import app.model.Song;
-import app.playback.controls.PlayerViewModel;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-
-import kotlin.jvm.functions.Function2;
-
-/**
- * The library's screens: one section of the library (favourites, playlists, downloaded songs,
- * downloaded albums, artists) and the song list they share, with its rows and empty state.
- */
-public final class MusicScreens {
-
-    public static androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
-        return vector.Icons.named("Rounded.Close");
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector getFavoriteIcon() {

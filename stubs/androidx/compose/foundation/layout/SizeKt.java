@@ -1,5 +1,7 @@
-// Stands in for Compose's size modifiers under the plain name SizeKt (the same as c_2).
+// Stands in for Compose's size modifiers under the plain name SizeKt (the same as c_2): size, width, fillMaxWidth.
 package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Mods;
 
 public final class SizeKt {
     public static Z.o_2 size(Object modifier, float size) {
@@ -8,12 +10,8 @@ public final class SizeKt {
 
     public static Z.o_2 width(Object modifier, float width) {
         return c_2.l(modifier, width);
-// Stands in for Compose's width and fillMaxWidth modifiers.
-package androidx.compose.foundation.layout;
+    }
 
-import androidx.compose.ui.Mods;
-
-public final class SizeKt {
     public static androidx.compose.ui.Modifier width(float width) {
         return Mods.size(width, Float.NaN);
     }

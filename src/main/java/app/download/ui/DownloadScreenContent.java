@@ -1,14 +1,11 @@
 package app.download.ui;
 
-import callbacks.Callback;
-
-import host.ScreenHost;
+import app.browse.AlbumListScreen;
+import app.playback.controls.PlayerViewModel;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import screens.AlbumListScreen;
 
 /**
  * Restart lambda for the downloads screen: it recomposes the screen with the captured arguments.
@@ -16,11 +13,11 @@ import screens.AlbumListScreen;
 public final class DownloadScreenContent implements Function2 {
    public final int kind;
    public final DownloadViewModel viewModel;
-   public final ScreenHost host;
-   public final Callback callback;
+   public final PlayerViewModel host;
+   public final i6.c_2 callback;
    public final int changed;
 
-   public DownloadScreenContent(DownloadViewModel viewModel, ScreenHost host, Callback callback, int changed, int kind) {
+   public DownloadScreenContent(DownloadViewModel viewModel, PlayerViewModel host, i6.c_2 callback, int changed, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.host = host;
@@ -39,11 +36,11 @@ public final class DownloadScreenContent implements Function2 {
             // OR-ing in bit 1 forces the recomposition to treat the call as changed, and W
             // re-encodes the flags for the callee.
             flags = N.d_2.W(this.changed | 1);
-            AlbumListScreen.content(viewModel, host, callback, composer, flags);
+            AlbumListScreen.show(viewModel, host, callback, composer, flags);
             return Unit.INSTANCE;
          default:
             flags = N.d_2.W(this.changed | 1);
-            AlbumListScreen.content(viewModel, host, callback, composer, flags);
+            AlbumListScreen.show(viewModel, host, callback, composer, flags);
             return Unit.INSTANCE;
       }
    }

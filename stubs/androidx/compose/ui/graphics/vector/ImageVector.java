@@ -1,10 +1,11 @@
-// Stands in for Compose's ImageVector under its plain name (the same icon as m0.g_2); Builder is m0.e_2's.
+// Stands in for Compose's ImageVector under its real name (the same icon as m0.g_2 and the other ImageVector names,
+// so it passes as each); Builder is m0.e_2's.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector extends m0.g_2 {
+public class ImageVector extends graphics.ImageVector {
     public ImageVector(String name, List<Object> paths) {
         super(name, paths);
     }
@@ -25,14 +26,5 @@ public class ImageVector extends m0.g_2 {
         public ImageVector build() {
             return new ImageVector(name, paths);
         }
-    }
-// Stands in for Compose's ImageVector under its real name; every icon made here is this type, so it passes as each other name.
-package androidx.compose.ui.graphics.vector;
-
-import java.util.List;
-
-public class ImageVector extends graphics.ImageVector {
-    public ImageVector(String name, List<Object> paths) {
-        super(name, paths);
     }
 }

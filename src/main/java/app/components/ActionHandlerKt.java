@@ -1,0 +1,94 @@
+package app.components;
+
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Mods;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.download.AlbumInfo;
+import app.download.ui.ButtonContent;
+import app.download.ui.DownloadViewModel;
+import app.download.ui.DownloadsUiState;
+import app.image.Dimens;
+import app.library.ui.AddSongsAction;
+import app.library.ui.AddSongsAtIndexAction;
+import app.model.Song;
+import app.playback.controls.PlayerViewModel;
+import app.ui3.MusicScreens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** A song row, and the screen of one downloaded album (its downloaded tracks, playable offline). */
+public final class ActionHandlerKt {
+
+    /**
+     * A song's row: cover, title and artist; tapping plays it, the trailing slot (or, without one,
+     * a menu button for onMore) sits at the end.
+     */
+    public static void SongItem(Song song, i6.a_2 onClick, Object modifier, boolean selected, boolean showAlbum, i6.a_2 onMore,
+            i6.a_2 onAlbum, Object leading, Object trailing, Object subtitle, Composer composer, int changed, int defaults) {
+        Object end = trailing;
+        if (end == null && onMore != null) {
+            end = (Function2) (c, f) -> {
+                K.t0_2.f(onMore, null, true, null, null, (Function2) (c2, f2) -> {
+                    K.p0_2.b(vector.Icons.named("Rounded.MoreVert"), "Más opciones", null, 0L, (Composer) c2, 48, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        MusicScreens.showListItem(song.title, song.artist, song.thumbnailUrl, onClick, selected, end, composer, 0, 0);
+    }
+
+    /** The downloaded album with this id: header, play and shuffle, its downloaded tracks. */
+    public static void DownloadsScreen(String albumId, DownloadViewModel viewModel, PlayerViewModel player, i6.a_2 onBack,
+            Composer composer, int changed) {
+        composer.startGroup(-1501);
+        // The album's downloaded tracks, followed from the first composition with this id.
+        Object flow = composer.rememberedValue();
+        if (composer.changed(albumId) || flow == Composer.Empty) {
+            flow = OfflineAlbumTracksKt.offlineAlbumTracks(viewModel.repository, albumId);
+            composer.updateRememberedValue(flow);
+        }
+        List<Song> tracks = (List<Song>) N.d_2.u((kotlinx.coroutines.flow.Flow) flow, new ArrayList<>(), null, composer, 0, 0).getValue();
+        AlbumInfo album = null;
+        for (Object o : ((DownloadsUiState) N.d_2.v(viewModel.uiState, composer).getValue()).albums) {
+            if (albumId.equals(((AlbumInfo) o).id)) album = (AlbumInfo) o;
+        }
+
+        LayoutNode column = MusicScreens.column(composer, Mods.background(Dimens.backgroundColor));
+        column.getLayoutParams().width = LinearLayout.LayoutParams.MATCH_PARENT;
+        composer.beginChildren(column);
+        MusicScreens.topBar("", onBack, composer);
+        K.S2_2.b("DISPONIBLE SIN CONEXIÓN", Mods.padding(16, 0, 16, 0), Dimens.accentTint, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 1, 0, null, ((K.V2_2) composer.consume(K.W2_2.a)).o, composer, 0, 0, 0);
+        K.S2_2.b(album != null ? album.title : "Álbum descargado", Mods.padding(16, 4, 16, 0), Dimens.titleColor, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 2, 0, null, ((K.V2_2) composer.consume(K.W2_2.a)).f, composer, 0, 0, 0);
+        K.S2_2.b((album != null ? album.artist : "") + " · " + tracks.size() + " canciones", Mods.padding(16, 0, 16, 8),
+                Dimens.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        if (tracks.isEmpty()) {
+            ButtonContent.emptyAlbum.invoke(v.c_2.INSTANCE, composer, 0);
+        } else {
+            LayoutNode buttons = MusicScreens.row(composer, Mods.padding(16, 8, 16, 8));
+            composer.beginChildren(buttons);
+            K.t0_2.b(new AddSongsAction(player, tracks, 0), null, true, null, null, null, null, null, null, ButtonContent.play, composer,
+                    0, 0);
+            K.t0_2.h(new AddSongsAction(player, tracks, 1), null, true, null, null, null, null, null, null, ButtonContent.random,
+                    composer, 0, 0);
+            composer.endChildren();
+            for (int i = 0; i < tracks.size(); i++) {
+                Song song = tracks.get(i);
+                composer.startMovableGroup(-1502, song.id);
+                SongItem(song, new AddSongsAtIndexAction(player, tracks, i, 1), null, false, false, null, null, null, null, null,
+                        composer, 0, 0);
+                composer.endMovableGroup();
+            }
+        }
+        composer.endChildren();
+        composer.endGroup();
+    }
+}
