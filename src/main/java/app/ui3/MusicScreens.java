@@ -1,5 +1,7 @@
 package app.ui3;
 
+import functions.Block;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
