@@ -24,7 +24,9 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         try {
             switch (args.length) {
                 case 1: return ((Function2) block).invoke(composer, args[0]);
-                case 2: return ((Function3) block).invoke(args[0], composer, args[1]);
+                // A content block without a scope, called where a scoped one (RowScope...) may be given.
+                case 2: return block instanceof Function3 ? ((Function3) block).invoke(args[0], composer, args[1])
+                        : ((Function2) block).invoke(composer, args[1]);
                 case 3: return ((Function4) block).invoke(args[0], args[1], composer, args[2]);
                 case 4: return ((Function5) block).invoke(args[0], args[1], args[2], composer, args[3]);
                 default: return ((Function6) block).invoke(args[0], args[1], args[2], args[3], composer, args[4]);

@@ -35,4 +35,11 @@ public class AnimationKt extends Z_2 {
     public static int addLongHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The outlined start of an icon path: a new path builder that has moved to (x, y). */
+    public static app.media.codec2.TypedDelegate startPath(float x, float y) {
+        app.media.codec2.TypedDelegate path = new app.media.codec2.TypedDelegate(32);
+        path.moveTo(x, y);
+        return path;
+    }
 }

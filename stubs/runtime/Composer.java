@@ -8,4 +8,9 @@ public class Composer extends androidx.compose.runtime.Composer {
     public Composer(Context context, ViewGroup root) {
         super(context, root);
     }
+
+    /** endGroup(isNode) of the decompiled calls: closes the node or the group. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

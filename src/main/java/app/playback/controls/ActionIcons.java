@@ -45,7 +45,7 @@ public final class ActionIcons implements ComposeSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each variant draws one icon; skipping when the composer reports no changes.
         switch (variant) {
             case 0:

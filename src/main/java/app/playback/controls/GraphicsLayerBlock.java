@@ -23,7 +23,7 @@ public final class GraphicsLayerBlock implements Block {
     }
 
     @Override
-    public final Object applyGraphicsLayer(final Object o) {
+    public final Object invoke(final Object o) {
         final LayerScope layerScope = (LayerScope)o;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         float n = 0.0f;

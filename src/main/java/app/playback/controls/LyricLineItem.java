@@ -25,7 +25,6 @@ import lazy.LazyItemScope;
 import text.TextUtils;
 import textalign.IndexedLambda;
 import textstyle.TextStyleInfo;
-import ui.Modifier;
 import ui.SizeFractions;
 
 import java.util.ArrayList;
@@ -40,10 +39,10 @@ public final class LyricLineItem extends Lambda implements ScreenContent {
     public final Block onLineClick;
 
     public LyricLineItem(int i, Block block, ArrayList arrayList) {
+        super(4);
         this.lines = arrayList;
         this.activeIndex = i;
         this.onLineClick = block;
-        super(4);
     }
 
     @Override
@@ -80,7 +79,7 @@ public final class LyricLineItem extends Lambda implements ScreenContent {
             TextStyleInfo textStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.local)).body;
             FontWeight fontWeight = z ? FontWeight.BOLD : FontWeight.NORMAL;
             long j = ((Colors) colorStateA.getValue()).value;
-            Modifier modifierC = androidx.compose.foundation.layout.c_2.c(SizeFractions.INSTANCE, 1.0f);
+            Z.o_2 modifierC = androidx.compose.foundation.layout.c_2.c(SizeFractions.INSTANCE, 1.0f);
             composer.startReplaceGroup(-1795698365);
             Block block = this.onLineClick;
             // The click handler is rebuilt only when the callback or the line changes; otherwise

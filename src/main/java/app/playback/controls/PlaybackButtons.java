@@ -45,7 +45,7 @@ public final class PlaybackButtons implements ComposeSlot {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SizeFractions modifier = SizeFractions.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PlaybackState2 playbackState = state;
         // Each variant draws one playback control icon; skipping when the composer reports no changes.
         switch (this.variant) {
@@ -60,8 +60,8 @@ public final class PlaybackButtons implements ComposeSlot {
                     } else {
                         // Icon and description are both chosen from the same playing flag, so the
                         // label always matches the shown glyph.
-                        ImageVector icon = playbackState.playing ? PlaybackIcons.pauseIcon() : MiniPlayer.playIcon();
-                        String description = playbackState.playing ? "Pausar" : "Reproducir";
+                        ImageVector icon = playbackState.isPlaying ? PlaybackIcons.pauseIcon() : MiniPlayer.playIcon();
+                        String description = playbackState.isPlaying ? "Pausar" : "Reproducir";
                         long color = Dimens.primaryText;
                         ActionButtonKt.icon(icon, description, androidx.compose.foundation.layout.c_2.h(modifier, 30), color, composer, 384, 0);
                     }
@@ -89,7 +89,7 @@ public final class PlaybackButtons implements ComposeSlot {
                     } else {
                         // Shuffle uses the accent colour when on and the secondary text colour
                         // when off.
-                        ActionButtonKt.icon(PlaylistScreen.shuffleIcon(), "Aleatorio", null, playbackState.shuffle ? Dimens.accent : Dimens.secondaryText, composer, 48, 4);
+                        ActionButtonKt.icon(PlaylistScreen.shuffleIcon(), "Aleatorio", null, playbackState.shuffleEnabled ? Dimens.accent : Dimens.secondaryText, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class PlaybackButtons implements ComposeSlot {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (playbackState.loading) {
+                    } else if (playbackState.isBuffering) {
                         // The two branches use distinct replace-group keys so the composer treats
                         // spinner and icon as different content when loading toggles; sharing a
                         // key would mix their remembered state.
@@ -109,7 +109,7 @@ public final class PlaybackButtons implements ComposeSlot {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-294406484);
-                        boolean playing = playbackState.playing;
+                        boolean playing = playbackState.isPlaying;
                         ActionButtonKt.icon(playing ? PlaybackIcons.pauseIcon() : MiniPlayer.playIcon(), playing ? "Pausar" : "Reproducir",
                                 androidx.compose.foundation.layout.c_2.h(modifier, 36), 0L, composer, 384, 8);
                         composer.endGroup(false);

@@ -1,14 +1,14 @@
 package app.playback.controls;
 
 import composition.ChangeFlags;
-import composition.Composer;
+import runtime.Composer;
 
 import app.model.PlaybackState2;
 
 import functions.ClickAction;
 import functions.ComposeSlot;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 import screens.PlayerPanel;
 
@@ -42,7 +42,7 @@ public final class PlayerControls implements ComposeSlot {
     }
 
     @Override
-    public final Object renderContent(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.mode) {
             default: {
                 final Composer composer = (Composer) o;

@@ -1,0 +1,42 @@
+package app.animation;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import java.util.ArrayList;
+
+/**
+ * Drag state of a reorderable list: which row is held, how far it has moved (progress, drawn as the
+ * row's offset), and the scroll steps to run while it is held near an edge (positions).
+ */
+public final class ProgressState {
+    public final SnapshotMutableStateImpl draggedIndex = new SnapshotMutableStateImpl(null, null);
+    public final SnapshotMutableStateImpl offset = new SnapshotMutableStateImpl(0f, null);
+    public final Progress progress = new Progress();
+    public final ArrayList<Float> positions = new ArrayList<>();
+
+    /** The held row's offset, read while its layer is drawn. */
+    public final class Progress {
+        public float floatValue() {
+            return ((Number) offset.getValue()).floatValue();
+        }
+    }
+
+    /** A drag starts on the row the list marked as held. */
+    public void onDragStart(Object start) {
+        offset.setValue(0f);
+    }
+
+    public void onDrag(Object change, Object dragAmount) {
+        offset.setValue(((Number) offset.getValue()).floatValue() + ((Number) dragAmount).floatValue());
+    }
+
+    public void onDragEnd() {
+        draggedIndex.setValue(null);
+        offset.setValue(0f);
+        positions.clear();
+    }
+
+    public void onDragCancel() {
+        onDragEnd();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Kotlin's Function4 under a plain name; the same type as i6.g_2.
+package functions;
+
+public interface ScreenContent extends i6.g_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object p(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
+}

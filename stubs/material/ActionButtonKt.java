@@ -1,0 +1,11 @@
+// Stands in for material3's Icon under the name material.ActionButtonKt.icon: an ImageView carrying the description.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class ActionButtonKt {
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        K.p0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
