@@ -12,4 +12,10 @@ public final class ActionButtonKt {
             int changed, int defaults) {
         K.p0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        K.p0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

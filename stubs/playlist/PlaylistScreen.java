@@ -1,6 +1,8 @@
 // Stands in for material-icons' Icons.Rounded.Shuffle under the name playlist.PlaylistScreen.shuffleIcon.
 package playlist;
 
+import vector.ImageVector;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.Icons;
 
@@ -13,4 +15,7 @@ public final class PlaylistScreen {
     }
 
     public static ImageVector getShuffleIcon() { return Icons.named("Rounded.Shuffle"); }
+
+
+    public static ImageVector shuffle;
 }

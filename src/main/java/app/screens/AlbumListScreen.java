@@ -1,5 +1,24 @@
 package app.screens;
 
+import android.widget.SeekBar;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.Mods;
+import app.model.Lyrics;
+import app.model.LyricLine;
+import app.model.PlainLyrics;
+import app.model.SyncedLyrics;
+import app.playback.controls.ControlSingletons;
+import app.playback.controls.PlaybackButtons;
+import app.playback.controls.SongState;
+import extras.SecondaryIcons;
+import java.util.ArrayList;
+import kotlinx.coroutines.flow.StateFlow;
+import screens.PlayerAction;
+import screens.PlayerComposables;
+import screens.PlayerPanel;
+
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -51,5 +70,62 @@ public final class AlbumListScreen {
 
     private static void text(String value, long color, N.p_2 composer) {
         K.S2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
+
+
+
+    public static void MiniPlayer(PlayerViewModel viewModel, i6.a_2 onCollapse, Z.o_2 modifier, N.p_2 composer, int changed) {
+        composer.startRestartGroup(-1000055701);
+        PlaybackState2 state = (PlaybackState2) N.d_2.v((StateFlow) viewModel.playbackState, composer).getValue();
+        long position = ((Number) N.d_2.v((StateFlow) viewModel.position, composer).getValue()).longValue();
+        SnapshotMutableStateImpl showQueue = flag(composer);
+        SnapshotMutableStateImpl showLyrics = flag(composer);
+        Song song = state.currentSong;
+        if (song != null) {
+            if (Boolean.TRUE.equals(showQueue.getValue())) {
+                SecondaryIcons.playerPanel(viewModel, new Setter(showQueue, false), composer, 0);
+            } else if (Boolean.TRUE.equals(showLyrics.getValue())) {
+                PlayerComposables.playerSection(viewModel, new Setter(showLyrics, false), composer, 0);
+            } else {
+                PlayerPanel.open(composer, false, Mods.of(Mods.of(modifier, androidx.compose.foundation.layout.c_2.c),
+                        Mods.background(Dimens.backgroundColor)));
+                TopBar(onCollapse, new Setter(showQueue, true), new Setter(showLyrics, true), composer, 0);
+                PlayerPanel.open(composer, false, androidx.compose.foundation.layout.a_2.j(null, 24, 0));
+                PlayerPanel.cover(composer, 280);
+                u.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(28));
+                PlaybackControls(state, song, position, viewModel, null, composer, 0);
+                u.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(16));
+                BottomActions(viewModel, position, Dimens.surface, new Setter(showLyrics, true), composer, 0);
+                PlayerPanel.close(composer);
+                PlayerPanel.close(composer);
+            }
+        }
+        composer.endRestartGroup();
+    }
+
+    static SnapshotMutableStateImpl flag(N.p_2 composer) {
+        Object value = composer.G();
+        if (value == N.l_2.a) {
+            value = new SnapshotMutableStateImpl(Boolean.FALSE, null);
+            composer.Z(value);
+        }
+        return (SnapshotMutableStateImpl) value;
+    }
+
+    /** Shows or hides a panel of the player. */
+    static final class Setter implements functions.ClickAction {
+        final SnapshotMutableStateImpl state;
+        final boolean value;
+
+        Setter(SnapshotMutableStateImpl state, boolean value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
