@@ -7,4 +7,8 @@ object l_2 {
     @JvmStatic fun Q0(items: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
 
     @JvmStatic fun B0(items: List<Any?>): Any? = items.firstOrNull()
+
+    @JvmStatic fun I0(items: List<Any?>): Any? = items.last()
+
+    @JvmStatic fun v0(items: Iterable<Any?>): Sequence<Any?> = items.asSequence()
 }

@@ -1,4 +1,3 @@
-// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker under its obfuscated name a6.a_2.
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name a6.a_2: the real suspension marker.
 package a6;
 

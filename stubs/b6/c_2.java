@@ -2,9 +2,6 @@
 package b6;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public abstract class c_2 extends ContinuationImpl {
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Z5.Continuation {
     public c_2(Continuation completion) {

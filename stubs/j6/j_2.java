@@ -19,4 +19,8 @@ public class j_2 {
     public static void k(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

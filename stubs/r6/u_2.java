@@ -11,4 +11,8 @@ public final class u_2 {
     public static boolean r(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
     }
+
+    public static Integer y(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

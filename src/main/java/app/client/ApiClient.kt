@@ -27,7 +27,7 @@ class ApiClient(val session: YouTubeApi) {
     internal val excludedIds = LinkedHashSet<String>()
 
     /** Reads the body, rejects non-2xx and non-JSON answers and keeps the visitor data. */
-    internal suspend fun parseResponse(response: HttpResponse): JsonElement {
+    suspend fun parseResponse(response: HttpResponse): JsonElement {
         // The body is read before the status check so that the error message can include up to 300
         // characters of it.
         val text = response.bodyAsText(Charsets.UTF_8)
@@ -49,16 +49,19 @@ class ApiClient(val session: YouTubeApi) {
         return root
     }
 
+    @JvmName("fetchBrowse")
     suspend fun fetchBrowse(browseId: String) = withContext(Dispatchers.IO) {
         // Every failure, including ParseFailureException, comes back as a failed Result instead of
         // being thrown to the caller.
         browseContinuation(this@ApiClient, browseId)
     }
 
+    @JvmName("fetchHome")
     suspend fun fetchHome() = withContext(Dispatchers.IO) {
         HomeLoader(this@ApiClient).load()
     }
 
+    @JvmName("fetchSearch")
     suspend fun fetchSearch(query: String) = withContext(Dispatchers.IO) {
         loadSafely(query)
     }
@@ -66,8 +69,10 @@ class ApiClient(val session: YouTubeApi) {
     /**
      * This is the same request as fetchStreams, kept under a second name.
      */
+    @JvmName("fetchPlayerInfo")
     suspend fun fetchPlayerInfo(videoId: String) = fetchStreams(videoId)
 
+    @JvmName("fetchNext")
     suspend fun fetchNext(videoId: String) = withContext(Dispatchers.IO) {
         runCatching {
             parseResponse(
@@ -84,7 +89,7 @@ class ApiClient(val session: YouTubeApi) {
      * failure yields null instead of a Result.
      */
     @Suppress("UNCHECKED_CAST")
-    internal suspend fun requestPlaylist(continuation: ContinuationToken) =
+    suspend fun requestPlaylist(continuation: ContinuationToken) =
         runCatching {
             BrowseResponseParser.parseDistinctTwoRowItems(
                 JsonObject.of(parseResponse(
@@ -124,14 +129,17 @@ class ApiClient(val session: YouTubeApi) {
         )
     }
 
+    @JvmName("fetchGuide")
     suspend fun fetchGuide(browseId: String) = withContext(Dispatchers.IO) {
         BrowseLoader(this@ApiClient, browseId).load()
     }
 
+    @JvmName("fetchReel")
     suspend fun fetchReel(params: String) = withContext(Dispatchers.IO) {
         RelatedPlaylistLoader(this@ApiClient, params).load()
     }
 
+    @JvmName("fetchContinuation")
     suspend fun fetchContinuation(
         videoId: String,
         continuation: String
@@ -147,10 +155,12 @@ class ApiClient(val session: YouTubeApi) {
         }
     }
 
+    @JvmName("fetchStreams")
     suspend fun fetchStreams(videoId: String) = withContext(Dispatchers.IO) {
         ShelfItemsCollector(this@ApiClient, videoId).collect()
     }
 
+    @JvmName("fetchChannel")
     suspend fun fetchChannel(browseId: String) = withContext(Dispatchers.IO) {
         artistPageContinuation(this@ApiClient, browseId)
     }

@@ -18,7 +18,7 @@ public final class RequestPlaylistContinuation extends b6.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The static form is called with owner passed in; the result goes back unwrapped.
-        return ApiClient.requestPlaylist(this.owner, null, this);
+        // The result goes back unwrapped.
+        return this.owner.requestPlaylist(null, this);
     }
 }

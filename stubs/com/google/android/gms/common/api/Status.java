@@ -1,0 +1,17 @@
+// Stand-in for Play services' Status: k is the status code, l the message; it is its own result.
+package com.google.android.gms.common.api;
+
+public final class Status implements app.api.StatusResult {
+    public final int k;
+    public final String l;
+
+    public Status(int statusCode, String statusMessage) {
+        this.k = statusCode;
+        this.l = statusMessage;
+    }
+
+    @Override
+    public Status getStatus() {
+        return this;
+    }
+}
