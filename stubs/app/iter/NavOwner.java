@@ -18,6 +18,8 @@ public class NavOwner {
     public final ArrayList<NavBackStackEntry> stack = new ArrayList<>();
     /** Read while composing, so that a change of the top entry recomposes. */
     public final SnapshotMutableStateImpl currentEntry = new SnapshotMutableStateImpl(null, null);
+    /** currentEntry under the name the navigation internals read. */
+    public final SnapshotMutableStateImpl current = currentEntry;
     /** Back stacks kept by saveState, by the route of their first entry. */
     private final HashMap<Integer, List<NavBackStackEntry>> saved = new HashMap<>();
 

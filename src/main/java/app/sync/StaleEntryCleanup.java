@@ -28,7 +28,7 @@ import java.util.Set;
  * Coroutine body run when a navigation transition may have finished; it prunes finished back-stack
  * entries and cached per-entry values.
  */
-public final class StaleEntryCleanup extends SuspendLambda implements Function2 {
+public final class StaleEntryCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowHolder owner;
     public final NavOwner stateHolder;
     public final Map cache;
@@ -52,7 +52,6 @@ public final class StaleEntryCleanup extends SuspendLambda implements Function2 
         return ((StaleEntryCleanup) create((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object value) {
         State removedEntries = this.removedEntries;
         BackStackHolder navController = this.navController;
