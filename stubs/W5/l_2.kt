@@ -9,4 +9,8 @@ object l_2 {
     @JvmStatic fun B0(items: List<Any?>): Any? = items.firstOrNull()
 
     @JvmStatic fun <T> U0(items: Iterable<T>): List<T> = items.toList()
+
+    @JvmStatic fun I0(items: List<Any?>): Any? = items.last()
+
+    @JvmStatic fun v0(items: Iterable<Any?>): Sequence<Any?> = items.asSequence()
 }
