@@ -1,11 +1,11 @@
 package app.auth;
 
-import app.sync2.PlaylistPayload;
+import app.sync2.FavoriteDto;
 import b6.ContinuationImpl;
 
 public final class SuspendAContinuation extends ContinuationImpl {
 
-    public PlaylistPayload item;
+    public FavoriteDto item;
     public PlaylistSyncer sourceCopy;
 
     public Object value;
@@ -21,8 +21,8 @@ public final class SuspendAContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.value = value;
-        // The high bit signals a resume, so savePlaylist picks up the stored item and label.
+        // The high bit signals a resume, so saveSong picks up the stored item and label.
         label |= 0x80000000;
-        return source.savePlaylist(null, this);
+        return source.saveSong(null, this);
     }
 }

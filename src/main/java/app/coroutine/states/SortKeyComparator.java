@@ -28,16 +28,16 @@ public final class SortKeyComparator implements Comparator {
                 Integer firstYear = ((app.model.AlbumSummary) first).year;
                 return Y6.l_2.z(secondYear != null ? secondYear.intValue() : 0, firstYear != null ? firstYear.intValue() : 0);
             case 2:
-                return Y6.l_2.z(((app.lyrics.LyricLine) first).time, ((app.lyrics.LyricLine) second).time);
+                return Y6.l_2.z(((app.lyrics.LyricLine) first).timeMs, ((app.lyrics.LyricLine) second).timeMs);
             case 3:
                 // The operands are swapped, so formats sort by highest bitrate first.
                 return Y6.l_2.z(((app.innertube.Format) second).bitrate, ((app.innertube.Format) first).bitrate);
             case 4:
                 // Dates sort newest first, with a null date counted as 0, so undated release
                 // groups come last, for example 2020, 2015, then null.
-                Integer firstDate = ((ReleaseGroupInfo) second).date;
+                Integer firstDate = ((ReleaseGroupInfo) second).year;
                 Integer secondDate = firstDate != null ? firstDate : Integer.valueOf(0);
-                Integer firstValue = ((ReleaseGroupInfo) first).date;
+                Integer firstValue = ((ReleaseGroupInfo) first).year;
                 if (firstValue != null) {
                     firstDate = firstValue;
                 } else {
