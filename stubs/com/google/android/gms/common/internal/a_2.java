@@ -1,6 +1,6 @@
 // Stand-in for Play services' BaseGmsClient under its obfuscated name: a makes the service interface from its binder,
 // b the features, r the minimum service version, c the service request extras, e the descriptor, f the start action,
-// g whether the connection uses the dynamic service.
+// g whether the connection uses the dynamic service, d the connected service.
 package com.google.android.gms.common.internal;
 
 import android.content.Context;
@@ -29,6 +29,13 @@ public abstract class a_2 {
         this.clientSettings = clientSettings;
         this.connectedListener = connectedListener;
         this.failedListener = failedListener;
+    }
+
+    /** The connected service interface, made by a from the service's binder. */
+    public IInterface service;
+
+    public IInterface d() {
+        return service;
     }
 
     public abstract IInterface a(IBinder binder);

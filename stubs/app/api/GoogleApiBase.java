@@ -1,0 +1,5 @@
+// Stand-in for Play services' GoogleApi under the name app.api.GoogleApiBase.
+package app.api;
+
+public class GoogleApiBase {
+}

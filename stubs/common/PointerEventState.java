@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerEventPass.
+package common;
+
+public class PointerEventState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the result a content callback delivers.
+package content;
+
+public class ContentResult {
+}

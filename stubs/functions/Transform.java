@@ -1,0 +1,5 @@
+// Stand-in for DataStore's suspend transform under the name functions.Transform.
+package functions;
+
+public interface Transform {
+}

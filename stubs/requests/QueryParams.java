@@ -1,0 +1,13 @@
+// Stand-in for the parcelable request of a Play-services query call.
+package requests;
+
+public class QueryParams implements android.os.Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+    }
+}

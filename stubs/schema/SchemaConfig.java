@@ -1,0 +1,5 @@
+// Stand-in for the schema settings that TypedDelegate.build attaches.
+package schema;
+
+public class SchemaConfig {
+}

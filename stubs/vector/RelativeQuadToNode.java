@@ -1,0 +1,16 @@
+// Stand-in for Compose's PathNode.RelativeQuadTo under the name vector.RelativeQuadToNode.
+package vector;
+
+public class RelativeQuadToNode {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public RelativeQuadToNode(float dx1, float dy1, float dx2, float dy2) {
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+}
