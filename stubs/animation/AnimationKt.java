@@ -46,10 +46,9 @@ public class AnimationKt extends Z_2 {
         return builder.append(value).append(tail).toString();
     }
 
-
     /** The outlined start of an icon path: a new path builder that has moved to (x, y). */
     public static app.media.codec2.TypedDelegate startPath(float x, float y) {
-        app.media.codec2.TypedDelegate path = new app.media.codec2.TypedDelegate(32);
+        app.media.codec2.TypedDelegate path = new app.media.codec2.TypedDelegate(10);
         path.moveTo(x, y);
         return path;
     }

@@ -4,8 +4,4 @@ package functions;
 public interface ScreenContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
-
-
-    @Override
-    default Object p(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 }

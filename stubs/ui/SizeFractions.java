@@ -3,11 +3,10 @@ package ui;
 
 import androidx.compose.ui.Modifier;
 
-public final class SizeFractions {
+public final class SizeFractions implements Modifier {
     public static final Modifier EMPTY = Z.l_2.k;
 
     public static final androidx.compose.ui.Modifier Companion = androidx.compose.ui.Modifier.Companion;
-
 
     public static final SizeFractions INSTANCE = new SizeFractions();
 

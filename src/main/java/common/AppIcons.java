@@ -1,5 +1,8 @@
 package common;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.Icons;
+
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -24,4 +27,6 @@ public final class AppIcons {
         composer.endChildren();
         composer.p(false);
     }
+
+    public static ImageVector getArrowBack() { return Icons.named("AutoMirrored.Rounded.ArrowBack"); }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Mods;
@@ -128,4 +130,8 @@ public final class AppIcons {
         app.ui.AppIcons.endNode(composer);
         composer.endRestartGroup();
     }
+
+    public static vector.ImageVector expandMore;
+    public static vector.ImageVector repeat;
+
 }

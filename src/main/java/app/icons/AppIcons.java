@@ -1,5 +1,7 @@
 package app.icons;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Mods;
 import androidx.compose.ui.ViewModifier;

@@ -72,8 +72,6 @@ public final class AlbumListScreen {
         K.S2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
     }
 
-
-
     public static void MiniPlayer(PlayerViewModel viewModel, i6.a_2 onCollapse, Z.o_2 modifier, N.p_2 composer, int changed) {
         composer.startRestartGroup(-1000055701);
         PlaybackState2 state = (PlaybackState2) N.d_2.v((StateFlow) viewModel.playbackState, composer).getValue();
@@ -127,5 +125,9 @@ public final class AlbumListScreen {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    public static long packSize(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 }

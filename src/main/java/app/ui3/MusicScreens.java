@@ -360,8 +360,6 @@ public final class MusicScreens {
         return node;
     }
 
-
-
     /**
      * One row of a list: cover, title and subtitle; tapping it runs onClick. roundCover marks an
      * artist's picture.

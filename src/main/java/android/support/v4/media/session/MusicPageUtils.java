@@ -96,8 +96,6 @@ public final class MusicPageUtils {
         return Unit.INSTANCE;
     }
 
-
-
     public static void renderIconCard(Object icon, String title, int count, String subtitle, kotlin.jvm.functions.Function0 onClick,
             boolean wide, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startGroup(-1202);
