@@ -17,4 +17,9 @@ public final class a_2 {
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** LazyKt.lazy(mode, initializer) under the same obfuscated name. */
+    public static g_2 c(kotlin.LazyThreadSafetyMode mode, i6.a_2 initializer) {
+        return g_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
 }

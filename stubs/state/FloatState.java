@@ -2,4 +2,11 @@
 package state;
 
 public interface FloatState extends androidx.compose.runtime.FloatState {
+    default float get() {
+        return getFloatValue();
+    }
+
+    default void set(float value) {
+        ((androidx.compose.runtime.MutableFloatState) this).setFloatValue(value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's State under the name state.ValueState.
 package state;
 
-public interface ValueState extends androidx.compose.runtime.State<Object> {
+public interface ValueState extends androidx.compose.runtime.MutableState<Object> {
 }

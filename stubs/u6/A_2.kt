@@ -3,6 +3,7 @@
 package u6
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -23,4 +24,10 @@ object A_2 {
         A6.c_2(if (context[Job] != null) context else context + kotlinx.coroutines.Job())
 
     @JvmStatic fun e(): s0_2 = s0_2(kotlinx.coroutines.SupervisorJob())
+
+    /** withContext: runs the block in the context for the caller's continuation; the value or the suspension marker. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun I(context: CoroutineContext, block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

@@ -13,6 +13,12 @@ public final class ProgressState {
     public final SnapshotMutableStateImpl offset = new SnapshotMutableStateImpl(0f, null);
     public final Progress progress = new Progress();
     public final ArrayList<Float> positions = new ArrayList<>();
+    /** The list's layout, the held row under the name the drag handler reads, and the scroll it asks for. */
+    public final layout.LayoutState layout = new layout.LayoutState();
+    public final SnapshotMutableStateImpl selected = draggedIndex;
+    public final SnapshotMutableStateImpl targetOffset = new SnapshotMutableStateImpl(0f, null);
+    /** Moves the held row onto another (its key and the other's); set by the list that shows the rows. */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> onSwap = (from, to) -> kotlin.Unit.INSTANCE;
 
     /** The held row's offset, read while its layer is drawn. */
     public final class Progress {

@@ -1,0 +1,5 @@
+// Stand-in for ktor's StringValues under the name base.ParametersBase.
+package base;
+
+public interface ParametersBase {
+}
