@@ -1,5 +1,4 @@
 // Stands in for material3's CircularProgressIndicator: a with a progress, b indeterminate; a ProgressBar.
-// Stands in for material3's CircularProgressIndicator: an indeterminate ProgressBar.
 package K;
 
 import android.widget.ProgressBar;
@@ -19,9 +18,6 @@ public final class a2_2 {
         ModifierKt.applyModifier(view, modifier);
     }
 
-    public static void b(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
-            int changed, int defaults) {
-public final class a2_2 {
     public static void b(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int defaults) {
         ProgressBar view = composer.emit(ProgressBar.class, ProgressBar::new);

@@ -105,4 +105,22 @@ public class l_2 extends Activity implements f0_2, androidx.lifecycle.j_2 {
         }
         super.onDestroy();
     }
+
+    /** The navigation back stacks shown in this activity (each NavHost registers its own); back pops the newest first. */
+    private final java.util.LinkedHashSet<app.iter.NavOwner> backStacks = new java.util.LinkedHashSet<>();
+
+    public final void addBackStack(app.iter.NavOwner navController) {
+        backStacks.add(navController);
+    }
+
+    @Override
+    public void onBackPressed() {
+        ArrayList<app.iter.NavOwner> stacks = new ArrayList<>(backStacks);
+        for (int i = stacks.size() - 1; i >= 0; i--) {
+            if (stacks.get(i).popBackStack()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 }

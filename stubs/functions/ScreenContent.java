@@ -1,11 +1,9 @@
-// Stands in for Kotlin's Function4 under a plain name.
+// Stands in for Kotlin's Function4 under a plain name (p is invoke, as on i6.g_2).
 package functions;
 
 public interface ScreenContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 
-
-    @Override
     default Object p(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 }

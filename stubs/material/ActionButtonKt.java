@@ -1,8 +1,4 @@
-// Stands in for material3's Icon under the name material.ActionButtonKt.ActionButton (the same view as K.p0_2).
-package material;
-
-import runtime.Composer;
-// Stands in for material3's Icon under the name material.ActionButtonKt.ActionButton.
+// Stands in for material3's Icon under the names material.ActionButtonKt.ActionButton and icon (the same view as K.p0_2).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +8,6 @@ public final class ActionButtonKt {
             int changed, int defaults) {
         K.p0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
-
 
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed,
             int defaults) {

@@ -1,25 +1,15 @@
-// Stands in for material3's Text under the name material.ButtonKt.Button (the same TextView as K.S2_2).
+// Stands in for material3's Text under the names material.ButtonKt.Button, ButtonText and text (the same TextView as K.S2_2).
 package material;
 
 import android.graphics.Typeface;
 import android.widget.TextView;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
-
-import runtime.Composer;
 
 public final class ButtonKt {
     public static void Button(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-// Stands in for material3's Text under the name material.ButtonKt.ButtonText.
-package material;
-
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-
-public final class ButtonKt {
-    public static void ButtonText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
@@ -27,6 +17,13 @@ public final class ButtonKt {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    public static void ButtonText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        K.S2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

@@ -32,7 +32,9 @@ public final class NavNode extends app.navigation.NavDestination {
         Bundle args = new Bundle();
         for (int i = 0; i < segs.length; i++) {
             String p = parts.get(i);
-            if (p.startsWith("{") && p.endsWith("}")) args.putString(p.substring(1, p.length() - 1), android.net.Uri.decode(segs[i]));
+            if (p.startsWith("{") && p.endsWith("}") && longArguments.contains(p.substring(1, p.length() - 1))) {
+                args.putLong(p.substring(1, p.length() - 1), Long.parseLong(segs[i]));
+            } else if (p.startsWith("{") && p.endsWith("}")) args.putString(p.substring(1, p.length() - 1), android.net.Uri.decode(segs[i]));
             else if (!p.equals(segs[i])) return null;
         }
         if (!query.isEmpty()) {
@@ -43,4 +45,7 @@ public final class NavNode extends app.navigation.NavDestination {
         }
         return args;
     }
+
+    /** The arguments declared of type Long (navArgument { type = NavType.LongType }). */
+    public final java.util.HashSet<String> longArguments = new java.util.HashSet<>();
 }

@@ -1,21 +1,16 @@
-// Stands in for material-icons' Icons.Rounded.Shuffle under the name playlist.PlaylistScreen.shuffleIcon.
+// Stands in for material-icons' Icons.Rounded.Shuffle under the name playlist.PlaylistScreen (shuffleIcon, getShuffleIcon).
 package playlist;
 
 import vector.ImageVector;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.Icons;
 
 public final class PlaylistScreen {
-    private static m0.g_2 shuffle;
+    public static ImageVector shuffle;
 
-    public static m0.g_2 shuffleIcon() {
-        if (shuffle == null) shuffle = new m0.g_2("Shuffle", java.util.Collections.emptyList());
+    public static ImageVector shuffleIcon() {
+        if (shuffle == null) shuffle = new ImageVector("Rounded.Shuffle", java.util.Collections.emptyList());
         return shuffle;
     }
 
-    public static ImageVector getShuffleIcon() { return Icons.named("Rounded.Shuffle"); }
-
-
-    public static ImageVector shuffle;
+    public static androidx.compose.ui.graphics.vector.ImageVector getShuffleIcon() { return Icons.named("Rounded.Shuffle"); }
 }

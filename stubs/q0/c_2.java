@@ -36,6 +36,7 @@ public final class c_2 {
             navController.graph.startRoute = startDestination;
         }
         navController.start();
+        if (composer.context instanceof d.l_2) ((d.l_2) composer.context).addBackStack(navController);
         composer.startGroup(-1);
         LayoutNode box = composer.emit(LayoutNode.class, LayoutNode::new);
         ModifierKt.applyModifier(box, modifier);

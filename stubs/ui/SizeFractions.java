@@ -3,7 +3,7 @@ package ui;
 
 import androidx.compose.ui.Modifier;
 
-public final class SizeFractions {
+public final class SizeFractions implements Modifier {
     public static final Modifier EMPTY = Z.l_2.k;
 
     public static final androidx.compose.ui.Modifier Companion = androidx.compose.ui.Modifier.Companion;

@@ -39,8 +39,11 @@ public final class AppIcons {
      * onArtistClick with its id.
      */
     public static void SearchScreen(PlayerViewModel playerViewModel, K.z2_2 snackbarHostState, i6.c_2 onAlbumClick,
-            i6.c_2 onArtistClick, SearchViewModel viewModel, N.p_2 composer, int changed) {
+            i6.c_2 onArtistClick, SearchViewModel model, N.p_2 composer, int changed) {
         composer.startRestartGroup(1570034129);
+        // A null view model is the activity's (the default argument).
+        SearchViewModel viewModel = model != null ? model
+                : new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.f0_2) composer.context).get(SearchViewModel.class);
         SearchUiState state = (SearchUiState) N.d_2.v(viewModel.uiState, composer).getValue();
         List suggestions = (List) N.d_2.v(viewModel.results, composer).getValue();
         // The query searched last: results show while the field still holds it, suggestions otherwise.

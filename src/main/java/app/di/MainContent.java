@@ -6,12 +6,13 @@ import app.download.ui.DownloadViewModel;
 import app.genres.GenreViewModel;
 import app.playback.controls.PlayerViewModel;
 import app.seltevex.CheckSessionCoroutine;
-import app.seltevex.LoadOnboardingCoroutine;
 import app.seltevex.StartupState;
 import app.seltevex.StartupViewModel;
 import app.ui2.NavTab;
 
 import com.ixleria.music.MainActivity;
+
+import ui.account.AccountViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,16 +54,14 @@ public final class MainContent implements Function2 {
         }
         if (!state.cuentaResuelta) {
             composer.P(-1700000002);
-            text("Cuenta", composer);
-            button("Continuar sin cuenta", () -> launch(startupViewModel, new LoadOnboardingCoroutine(startupViewModel, null)), composer);
+            screens.PlaylistScreen.accountScreen(provider.get(AccountViewModel.class), composer, 0, 0);
             composer.p(false);
             return Unit.INSTANCE;
         }
         if (!state.onboardingComplete) {
             composer.P(-1700000003);
-            GenreViewModel genreViewModel = provider.get(GenreViewModel.class);
-            text("Tus gustos", composer);
-            button("Ahora no", () -> genreViewModel.finishGenres(() -> Unit.INSTANCE), composer);
+            // Onboarding ends when the choice is saved: the startup state then shows the main screen.
+            app.screens.AppIcons.renderSelector(() -> Unit.INSTANCE, provider.get(GenreViewModel.class), composer, 0);
             composer.p(false);
             return Unit.INSTANCE;
         }

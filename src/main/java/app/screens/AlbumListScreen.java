@@ -61,6 +61,11 @@ public final class AlbumListScreen {
         composer.p(false);
     }
 
+    /** Compose's IntOffset/IntSize packing: two ints in one long. */
+    public static long packSize(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
     private static void iconButton(i6.a_2 onClick, String description, N.p_2 composer) {
         K.t0_2.f(onClick, null, true, null, null, (Function2) (c, ch) -> {
             K.p0_2.b(null, description, null, Dimens.iconTint, (N.p_2) c, 48, 4);

@@ -92,7 +92,7 @@ public final class ActionLambda implements i6.e_2 {
                 t0_2.f(
                         onClick,
                         null, false, null, null,
-                        DownloadActionLambdas.content,
+                        DownloadActionLambdas.deleteDownloadDialog,
                         composer, 196608, 30);
                 break;
             }
@@ -184,7 +184,7 @@ public final class ActionLambda implements i6.e_2 {
                 }
                 // The button is omitted entirely while the text is empty, rather than shown
                 // disabled. A single space still shows it.
-                if (((OnboardingUiState) subject).text.length() > 0) {
+                if (((OnboardingUiState) subject).searchQuery.length() > 0) {
                     t0_2.f(
                             (i6.a_2) action,
                             null, false, null, null,

@@ -1,8 +1,8 @@
 package app.seltevex;
 
 /**
- * Click action handed to a screen: kind 0 (the home screen's) opens the downloads, every other kind
- * is a screen's back arrow and goes back one destination.
+ * Click action handed to a screen: kind 0 (the home screen's) opens the favourites section of the
+ * library, every other kind is a screen's back arrow and goes back one destination.
  */
 public final class DownloadStatementPool implements i6.a_2 {
     public final X2.E_2 navController;
@@ -16,7 +16,7 @@ public final class DownloadStatementPool implements i6.a_2 {
     @Override
     public final Object c() {
         if (this.kind == 0) {
-            this.navController.navigate(app.ui2.AudioAttributesWrapper.Downloads.route);
+            this.navController.navigate("library/" + app.library.ui.LibraryTab.Favorites.name());
         } else {
             this.navController.popBackStack();
         }

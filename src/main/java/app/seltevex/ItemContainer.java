@@ -2,13 +2,16 @@ package app.seltevex;
 
 import app.download.ui.DownloadViewModel;
 import app.playback.controls.PlayerViewModel;
+import app.ui2.AudioAttributesWrapper;
 import app.ui2.NavTab;
+
+import java.util.Collections;
 
 import navigation.NavGraphBuilder;
 
 /**
  * The NavHost's route table: one composable destination per route, each built by the screen
- * builder whose case reads that route's arguments (albumId, section, playlistId, name).
+ * builder whose case reads that route's arguments (albumId, artistId, section, playlistId, name).
  */
 public final class ItemContainer implements i6.c_2 {
 
@@ -39,10 +42,14 @@ public final class ItemContainer implements i6.c_2 {
     public final Object b(Object obj) {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         builder.composable(NavTab.HOME.route, new MainScreenBuilder(playerViewModel, uiState, scope, drawerState, navController, onPlay, userState));
+        builder.composable(NavTab.SEARCH.route, new ListScreenBuilder(playerViewModel, snackbarHostState, navController, 0));
+        builder.composable(NavTab.LIBRARY.route, new SectionScreenBuilder(playerViewModel, navController, 3));
+        builder.composable("album/{albumId}", new ListScreenBuilder(playerViewModel, snackbarHostState, navController, 1));
+        builder.composable("artist/{artistId}", new SectionScreenBuilder(playerViewModel, navController, 4));
         builder.composable("library/{section}", new SectionScreenBuilder(playerViewModel, navController, 0));
-        builder.composable("playlist/{playlistId}", new SectionScreenBuilder(playerViewModel, navController, 1));
+        builder.composable("playlist/{playlistId}", Collections.singletonList("playlistId"), new SectionScreenBuilder(playerViewModel, navController, 1));
         builder.composable("library-artist/{name}", new SectionScreenBuilder(playerViewModel, navController, 2));
-        builder.composable("downloads", new DestinationScreenBuilder(downloadViewModel, playerViewModel, navController, 0));
+        builder.composable(AudioAttributesWrapper.Downloads.route, new DestinationScreenBuilder(downloadViewModel, playerViewModel, navController, 0));
         builder.composable("offline-album/{albumId}", new DestinationScreenBuilder(downloadViewModel, playerViewModel, navController, 1));
         return kotlin.Unit.INSTANCE;
     }

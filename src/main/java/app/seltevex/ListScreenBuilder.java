@@ -2,14 +2,14 @@ package app.seltevex;
 
 import android.support.v4.media.session.b_2;
 
-import app.browse.AppIcons;
+import screens.AppIcons;
 import app.playback.controls.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * caseIndex 0 builds the icons screen; any other value builds the layout list screen.
+ * caseIndex 0 builds the search screen; any other value builds the layout list screen.
  */
 public final class ListScreenBuilder implements Function4 {
     public final PlayerViewModel navController;
@@ -91,7 +91,7 @@ public final class ListScreenBuilder implements Function4 {
         composer2.p(false);
         // The same 48 flag as above applies here, since both screens receive the same stored
         // layout state.
-        AppIcons.render(this.navController, this.layoutState, block2, (i6.c_2) rememberedValue5, null, composer2, 48);
+        AppIcons.SearchScreen(this.navController, this.layoutState, block2, (i6.c_2) rememberedValue5, null, composer2, 48);
         return Unit.INSTANCE;
     }
 }

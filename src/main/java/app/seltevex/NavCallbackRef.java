@@ -10,10 +10,10 @@ public final class NavCallbackRef implements i6.c_2 {
     /** The route prefix of each kind, in the order the route builders number their callbacks. */
     private static final String[] ROUTES = {
             "album/", "artist/", "playlist/",
-            "playlist/", "offline-album/", "library-artist/",
+            "playlist/", "library-artist/", "offline-album/",
             "offline-album/",
-            "album/", "artist/",
             "library/", "playlist/",
+            "album/", "artist/",
             "artist/", "album/",
             "album/", "artist/",
             "album/", "artist/"};

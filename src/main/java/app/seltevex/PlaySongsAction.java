@@ -1,8 +1,8 @@
 package app.seltevex;
 
-import app.ui2.NavTab;
+import app.ui2.AudioAttributesWrapper;
 
-/** Click action that hands the search tab to the tab callback, as the home screen's search field does. */
+/** The home screen's downloads button: hands the downloads destination to the navigation callback. */
 public final class PlaySongsAction implements i6.a_2 {
     public final int kind;
     public final i6.c_2 onTabSelected;
@@ -14,7 +14,7 @@ public final class PlaySongsAction implements i6.a_2 {
 
     @Override
     public final Object c() {
-        this.onTabSelected.b(NavTab.SEARCH);
+        this.onTabSelected.b(AudioAttributesWrapper.Downloads);
         return V5.z_2.a;
     }
 }

@@ -1,20 +1,31 @@
 package com.ixleria.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.auth.AuthPrefs;
+import app.onboarding.Preferences;
+
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The activity starts as Android starts it and shows the startup gate, then the main screen. */
+/** The activity starts as Android starts it: the startup gate first, then the main screen and its tabs. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MainActivityTest {
@@ -50,5 +61,12 @@ public class MainActivityTest {
             }
         }
         return null;
+    }
+
+    static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 }
