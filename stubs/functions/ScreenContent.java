@@ -1,9 +1,7 @@
-// Stands in for Kotlin's Function4 under a plain name (p is invoke, as on i6.g_2).
+// Stands in for Kotlin's Function4 under a plain name.
 package functions;
 
 public interface ScreenContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
-
-    default Object p(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 }

@@ -8,7 +8,6 @@ public final class SizeFractions implements Modifier {
 
     public static final androidx.compose.ui.Modifier Companion = androidx.compose.ui.Modifier.Companion;
 
-
     public static final SizeFractions INSTANCE = new SizeFractions();
 
     @Override

@@ -1,16 +1,9 @@
+// Stands in for Compose's Color companion under the name app.graphics.Colors: UNSPECIFIED is Color.Unspecified.
 package app.graphics;
 
 import app.image.Dimens;
 
-/**
- * Tints of the download icons: active while an album is downloaded or downloading, idle otherwise;
- * and Compose's colour values the screens name here: UNSPECIFIED (Color.Unspecified), black, the
- * indicator white, and a colour with another alpha.
- */
 public final class Colors {
-    public static final long activeTint = Dimens.accent;
-    public static final long idleTint = Dimens.secondaryText;
-
     public static final long UNSPECIFIED = 16L;
 
     public static final long Unspecified = 16L;
@@ -28,4 +21,7 @@ public final class Colors {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
+
+    public static final long activeTint = Dimens.accent;
+    public static final long idleTint = Dimens.secondaryText;
 }
