@@ -188,7 +188,7 @@ public final class SongItemContent extends Lambda implements ScreenContent {
                         lambdaKey = new AlbumActionRunnable(this.onSongClick, album, 1);
                         composer.updateRememberedValue(lambdaKey);
                     }
-                    ClickAction onClickNew = (ClickAction) lambdaKey;
+                    i6.a_2 onClickNew = (i6.a_2) lambdaKey;
                     composer.endReplaceableGroup(false);
                     Modifier row = androidx.compose.foundation.a_2.e(fillW, false, null, onClickNew, 7);
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(row, 20, 8);
@@ -278,7 +278,7 @@ public final class SongItemContent extends Lambda implements ScreenContent {
                         lambdaKey = new AlbumActionRunnable(this.onSongClick, album, 2);
                         composer.updateRememberedValue(lambdaKey);
                     }
-                    ClickAction onClickNew = (ClickAction) lambdaKey;
+                    i6.a_2 onClickNew = (i6.a_2) lambdaKey;
                     composer.endReplaceableGroup(false);
                     MusicScreens.showSongItem(name, subtitle, album.thumbnailUrl, onClickNew, false, null, composer, 0, 48);
                     composer.endReplaceableGroup(false);
@@ -307,7 +307,7 @@ public final class SongItemContent extends Lambda implements ScreenContent {
                         lambdaKey = new ActionRunnable(this.onSongClick, 5, artist);
                         composer.updateRememberedValue(lambdaKey);
                     }
-                    ClickAction onClickNew = (ClickAction) lambdaKey;
+                    i6.a_2 onClickNew = (i6.a_2) lambdaKey;
                     composer.endReplaceableGroup(false);
                     // Unlike case 2, passes true and different flag masks to showSongItem.
                     MusicScreens.showSongItem(name, subtitle, artist.thumbnailUrl, onClickNew, true, null, composer, 24576, 32);
