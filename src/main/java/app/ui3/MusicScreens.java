@@ -30,9 +30,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import app.album.ui.DistinctRowContent;
+import app.model.ArtistSummary;
 
 /**
- * Screen pieces shared by several screens, and the library's screens: one section of the library
+ * Screen pieces shared by several screens, the artist screen with its rows of album and artist
+ * cards, and the library's screens: one section of the library
  * (favourites, playlists, downloaded songs, downloaded albums, artists) and the song list they
  * share, with its rows and empty state.
  */
@@ -345,5 +348,52 @@ public final class MusicScreens {
         node.setGravity(android.view.Gravity.CENTER_VERTICAL);
         ModifierKt.applyModifier(node, modifier);
         return node;
+    }
+
+
+    /** A section's subtitle in a list (Populares, Álbumes...). */
+    public static void showSubtitle(String text, N.p_2 composer, int changed) {
+        K.S2_2.b(text, androidx.compose.foundation.layout.a_2.m(Z.l_2.k, 20, 16, 20, 8, 0), Dimens.headerColor, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, ((K.V2_2) composer.k(K.W2_2.a)).g, composer, 0, 0, 0);
+    }
+
+    /** The same subtitle under the name its restart lambda calls. */
+    public static void SectionHeader(String text, N.p_2 composer, int changed) {
+        showSubtitle(text, composer, changed);
+    }
+
+    /** A row of album cards, each album once; a tap hands the album's id to onAlbumClick. */
+    public static void showSongsList(List albums, i6.c_2 onAlbumClick, N.p_2 composer, int changed) {
+        lists.LazyColumnKt.LazyRow(null, null, null, false, null, null, null, true, new DistinctRowContent(albums, onAlbumClick, 1),
+                composer, 0, 254);
+    }
+
+    /** The same row under the name its restart lambda calls. */
+    public static void SongRow(List albums, i6.c_2 onAlbumClick, N.p_2 composer, int changed) {
+        showSongsList(albums, onAlbumClick, composer, changed);
+    }
+
+    /** A row of artist cards, each artist once; a tap hands the artist's id to onArtistClick. */
+    public static void showSongsListAlt(List artists, i6.c_2 onArtistClick, N.p_2 composer, int changed) {
+        lists.LazyColumnKt.LazyRow(null, null, null, false, null, null, null, true, new DistinctRowContent(artists, onArtistClick, 0),
+                composer, 0, 254);
+    }
+
+    /** The same row under the name its restart lambda calls. */
+    public static void ArtistRow(List artists, i6.c_2 onArtistClick, N.p_2 composer, int changed) {
+        showSongsListAlt(artists, onArtistClick, composer, changed);
+    }
+
+    /** An artist's round picture placeholder and name. */
+    public static void ArtistItem(ArtistSummary artist, N.p_2 composer, int changed) {
+        LayoutNode column = composer.emit(LayoutNode.class, LayoutNode::new);
+        column.setOrientation(LinearLayout.VERTICAL);
+        ModifierKt.applyModifier(column, androidx.compose.foundation.layout.a_2.i(Z.l_2.k, 8));
+        composer.beginChildren(column);
+        u.e_2.b(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.l_2.k, 100),
+                new app.graphics.Q_2(Dimens.surface), null));
+        K.S2_2.b(artist.name, null, Dimens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
+                0, 0);
+        composer.endChildren();
     }
 }

@@ -26,9 +26,41 @@ import ui.account.AccountViewModel;
 import ui.account.ButtonLambdas;
 import ui.account.FormLambdas;
 import ui.account.LoginAction;
+import android.widget.TextView;
+import app.album.ui.AlbumBodyContent;
+import app.album.ui.AlbumUiState;
+import app.album.ui.AlbumViewModel;
+import app.album.ui.ArtistComposableCache;
+import app.album.ui.CollapsingHeroLambda;
+import app.album.ui.CollectStateCoroutine;
+import app.album.ui.HeroAlphaProvider;
+import app.album.ui.ItemNode;
+import app.album.ui.LazyListLambda;
+import app.album.ui.ShuffleComposables;
+import app.model.AlbumDetail;
+import app.model.AlbumSummary;
+import app.model.ArtistListState;
+import app.model.Completed;
+import app.model.DownloadState;
+import app.model.Downloading;
+import app.model.Failed;
+import app.model.Queued;
+import app.model.Song;
+import app.playback.controls.PlayerViewModel;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import lazy.LazyListScope;
+import lazy.LazyListState;
+import runtime.AppState;
+import theme.ThemeState;
 
 /**
- * Pieces of the search and account screens: their icons and the account's e-mail form.
+ * Pieces of the search and account screens (their icons and the account's e-mail form), and the
+ * album page: the screen with its loading and error states, the tall and the wide layouts, the album
+ * header, the track rows, the version label and the genre list.
  */
 public final class MusicPageUtils {
     /** Icons.Rounded.NorthWest, built on first use. */
@@ -120,5 +152,157 @@ public final class MusicPageUtils {
         composer.endChildren();
         composer.endChildren();
         composer.endGroup();
+    }
+
+    /** Scroll offset, in px, against which the collapsing title fades in. */
+    static final float HERO_THRESHOLD = 600f;
+
+    /** The tall layout: a top bar whose title fades in as the hero scrolls away, then the hero, buttons and tracks. */
+    public static void renderAlbumPage(AlbumDetail album, AlbumSummary originalAlbum, String currentSongId, boolean isPlaying,
+            Function0 onBack, Function0 onPlay, Function0 onShuffle, Function0 onDownloadAll, Function1 onTrackClick,
+            Function1 onSongDownload, Function1 onOpenAlbum, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1823076512);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new LazyListState();
+            composer.updateRememberedValue(remembered);
+        }
+        LazyListState listState = (LazyListState) remembered;
+        column(composer, androidx.compose.foundation.layout.c_2.c);
+        renderSectionHeader(album.album.title, listState, HERO_THRESHOLD, onBack, composer, 0);
+        lists.LazyColumnKt.LazyColumn(null, listState, null, false, null, null, null, true,
+                new LazyListLambda(album, currentSongId, isPlaying, onTrackClick, onSongDownload, listState, HERO_THRESHOLD,
+                        onPlay, onShuffle, onDownloadAll, originalAlbum, onOpenAlbum), composer, 0, 252);
+        composer.endChildren();
+        composer.endRestartGroup();
+    }
+
+    /** The album's artwork, title, artist and year, version label, and the play, download and shuffle buttons. */
+    public static void renderAlbumHeader(AlbumDetail album, Function0 onPlay, Function0 onDownload, Function0 onMore,
+            ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1404113262);
+        column(composer, androidx.compose.foundation.layout.a_2.i(modifier, 16));
+        artwork(160, composer);
+        text(album.album.title, null, Dimens.titleColor, ((K.V2_2) composer.consume(K.W2_2.a)).e, composer);
+        Integer year = album.album.year;
+        text(year != null ? album.album.artist + " \u00b7 " + year : album.album.artist, null, Dimens.subtitleColor, null, composer);
+        new CollapsingHeroLambda(0, album).invoke(scopes.ColumnScope.INSTANCE, composer, 0);
+        row(composer, null);
+        K.t0_2.b(onPlay, null, true, null, null, null, null, null, null, ArtistComposableCache.PLAY_CACHED, composer, 0, 508);
+        K.t0_2.f(onDownload, null, true, null, null, new V.a_2(-1404113200, (Function2) (c, ch) -> {
+            K.p0_2.b(null, album.allCompleted() ? "\u00c1lbum descargado" : "Descargar \u00e1lbum", null, Dimens.iconTint, (Composer) c, 0, 4);
+            return Unit.INSTANCE;
+        }, true), composer, 0, 30);
+        K.t0_2.f(onMore, null, true, null, null, ShuffleComposables.SHUFFLE_LAMBDA, composer, 0, 30);
+        composer.endChildren();
+        composer.endChildren();
+        composer.endRestartGroup();
+    }
+
+    /** The top bar: back, and the title, whose alpha follows how far the hero has scrolled. */
+    public static void renderSectionHeader(String title, LazyListState state, float threshold, Function0 onBack, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1548771437);
+        row(composer, androidx.compose.foundation.layout.c_2.c(null, 1f));
+        backButton(onBack, composer);
+        text(title, null, Dimens.titleColor, ((K.V2_2) composer.consume(K.W2_2.a)).g, composer);
+        ((TextView) composer.currentNode).setAlpha((Float) new HeroAlphaProvider(state, threshold).invoke());
+        composer.endChildren();
+        composer.endRestartGroup();
+    }
+
+    /** One row per track: its number, title and artist, marked when it is the current song, and its download button. */
+    public static void renderTrackList(LazyListScope scope, AlbumDetail album, String currentSongId, boolean isPlaying,
+            Function1 onTrackClick, Function1 onSongDownload) {
+        List songs = album.songs;
+        scope.items(songs.size(), index -> ((Song) songs.get((Integer) index)).id, null,
+                new V.a_2(-1905237417, (Function4) (item, index, c, ch) -> {
+                    trackRow((Song) songs.get((Integer) index), (Integer) index, currentSongId, isPlaying, onTrackClick,
+                            onSongDownload, (Composer) c);
+                    return Unit.INSTANCE;
+                }, true));
+    }
+
+    static void trackRow(Song song, int index, String currentSongId, boolean isPlaying, Function1 onTrackClick,
+            Function1 onSongDownload, Composer composer) {
+        boolean current = song.id.equals(currentSongId);
+        row(composer, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(null, 16, 8), true, null,
+                () -> onTrackClick.invoke(index), 0));
+        new V.a_2(-1905237300, new ItemNode(index, 0), true).invoke(composer, 0);
+        column(composer, u.X_2.weight(1f));
+        text(song.title, null, current ? Dimens.accent : Dimens.titleColor, null, composer);
+        text(current && isPlaying ? song.artist + " \u00b7 Sonando" : song.artist, null, Dimens.subtitleColor, null, composer);
+        composer.endChildren();
+        K.t0_2.f(() -> onSongDownload.invoke(song.id), null, true, null, null, new V.a_2(-1905237200, (Function2) (c, ch) -> {
+            K.p0_2.b(null, downloadLabel(song.downloadState), null, Dimens.iconTint, (Composer) c, 0, 4);
+            return Unit.INSTANCE;
+        }, true), composer, 0, 30);
+        composer.endChildren();
+    }
+
+    /** The download button's description for each download state of a track. */
+    static String downloadLabel(DownloadState state) {
+        if (state instanceof Completed) return "Descargada";
+        if (state instanceof Downloading) return "Descargando";
+        if (state instanceof Queued) return "En cola";
+        if (state instanceof Failed) return "Reintentar descarga";
+        return "Descargar";
+    }
+
+    /** The version label under an album's title (Instrumental, Karaoke...). */
+    public static void renderLabel(String label, ui.Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1125467214);
+        text(label, androidx.compose.foundation.layout.a_2.j(modifier, 10, 4), Dimens.accent,
+                ((K.V2_2) composer.consume(K.W2_2.a)).m, composer);
+        composer.endRestartGroup();
+    }
+
+    /** The genres as a row of chips; tapping one hands it to onOpenGenre. */
+    public static void renderGenreList(Function1 onOpenGenre, Composer composer, int changed) {
+        composer.startRestartGroup(1392810335);
+        row(composer, androidx.compose.foundation.layout.a_2.j(null, 20, 4));
+        for (ArtistListState genre : ArtistListState.entries) {
+            composer.startMovableGroup(1392810400, genre);
+            K.t0_2.h(() -> onOpenGenre.invoke(genre), null, true, null, null, null, null, null, null,
+                    new V.a_2(1392810450, (Function3) (scope, c, ch) -> {
+                        text(genre.label, null, Dimens.textPrimary, null, (Composer) c);
+                        return Unit.INSTANCE;
+                    }, true), composer, 0, 508);
+            composer.endMovableGroup();
+        }
+        composer.endChildren();
+        composer.endRestartGroup();
+    }
+
+    // ---- small pieces ----
+
+    static void backButton(Function0 onBack, Composer composer) {
+        K.t0_2.f(onBack, null, true, null, null, ArtistComposableCache.SHUFFLE_CACHED, composer, 0, 30);
+    }
+
+    /** A square placeholder for the artwork. */
+    static void artwork(float size, Composer composer) {
+        u.e_2.b(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(null, size),
+                new app.graphics.Q_2(Dimens.surface), null));
+    }
+
+    static void text(String value, Object modifier, long color, Object style, Composer composer) {
+        K.S2_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
+    }
+
+    static void column(Composer composer, Object modifier) {
+        node(composer, LinearLayout.VERTICAL, modifier);
+    }
+
+    static void row(Composer composer, Object modifier) {
+        node(composer, LinearLayout.HORIZONTAL, modifier);
+    }
+
+    /** Opens a row or column; its children follow until composer.endChildren(). */
+    static void node(Composer composer, int orientation, Object modifier) {
+        LayoutNode node = composer.emit(LayoutNode.class, LayoutNode::new);
+        node.setOrientation(orientation);
+        ModifierKt.applyModifier(node, modifier);
+        composer.beginChildren(node);
     }
 }
