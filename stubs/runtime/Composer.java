@@ -4,9 +4,14 @@ package runtime;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class Composer extends androidx.compose.runtime.Composer {
+public class Composer extends app.runtime.Composer {
     public Composer(Context context, ViewGroup root) {
         super(context, root);
+    }
+
+    @Override
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new N.l0_2();
     }
 
     /** endReplaceableGroup(isNode): closes the node opened by startNode too when isNode. */
@@ -22,11 +27,6 @@ public class Composer extends androidx.compose.runtime.Composer {
     /** endNode(true) as some callers write it: closes the node. */
     public void endNode(boolean isNode) {
         end(isNode);
-    }
-
-    @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return new N.l0_2();
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.ui3;
 
+import functions.Block;
+
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.Mods;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,34 +24,52 @@ import app.library.ui.SlotContent;
 import app.model.Playlist;
 import app.model.Song;
 import app.playback.controls.PlayerViewModel;
-import functions.Block;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import app.album.ui.AlbumSongsContent;
+import app.album.ui.ArtistComposableCache;
+import app.album.ui.ArtistUiState;
+import app.album.ui.ArtistViewModel;
 import app.album.ui.DistinctRowContent;
 import app.model.ArtistSummary;
 
+import android.widget.CheckBox;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierKt;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.util.Collections;
+
 /**
- * Screen pieces shared by several screens, the artist screen with its rows of album and artist
- * cards, and the library's screens: one section of the library
- * (favourites, playlists, downloaded songs, downloaded albums, artists) and the song list they
- * share, with its rows and empty state.
+ * Screen pieces shared by several screens: the library's sections and song lists, and the artist
+ * screen with its rows of album and artist cards.
  */
 public final class MusicScreens {
+    private static ImageVector closeIcon;
+
+    private MusicScreens() {
+    }
+
+    /** Icons.Rounded.Close. */
+    public static ImageVector getCloseIcon() {
+        if (closeIcon == null) closeIcon = new ImageVector("Rounded.Close", Collections.emptyList());
+        return closeIcon;
+    }
+
     /** A check box: checked shows the state, a tap hands the new state to onCheckedChange. */
-    public static void toggle(Block onCheckedChange, boolean checked, Object modifier, Composer composer, int changed) {
+    public static void toggle(app.functions.Block onCheckedChange, boolean checked, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-826914101);
         CheckBox box = composer.emit(CheckBox.class, CheckBox::new);
         ModifierKt.applyModifier(box, modifier);
         box.setOnCheckedChangeListener(null);
         box.setChecked(checked);
         box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
-        composer.endRestartGroup();
-    }
-
-    public static androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
-        return vector.Icons.named("Rounded.Close");
+        N.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new app.genres.ComposableWrapper(onCheckedChange, checked, modifier, changed, 2);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector getFavoriteIcon() {
@@ -350,6 +367,33 @@ public final class MusicScreens {
         return node;
     }
 
+    /**
+     * One row of a list: cover, title and subtitle; tapping it runs onClick. roundCover marks an
+     * artist's picture.
+     */
+    public static void showSongItem(String title, String subtitle, String thumbnailUrl, kotlin.jvm.functions.Function0 onClick,
+            boolean roundCover, Object trailing, Composer composer, int changed, int defaults) {
+        composer.startGroup(-7201);
+        LayoutNode row = composer.emit(LayoutNode.class, LayoutNode::new);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        ModifierKt.applyModifier(row, null);
+        int pad = Math.round(8 * row.getResources().getDisplayMetrics().density);
+        row.setPadding(pad * 5 / 2, pad, pad * 5 / 2, pad);
+        row.setOnClickListener((View v) -> onClick.invoke());
+        composer.beginChildren(row);
+        app.common.MainScreen.AlbumThumbnail(thumbnailUrl, null, 52, roundCover ? 26 : 4, composer, 0, 0);
+        LayoutNode texts = composer.emit(LayoutNode.class, LayoutNode::new);
+        texts.setOrientation(LinearLayout.VERTICAL);
+        ModifierKt.applyModifier(texts, androidx.compose.ui.Mods.weight(1f));
+        texts.setPadding(pad * 3 / 2, 0, 0, 0);
+        composer.beginChildren(texts);
+        K.S2_2.b(title, null, Dimens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composer, 0, 0, 0);
+        K.S2_2.b(subtitle, null, Dimens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 1, null, null, composer, 0, 0, 0);
+        composer.endChildren();
+        if (trailing instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        composer.endChildren();
+        composer.endGroup();
+    }
 
     /** A section's subtitle in a list (Populares, Álbumes...). */
     public static void showSubtitle(String text, N.p_2 composer, int changed) {
@@ -395,5 +439,46 @@ public final class MusicScreens {
         K.S2_2.b(artist.name, null, Dimens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                 0, 0);
         composer.endChildren();
+    }
+
+    /**
+     * The artist screen: the artist view model's state and the player's state; the header, popular
+     * songs, similar artists and albums by kind in one list. Without a view model given, the screen's
+     * owner makes it.
+     */
+    public static void showArtistScreen(PlayerViewModel playerViewModel, i6.a_2 onBack, i6.c_2 onAlbumClick, i6.c_2 onArtistClick,
+            ArtistViewModel viewModel, N.p_2 composer, int changed) {
+        composer.Q(-1709358143);
+        if (viewModel == null) {
+            viewModel = viewModel(ArtistViewModel.class, composer);
+        }
+        N.a0_2 uiState = N.d_2.v(viewModel.uiStateFlow, composer);
+        N.a0_2 playbackState = N.d_2.v(playerViewModel.playbackState, composer);
+        ArtistUiState state = (ArtistUiState) uiState.getValue();
+        LayoutNode column = composer.emit(LayoutNode.class, LayoutNode::new);
+        column.setOrientation(LinearLayout.VERTICAL);
+        ModifierKt.applyModifier(column, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                new app.graphics.Q_2(Dimens.backgroundColor), null));
+        composer.beginChildren(column);
+        if (state.detail != null) {
+            composer.P(-1709358100);
+            lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new AlbumSongsContent(state.detail, onBack, playerViewModel, playbackState, onArtistClick, onAlbumClick), composer, 0, 254);
+            composer.p(false);
+        } else {
+            composer.P(-1709358050);
+            K.t0_2.f(onBack, null, true, null, null, ArtistComposableCache.SHUFFLE_CACHED, composer, 0, 30);
+            K.S2_2.b(state.error != null ? state.error : "Cargando artista\u2026", null, Dimens.secondaryText, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            composer.p(false);
+        }
+        composer.endChildren();
+        composer.r();
+    }
+
+    /** The same screen under the name its restart lambda calls. */
+    public static void ArtistScreen(PlayerViewModel playerViewModel, i6.a_2 onBack, i6.c_2 onAlbumClick, i6.c_2 onArtistClick,
+            ArtistViewModel viewModel, N.p_2 composer, int changed) {
+        showArtistScreen(playerViewModel, onBack, onAlbumClick, onArtistClick, viewModel, composer, changed);
     }
 }

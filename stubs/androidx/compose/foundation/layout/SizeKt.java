@@ -1,4 +1,4 @@
-// Stands in for Compose's size modifiers under the plain name SizeKt (the same as c_2).
+// Stands in for Compose's size modifiers under the plain name SizeKt (the same as c_2): size, width, fillMaxWidth.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Mods;

@@ -45,7 +45,7 @@ public final class ActionIcons implements ComposeSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each variant draws one icon; skipping when the composer reports no changes.
         switch (variant) {
             case 0:
@@ -102,9 +102,9 @@ public final class ActionIcons implements ComposeSlot {
                             SolidBrush solidBrush = new SolidBrush(black);
                             TypedDelegate typedDelegate = HashingStringHelper.startPath(14.0f, 9.0f);
                             typedDelegate.rCubicTo(0.0f, -2.04f, 1.24f, -3.79f, 3.0f, -4.57f);
-                            typedDelegate.verticalLineTo(4.0f);
+                            typedDelegate.verticalTo(4.0f);
                             typedDelegate.rCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                            typedDelegate.horizontalLineTo(4.0f);
+                            typedDelegate.horizontalTo(4.0f);
                             typedDelegate.cubicTo(2.9f, 2.0f, 2.01f, 2.9f, 2.01f, 4.0f);
                             typedDelegate.moveTo(2.0f, 22.0f);
                             typedDelegate.rMoveTo(4.0f, -4.0f);
@@ -114,22 +114,22 @@ public final class ActionIcons implements ComposeSlot {
                             typedDelegate.cubicTo(15.24f, 12.8f, 14.0f, 11.05f, 14.0f, 9.0f);
                             typedDelegate.close();
                             typedDelegate.lineTo(10.0f, 14.0f);
-                            typedDelegate.horizontalLineTo(6.0f);
+                            typedDelegate.horizontalTo(6.0f);
                             typedDelegate.verticalTo(-2.0f);
                             typedDelegate.rHorizontalTo(4.0f);
-                            typedDelegate.verticalLineTo(14.0f);
+                            typedDelegate.verticalTo(14.0f);
                             typedDelegate.close();
                             typedDelegate.lineTo(13.0f, 11.0f);
-                            typedDelegate.horizontalLineTo(6.0f);
-                            typedDelegate.verticalLineTo(9.0f);
+                            typedDelegate.horizontalTo(6.0f);
+                            typedDelegate.verticalTo(9.0f);
                             typedDelegate.rHorizontalTo(7.0f);
-                            typedDelegate.verticalLineTo(11.0f);
+                            typedDelegate.verticalTo(11.0f);
                             typedDelegate.close();
                             typedDelegate.lineTo(13.0f, 8.0f);
-                            typedDelegate.horizontalLineTo(6.0f);
-                            typedDelegate.verticalLineTo(6.0f);
+                            typedDelegate.horizontalTo(6.0f);
+                            typedDelegate.verticalTo(6.0f);
                             typedDelegate.rHorizontalTo(7.0f);
-                            typedDelegate.verticalLineTo(8.0f);
+                            typedDelegate.verticalTo(8.0f);
                             typedDelegate.close();
                             ArrayList path = (ArrayList) typedDelegate.delegate;
                             ImageVectorBuilder.addPath(imageVectorBuilder, path, solidBrush);
@@ -141,11 +141,11 @@ public final class ActionIcons implements ComposeSlot {
                             typedDelegate2.rCubicTo(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
                             typedDelegate2.rCubicTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
                             typedDelegate2.rQuadTo(3.0f, -1.34f, 3.0f, -3.0f);
-                            typedDelegate2.verticalLineTo(3.0f);
+                            typedDelegate2.verticalTo(3.0f);
                             typedDelegate2.rHorizontalTo(2.0f);
-                            typedDelegate2.verticalLineTo(1.0f);
+                            typedDelegate2.verticalTo(1.0f);
                             typedDelegate2.rHorizontalTo(-4.0f);
-                            typedDelegate2.verticalLineTo(6.18f);
+                            typedDelegate2.verticalTo(6.18f);
                             typedDelegate2.close();
                             ArrayList path2 = (ArrayList) typedDelegate2.delegate;
                             ImageVectorBuilder.addPath(imageVectorBuilder, path2, solidBrush2);
