@@ -28,4 +28,9 @@ public final class d_2 {
     public static void q(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         composer.apply(hash, setter);
     }
+
+    /** String concatenation of a head and a value. */
+    public static String i(String head, Object value) {
+        return head + value;
+    }
 }

@@ -49,8 +49,9 @@ public final class ActionHandlerKt {
             Composer composer, int changed) {
         composer.startGroup(-1501);
         // The album's downloaded tracks, followed from the first composition with this id.
+        boolean newAlbum = composer.changed(albumId);
         Object flow = composer.rememberedValue();
-        if (composer.changed(albumId) || flow == Composer.Empty) {
+        if (newAlbum || flow == Composer.Empty) {
             flow = OfflineAlbumTracksKt.offlineAlbumTracks(viewModel.repository, albumId);
             composer.updateRememberedValue(flow);
         }

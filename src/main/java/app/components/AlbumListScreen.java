@@ -5,11 +5,14 @@ import androidx.compose.ui.Mods;
 
 import app.download.AlbumInfo;
 import app.image.Dimens;
+import app.model.Downloading;
+import app.model.Failed;
+import app.ui.DownloadRow;
 import app.ui3.MusicScreens;
 
 import kotlin.jvm.functions.Function2;
 
-/** The downloads screen's parts: a section title and a downloaded album's row. */
+/** The downloads screen's parts: a section title, a downloading or failed song's row, a downloaded album's row. */
 public final class AlbumListScreen {
 
     public static void SectionTitle(String title, Composer composer, int changed) {
@@ -31,5 +34,41 @@ public final class AlbumListScreen {
                     (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** A song downloading now: title, progress; the button cancels it. */
+    public static void albumRow(DownloadRow row, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
+        String progress = "Descargando…";
+        if (row.status instanceof Downloading && ((Downloading) row.status).totalBytes > 0) {
+            Downloading downloading = (Downloading) row.status;
+            progress = "Descargando " + (downloading.bytesDownloaded * 100 / downloading.totalBytes) + " %";
+        }
+        MusicScreens.showListItem(row.title, progress, row.thumbnailUrl, null, false,
+                iconButton(onCancel, MusicScreens.getCloseIcon(), "Cancelar descarga"), composer, 0, 0);
+    }
+
+    /** A song whose download failed: title and reason; the buttons retry it and remove it. */
+    public static void albumActions(DownloadRow row, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onRemove,
+            Composer composer, int changed) {
+        Function2 retry = iconButton(onRetry, vector.Icons.named("Rounded.Refresh"), "Reintentar");
+        Function2 remove = iconButton(onRemove, player.MiniPlayer.getDeleteIcon(), "Eliminar");
+        String reason = row.status instanceof Failed ? ((Failed) row.status).reason : null;
+        MusicScreens.showListItem(row.title, reason != null && !reason.isEmpty() ? reason : row.artist, row.thumbnailUrl, null, false,
+                (Function2) (c, f) -> {
+                    retry.invoke(c, f);
+                    remove.invoke(c, f);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** An icon button: the icon with its description; a tap runs onClick. */
+    public static Function2 iconButton(kotlin.jvm.functions.Function0 onClick, Object icon, String description) {
+        return (c, f) -> {
+            K.t0_2.f(onClick, null, true, null, null, (Function2) (c2, f2) -> {
+                K.p0_2.b(icon, description, null, 0L, (Composer) c2, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

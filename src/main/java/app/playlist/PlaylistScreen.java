@@ -55,7 +55,8 @@ public final class PlaylistScreen {
                 if (java.util.Objects.equals(song.artist, artist) && ids.add(song.id)) songs.add(song);
             }
         }
-        songScreen(artist, songs.size() + " canciones en tu biblioteca", songs, player, onBack, null, null, composer);
+        songScreen(artist, songs.size() + " canciones en tu biblioteca", songs, player, onBack, MusicScreens.addToPlaylist(composer), null,
+                composer);
         composer.endGroup();
     }
 

@@ -168,9 +168,20 @@ public final class MusicScreens {
             K.t0_2.h(new AddSongsAction(player, songs, 1), null, true, null, null, null, null, null, null,
                     ScreenSlotLambdas.backSlot, composer, 0, 0);
             composer.endChildren();
-            songRows(songs, player, null, composer);
+            songRows(songs, player, addToPlaylist(composer), composer);
         }
         composer.endGroup();
+    }
+
+    /** A row's menu button opens the add-to-playlist dialog for its song, composed here while open. */
+    public static functions.Block addToPlaylist(Composer composer) {
+        N.a0_2 pending = remembered(composer, null);
+        Song song = (Song) pending.getValue();
+        if (song != null) {
+            app.ui.MainScreen.AddToPlaylistDialog(song, () -> { pending.setValue(null); return kotlin.Unit.INSTANCE; },
+                    name -> kotlin.Unit.INSTANCE, null, composer, 0);
+        }
+        return s -> { pending.setValue(s); return kotlin.Unit.INSTANCE; };
     }
 
     /** Playlists with the button that creates a new one. */

@@ -8,7 +8,7 @@ import W5.CollectionsKt;
 
 import androidx.lifecycle.Z_2;
 
-import app.albums.AlbumSummary;
+import app.ui.DownloadRow;
 import app.components.AlbumListScreen;
 import app.main.MainScreen;
 import app.model.Song;
@@ -18,7 +18,7 @@ import app.seeds.SeedSectionAction;
 import home.CarouselItem;
 import home.SeedSection;
 
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import i6.Function1;
 import i6.Function4;
 
@@ -63,7 +63,7 @@ public final class RecommendationsContent extends Lambda implements Function4 {
                 if ((changed & 147) == 146 && composer.x()) {
                     composer.K();
                 } else {
-                    AlbumSummary albumSummary = (AlbumSummary) items.get(index);
+                    DownloadRow albumSummary = (DownloadRow) items.get(index);
                     composer.P(1479745298);
                     composer.P(1987397670);
                     DownloadViewModel downloadViewModel = (DownloadViewModel) viewModel;
@@ -96,7 +96,7 @@ public final class RecommendationsContent extends Lambda implements Function4 {
                 if ((changed & 147) == 146 && composer.x()) {
                     composer.K();
                 } else {
-                    AlbumSummary albumSummary2 = (AlbumSummary) items.get(index);
+                    DownloadRow albumSummary2 = (DownloadRow) items.get(index);
                     composer.P(1480055422);
                     composer.P(1987408830);
                     DownloadViewModel downloadViewModel = (DownloadViewModel) viewModel;
