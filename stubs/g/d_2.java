@@ -29,8 +29,8 @@ public final class d_2 {
         composer.apply(hash, setter);
     }
 
-    /** String concatenation of a head and a value. */
-    public static String i(String head, Object value) {
-        return head + value;
+    /** Two strings joined (the outlined concatenation). */
+    public static String i(String head, String tail) {
+        return head + tail;
     }
 }

@@ -1,35 +1,22 @@
-// Stands in for Compose's ComposeUiNode constructor and setter types, both named node.ComposeFunction by the code:
-// an instance is the one or the other (invoke() makes a node, invoke(node, value) sets a value on it).
+// Stands in for Compose's ComposeUiNode constructor and setter types under the one name node.ComposeFunction, which
+// the code uses for both.
 package node;
 
-public interface ComposeFunction extends kotlin.jvm.functions.Function0, NodeSetter {
-    @Override
-    default Object invoke() {
-        throw new UnsupportedOperationException("not a node constructor");
-    }
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    @Override
-    default Object invoke(Object node, Object value) {
-        throw new UnsupportedOperationException("not a node setter");
-    }
-
-    /** A node constructor. */
-    static ComposeFunction constructor(kotlin.jvm.functions.Function0 make) {
+public interface ComposeFunction extends Function0, NodeSetter {
+    static ComposeFunction constructor(Function0 make) {
         return new ComposeFunction() {
-            @Override
-            public Object invoke() {
-                return make.invoke();
-            }
+            public Object invoke() { return make.invoke(); }
+            public Object invoke(Object node, Object value) { throw new UnsupportedOperationException(); }
         };
     }
 
-    /** A node setter. */
-    static ComposeFunction setter(kotlin.jvm.functions.Function2 set) {
+    static ComposeFunction setter(Function2 set) {
         return new ComposeFunction() {
-            @Override
-            public Object invoke(Object node, Object value) {
-                return set.invoke(node, value);
-            }
+            public Object invoke() { throw new UnsupportedOperationException(); }
+            public Object invoke(Object node, Object value) { return set.invoke(node, value); }
         };
     }
 }

@@ -14,6 +14,8 @@ import app.ui.AppIcons;
 
 import coroutines.CoroutineBuildersKt;
 
+import functions.ClickAction;
+
 import kotlin.Unit;
 
 import theme.AppColors;
@@ -25,11 +27,14 @@ import ui.account.ContextAction;
 import ui.account.FormLambdas;
 import ui.account.GoogleButtonLambdas;
 import ui.account.LogoutBlock;
+import ui.account.NavContent;
+import ui.account.ScreenContent;
 import ui.account.StartupStateLoader;
+import ui.account.SyncAccountCoroutine;
 
 /**
  * The account screen: sign in or create an account, continue with Google or without an account;
- * once signed in, who is signed in and signing out.
+ * once signed in, who is signed in, syncing now and signing out.
  */
 public final class PlaylistScreen {
     private PlaylistScreen() {
@@ -54,14 +59,23 @@ public final class PlaylistScreen {
             String name = sesion.name == null || sesion.name.isEmpty() ? sesion.email : sesion.name + " (" + sesion.email + ")";
             AppIcons.text(composer, "Has entrado como " + name, Dimens.textColor);
             accountContent(state, composer, 0);
-            AppIcons.button(composer, null, !state.cargando, () -> {
+            // Syncing is disabled while a sync runs; its outcome shows as the message or the error.
+            AppIcons.button(composer, Mods.padding(0, 8, 0, 8), !state.sincronizando, () -> {
+                CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncAccountCoroutine(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }, AppIcons.label(state.sincronizando ? "Sincronizando…" : "Sincronizar ahora", state.sincronizando ? Dimens.mutedColor : Dimens.accent));
+            AppIcons.button(composer, Mods.padding(0, 8, 0, 8), !state.cargando, () -> {
+                form.setValue(false);
                 viewModel.onAction(new LogoutBlock(viewModel, null));
                 return Unit.INSTANCE;
             }, FormLambdas.logoutButton);
         } else if ((Boolean) form.getValue()) {
-            MusicPageUtils.accountSection(() -> {
-                form.setValue(false);
-                return Unit.INSTANCE;
+            MusicPageUtils.accountSection(new ClickAction() {
+                @Override
+                public Object invoke() {
+                    form.setValue(false);
+                    return Unit.INSTANCE;
+                }
             }, viewModel, composer, 0);
         } else {
             AppIcons.text(composer, "Entra para que tus favoritos y playlists te sigan al cambiar de móvil.", AppColors.subtleText);
@@ -82,7 +96,8 @@ public final class PlaylistScreen {
         }
         composer.endReplaceGroup();
         AppIcons.endNode(composer);
-        composer.endRestartGroup();
+        N.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new ScreenContent(viewModel, changed, defaults, 0);
     }
 
     /** What the account is doing: loading, the server's error, or its last message. */
@@ -96,6 +111,7 @@ public final class PlaylistScreen {
         } else if (state.mensaje != null) {
             AppIcons.text(composer, state.mensaje, AppColors.subtleText);
         }
-        composer.endRestartGroup();
+        N.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new NavContent(state, changed, 0);
     }
 }

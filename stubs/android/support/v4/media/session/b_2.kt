@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0), and for
-// findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z), and for Icons.Default.Search (L).
-// findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z); s is the original album's card.
+// findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z), and for Icons.Default.Search (L);
+// s is the original album's card.
 package android.support.v4.media.session
 
 import app.json.arr
@@ -31,6 +31,9 @@ object b_2 {
     @JvmStatic
     fun J(charset: java.nio.charset.Charset): String = charset.name()
 
+    /** The drawer's logout icon, built by its first user and kept. */
+    @JvmField
+    var k: m0.g_2? = null
     /** Icons.Default.Search. */
     @JvmStatic
     fun L(): m0.g_2 = searchIcon

@@ -1,5 +1,4 @@
-// Stands in for Compose's ImageVector under its real name (the same icon as m0.g_2 and the other ImageVector names,
-// so it passes as each); Builder is m0.e_2's.
+// Stands in for Compose's ImageVector under its real name; every icon made here is this type, so it passes as each other name. Builder is m0.e_2's.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

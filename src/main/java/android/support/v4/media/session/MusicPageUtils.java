@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.image.Dimens;
 import app.ui.AppIcons;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 import java.util.Collections;
 
@@ -21,6 +21,7 @@ import kotlin.Unit;
 
 import screens.PlaylistScreen;
 
+import ui.account.AccountSectionContent;
 import ui.account.AccountState;
 import ui.account.AccountViewModel;
 import ui.account.ButtonLambdas;
@@ -49,7 +50,7 @@ public final class MusicPageUtils {
      * The e-mail form: signs in, or creates the account when registering (which also asks for a
      * name); onBack goes back to the choices.
      */
-    public static void accountSection(Function0 onBack, AccountViewModel viewModel, Composer composer, int changed) {
+    public static void accountSection(ClickAction onBack, AccountViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2031350296);
         AccountState state = (AccountState) N.d_2.v(viewModel.uiState, composer).getValue();
         SnapshotMutableStateImpl registering = remember(composer, false);
@@ -77,7 +78,8 @@ public final class MusicPageUtils {
                 AppIcons.label(isRegistering ? "Ya tengo cuenta" : "Crear una cuenta nueva", Dimens.secondaryText));
         AppIcons.button(composer, Mods.padding(0, 8, 0, 8), true, onBack, ButtonLambdas.backButton);
         AppIcons.endNode(composer);
-        composer.endRestartGroup();
+        N.x0_2 scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new AccountSectionContent(onBack, viewModel, changed, 0);
     }
 
     private static SnapshotMutableStateImpl remember(Composer composer, Object initial) {
@@ -93,8 +95,6 @@ public final class MusicPageUtils {
         state.setValue(value);
         return Unit.INSTANCE;
     }
-
-
 
     public static void renderIconCard(Object icon, String title, int count, String subtitle, kotlin.jvm.functions.Function0 onClick,
             boolean wide, boolean enabled, Composer composer, int changed, int defaults) {
