@@ -48,9 +48,6 @@ public final class t0_2 {
 
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        // An icon button's content takes no row scope.
-        Function2 body = (Function2) content;
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, (Function2) (c, ch) -> body.invoke(c, ch), composer);
         // The content takes no scope: a composable lambda that is also a Function3 is called as a Function2.
         Object slot = content instanceof Function2 ? (Function2) (c, ch) -> ((Function2) content).invoke(c, ch) : content;
         button(onClick, modifier, (defaults & 4) != 0 || enabled, slot, composer);

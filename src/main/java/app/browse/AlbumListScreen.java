@@ -11,6 +11,7 @@ import app.download.AlbumInfo;
 import app.download.ui.ActionRunnable;
 import app.download.ui.RecommendationsContent;
 import app.download.ui.AlbumActionRunnable;
+import app.download.ui.DownloadActionLambdas;
 import app.download.ui.DownloadViewModel;
 import app.download.ui.DownloadsUiState;
 import app.download.ui.ScrollToSongEffect;
@@ -23,7 +24,6 @@ import app.ui3.MusicScreens;
 
 import java.util.List;
 
-import player.MiniPlayer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -77,8 +77,8 @@ public final class AlbumListScreen {
                 Song song = (Song) o;
                 composer.startMovableGroup(-1405, song.id);
                 MusicScreens.showListItem(song.title, song.artist, song.thumbnailUrl, new ScrollToSongEffect(player, uiState, song), false,
-                        app.components.AlbumListScreen.iconButton(new ActionRunnable(viewModel, 0, song), MiniPlayer.getDeleteIcon(),
-                                "Eliminar descarga"),
+                        app.components.AlbumListScreen.iconButton(new ActionRunnable(viewModel, 0, song),
+                                DownloadActionLambdas.deleteDownloadDialog),
                         composer, 0, 0);
                 composer.endMovableGroup();
             }

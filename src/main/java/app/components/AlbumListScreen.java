@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Mods;
 
 import app.download.AlbumInfo;
+import app.download.ui.DownloadActionLambdas;
 import app.image.Dimens;
 import app.model.Downloading;
 import app.model.Failed;
@@ -27,10 +28,7 @@ public final class AlbumListScreen {
         String subtitle = (album.artist != null ? album.artist : "") + " · " + album.downloadedTracks + "/" + album.totalTrackCount
                 + " canciones";
         MusicScreens.showListItem(title, subtitle, album.thumbnailUrl, onOpen, false, (Function2) (c, f) -> {
-            K.t0_2.f(onRemove, null, true, null, null, (Function2) (c2, f2) -> {
-                K.p0_2.b(player.MiniPlayer.getDeleteIcon(), "Eliminar álbum descargado", null, 0L, (Composer) c2, 48, 12);
-                return kotlin.Unit.INSTANCE;
-            },
+            K.t0_2.f(onRemove, null, true, null, null, (Function2) (c2, f2) -> DownloadActionLambdas.deleteAlbumDialog.invoke(c2, f2),
                     (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -44,14 +42,14 @@ public final class AlbumListScreen {
             progress = "Descargando " + (downloading.bytesDownloaded * 100 / downloading.totalBytes) + " %";
         }
         MusicScreens.showListItem(row.title, progress, row.thumbnailUrl, null, false,
-                iconButton(onCancel, MusicScreens.getCloseIcon(), "Cancelar descarga"), composer, 0, 0);
+                iconButton(onCancel, DownloadActionLambdas.cancelDownloadDialog), composer, 0, 0);
     }
 
     /** A song whose download failed: title and reason; the buttons retry it and remove it. */
     public static void albumActions(DownloadRow row, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onRemove,
             Composer composer, int changed) {
-        Function2 retry = iconButton(onRetry, vector.Icons.named("Rounded.Refresh"), "Reintentar");
-        Function2 remove = iconButton(onRemove, player.MiniPlayer.getDeleteIcon(), "Eliminar");
+        Function2 retry = iconButton(onRetry, DownloadActionLambdas.retryDialog);
+        Function2 remove = iconButton(onRemove, DownloadActionLambdas.deleteDialog);
         String reason = row.status instanceof Failed ? ((Failed) row.status).reason : null;
         MusicScreens.showListItem(row.title, reason != null && !reason.isEmpty() ? reason : row.artist, row.thumbnailUrl, null, false,
                 (Function2) (c, f) -> {
@@ -61,13 +59,10 @@ public final class AlbumListScreen {
                 }, composer, 0, 0);
     }
 
-    /** An icon button: the icon with its description; a tap runs onClick. */
-    public static Function2 iconButton(kotlin.jvm.functions.Function0 onClick, Object icon, String description) {
+    /** An icon button drawing the icon slot; a tap runs onClick. */
+    public static Function2 iconButton(kotlin.jvm.functions.Function0 onClick, V.a_2 icon) {
         return (c, f) -> {
-            K.t0_2.f(onClick, null, true, null, null, (Function2) (c2, f2) -> {
-                K.p0_2.b(icon, description, null, 0L, (Composer) c2, 48, 12);
-                return kotlin.Unit.INSTANCE;
-            }, (Composer) c, 0, 0);
+            K.t0_2.f(onClick, null, true, null, null, (Function2) (c2, f2) -> icon.invoke(c2, f2), (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
     }
