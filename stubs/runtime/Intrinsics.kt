@@ -7,4 +7,8 @@ object Intrinsics {
     @JvmStatic fun checkNotNullParameter(value: Any?, name: String) {
         if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
     }
+
+    @JvmStatic fun checkNotNull(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
 }
