@@ -1,9 +1,7 @@
 // Stands in for Compose's itemsIndexed key lambda under the name keys.KeyFactory: the item's index is its key.
 package keys;
 
-import kotlin.jvm.functions.Function2;
-
-public final class KeyFactory implements Function2 {
+public final class KeyFactory implements app.callbacks.Function2 {
     public final int kind;
 
     public KeyFactory(int kind) {

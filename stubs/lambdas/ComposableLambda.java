@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl under the name lambdas.ComposableLambda; the same type as V.a_2.
+// Stands in for Compose's ComposableLambdaImpl under the name lambdas.ComposableLambda (the same lambda as V.a_2).
 package lambdas;
 
 public class ComposableLambda extends V.a_2 {

@@ -1,13 +1,16 @@
-// Stands in for material-icons' Rounded.Shuffle getter (a named icon, built once).
+// Stands in for material-icons' Rounded.Shuffle under the name playlist.PlaylistScreen (shuffleIcon, getShuffleIcon).
 package playlist;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.Icons;
 
 public final class PlaylistScreen {
-    public static ImageVector shuffle;
+    private static vector.ImageVector shuffle;
 
-    public static ImageVector shuffleIcon() {
-        if (shuffle == null) shuffle = new ImageVector("Rounded.Shuffle", java.util.Collections.emptyList());
+    public static vector.ImageVector shuffleIcon() {
+        if (shuffle == null) shuffle = new vector.ImageVector("Rounded.Shuffle", java.util.Collections.emptyList());
         return shuffle;
     }
+
+    public static ImageVector getShuffleIcon() { return Icons.named("Rounded.Shuffle"); }
 }

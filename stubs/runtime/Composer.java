@@ -4,13 +4,38 @@ package runtime;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class Composer extends androidx.compose.runtime.Composer {
+public class Composer extends app.runtime.Composer {
     public Composer(Context context, ViewGroup root) {
         super(context, root);
     }
 
-    /** endGroup(isNode) of the decompiled calls: closes the node or the group. */
+    @Override
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new N.l0_2();
+    }
+
+    /** endReplaceableGroup(isNode): closes the node opened by startNode too when isNode. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Closes a group, or a node with its children when isNode is true. */
     public void endGroup(boolean isNode) {
         end(isNode);
+    }
+
+    /** endNode(true) as some callers write it: closes the node. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new N.l0_2();
+    }
+
+    @Override
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return new N.l0_2();
     }
 }

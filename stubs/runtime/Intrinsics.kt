@@ -11,4 +11,8 @@ object Intrinsics {
     @JvmStatic fun checkNotNull(value: Any?) {
         if (value == null) throw NullPointerException()
     }
+
+    @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) {
+        if (value == null) throw NullPointerException("$expression must not be null")
+    }
 }

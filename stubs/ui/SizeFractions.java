@@ -1,10 +1,10 @@
-// Stands in for Compose's Modifier companion (the empty modifier) under the name ui.SizeFractions.
+// Stands in for Compose's Modifier companion (the empty modifier) under the name ui.SizeFractions (INSTANCE, EMPTY, Companion).
 package ui;
 
-import androidx.compose.ui.Modifier;
-
-public final class SizeFractions implements Modifier {
+public final class SizeFractions implements androidx.compose.ui.Modifier {
     public static final SizeFractions INSTANCE = new SizeFractions();
+    public static final Modifier EMPTY = Z.l_2.k;
+    public static final androidx.compose.ui.Modifier Companion = androidx.compose.ui.Modifier.Companion;
 
     @Override
     public boolean isEmpty() {
@@ -15,7 +15,7 @@ public final class SizeFractions implements Modifier {
     public void applyTo(android.view.View view) {}
 
     @Override
-    public Modifier then(Modifier other) {
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return other;
     }
 }

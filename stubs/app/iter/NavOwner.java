@@ -18,6 +18,8 @@ public class NavOwner {
     public final ArrayList<NavBackStackEntry> stack = new ArrayList<>();
     /** Read while composing, so that a change of the top entry recomposes. */
     public final SnapshotMutableStateImpl currentEntry = new SnapshotMutableStateImpl(null, null);
+    /** currentEntry under the name the navigation internals read. */
+    public final SnapshotMutableStateImpl current = currentEntry;
     /** Back stacks kept by saveState, by the route of their first entry. */
     private final HashMap<Integer, List<NavBackStackEntry>> saved = new HashMap<>();
 
@@ -91,5 +93,15 @@ public class NavOwner {
 
     private void changed() {
         currentEntry.setValue(stack.isEmpty() ? null : stack.get(stack.size() - 1));
+    }
+
+    /** NavController's lifecycle owner and the observer it registers there. */
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final app.navigation.NavLifecycleObserver observer = new app.navigation.NavLifecycleObserver();
+    /** The current entry as NavController's state flow; peek gives its value. */
+    public final EntryState currentEntryState = new EntryState();
+
+    public final class EntryState {
+        public Object peek() { return getCurrentBackStackEntry(); }
     }
 }

@@ -33,7 +33,7 @@ public final class ImageLoaderContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this call as a resumption, so execute can tell it
         // apart from a fresh call.

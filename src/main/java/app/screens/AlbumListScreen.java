@@ -182,4 +182,9 @@ public final class AlbumListScreen {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** Two ints in one long, as Compose packs an IntOffset or IntSize. */
+    public static long packSize(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -1,6 +1,7 @@
 package app.songlist;
 
 import app.model.Song;
+import app.search.SearchUiState;
 
 import app.playback.controls.PlayerViewModel;
 
@@ -14,7 +15,7 @@ import java.util.List;
 /**
  * The kind chooses how the argument maps to a queue position before playback starts.
  */
-public final class IndexSelector implements i6.c_2 {
+public final class IndexSelector implements functions.Block {
     public final int kind;
     public final PlayerViewModel onSelect;
     public final a0_2 itemsState;
@@ -37,10 +38,15 @@ public final class IndexSelector implements i6.c_2 {
         }
     }
 
+    @Override
+    public final Object invoke(Object arg) {
+        return b(arg);
+    }
+
     public final Object invoke(Integer i) {
         // Kind 0 plays the song list inside the current download item at the index given, with no
         // bounds check here.
-        List<Song> items = ((DownloadItem)itemsState.getValue()).results.songs;
+        List<Song> items = ((SearchUiState)itemsState.getValue()).results.songs;
         onSelect.playQueueAt(i, items);
         return z_2.a;
     }
