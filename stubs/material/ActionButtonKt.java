@@ -1,4 +1,4 @@
-// Stands in for material3's Icon under the name material.ActionButtonKt (ActionButton, icon): the same view as K.p0_2.
+// Stands in for material3's Icon under the name material.ActionButtonKt.ActionButton (the same view as K.p0_2).
 package material;
 
 import androidx.compose.runtime.Composer;

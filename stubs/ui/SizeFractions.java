@@ -1,10 +1,14 @@
-// Stands in for Compose's Modifier companion (the empty modifier) under the name ui.SizeFractions (INSTANCE, EMPTY, Companion).
+// Stands in for Compose's Modifier companion (the empty modifier) under the name ui.SizeFractions.EMPTY.
 package ui;
 
-public final class SizeFractions implements androidx.compose.ui.Modifier {
-    public static final SizeFractions INSTANCE = new SizeFractions();
+import androidx.compose.ui.Modifier;
+
+public final class SizeFractions implements Modifier {
     public static final Modifier EMPTY = Z.l_2.k;
+
     public static final androidx.compose.ui.Modifier Companion = androidx.compose.ui.Modifier.Companion;
+
+    public static final SizeFractions INSTANCE = new SizeFractions();
 
     @Override
     public boolean isEmpty() {
@@ -15,7 +19,7 @@ public final class SizeFractions implements androidx.compose.ui.Modifier {
     public void applyTo(android.view.View view) {}
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 }

@@ -1,5 +1,8 @@
 package common;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.Icons;
+
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -25,8 +28,5 @@ public final class AppIcons {
         composer.p(false);
     }
 
-    /** The back arrow. */
-    public static androidx.compose.ui.graphics.vector.ImageVector getArrowBack() {
-        return vector.Icons.named("AutoMirrored.Rounded.ArrowBack");
-    }
+    public static ImageVector getArrowBack() { return Icons.named("AutoMirrored.Rounded.ArrowBack"); }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Mods;
@@ -28,10 +30,6 @@ import kotlin.jvm.functions.Function1;
 public final class AppIcons {
     /** The retry icon of the downloads screen, built once by its first user. */
     public static androidx.compose.ui.graphics.vector.ImageVector refreshIcon;
-
-    /** The player's collapse and repeat icons, built once by their first user. */
-    public static vector.ImageVector expandMore;
-    public static vector.ImageVector repeat;
 
     /** The back arrow. */
     public static androidx.compose.ui.graphics.vector.ImageVector getBackIcon() {
@@ -132,4 +130,8 @@ public final class AppIcons {
         app.ui.AppIcons.endNode(composer);
         composer.endRestartGroup();
     }
+
+    public static vector.ImageVector expandMore;
+    public static vector.ImageVector repeat;
+
 }
