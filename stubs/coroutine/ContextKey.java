@@ -4,4 +4,7 @@ package coroutine;
 public final class ContextKey {
     public static final Z5.CoroutineKey Key = new Z5.CoroutineKey() {
     };
+
+
+    public static final kotlin.coroutines.CoroutineContext.Key<?> KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

@@ -16,4 +16,23 @@ public final class LayoutState {
         public int viewportStart;
         public int viewportEnd;
     }
+
+
+    private Info info = new Info(new ArrayList<>(), 0, 0);
+
+    public static final class Info {
+        public final List<LayoutItem> items;
+        public final int viewportStart;
+        public final int viewportEnd;
+
+        public Info(List<LayoutItem> items, int viewportStart, int viewportEnd) {
+            this.items = items;
+            this.viewportStart = viewportStart;
+            this.viewportEnd = viewportEnd;
+        }
+    }
+
+    public void update(Info info) {
+        this.info = info;
+    }
 }

@@ -1,18 +1,15 @@
 package screens;
 
-import android.graphics.Typeface;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Mods;
 
 import app.image.Dimens;
-import app.model.LyricLine;
 import app.model.Lyrics;
 import app.model.PlainLyrics;
 import app.model.SyncedLyrics;
 import app.playback.controls.ControlSingletons;
+import app.playback.controls.LyricsListBuilder;
 import app.playback.controls.PlayerBarContent;
 import app.playback.controls.PlayerViewModel;
 import app.playback.controls.SectionContent;
@@ -20,8 +17,6 @@ import app.playback.controls.SongState;
 
 import functions.Block;
 import functions.ClickAction;
-
-import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -68,26 +63,8 @@ public final class PlayerComposables {
     /** The timed lines; position picks the line being sung, onLineSelected gets a line's time. */
     public static void lyricsList(SyncedLyrics lyrics, long position, Block onLineSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1091073711);
-        int active = lyrics.findLineIndex(position);
-        ArrayList lines = lyrics.lines;
-        j1.b_2.a(androidx.compose.foundation.layout.c_2.c(null, 1f), null, null, false, null, null, null, true, (Block) scope -> {
-            for (int i = 0; i < lines.size(); i++) {
-                LyricLine line = (LyricLine) lines.get(i);
-                boolean current = i == active;
-                v.g_2.s((v.g_2) scope, (kotlin.jvm.functions.Function3) (item, c, flags) -> {
-                    // A blank line shows a music note so it still has height and can be tapped.
-                    String shown = text.TextUtils.isBlank(line.text) ? "♪" : line.text;
-                    material.ButtonKt.text(shown, androidx.compose.foundation.layout.a_2.j(
-                            androidx.compose.foundation.layout.c_2.c(null, 1f), 16, 8), current ? Dimens.accent : Dimens.secondaryText,
-                            0L, null, current ? font.FontWeight.BOLD : font.FontWeight.NORMAL, null, 0L, null, null, 0L, 0, true, 0, 0,
-                            null, null, (Composer) c, 0, 0, 0);
-                    TextView view = (TextView) ((Composer) c).currentNode;
-                    view.setOnClickListener((View v) -> onLineSelected.invoke(line.timeMs));
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        j1.b_2.a(androidx.compose.foundation.layout.c_2.c(null, 1f), null, null, false, null, null, null, true,
+                new LyricsListBuilder(lyrics, lyrics.findLineIndex(position), onLineSelected), composer, 0, 0);
         N.x0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayerBarContent(lyrics, position, onLineSelected, changed);
