@@ -40,4 +40,17 @@ public class AnimationKt extends Z_2 {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         composer.apply(hash, setter);
     }
+
+    /** The outlined string builder: builder + value + tail. */
+    public static String join(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+
+    /** The outlined start of an icon path: a new path builder that has moved to (x, y). */
+    public static app.media.codec2.TypedDelegate startPath(float x, float y) {
+        app.media.codec2.TypedDelegate path = new app.media.codec2.TypedDelegate(32);
+        path.moveTo(x, y);
+        return path;
+    }
 }

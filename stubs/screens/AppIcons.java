@@ -1,10 +1,9 @@
-// Stands in for material-icons' Rounded.Refresh (built once by its caller) and AutoMirrored.Rounded.ArrowBack under the name screens.AppIcons.
+// Stands in for material-icons' cache fields of Rounded.ExpandMore and Rounded.Repeat (filled in by the code that builds them).
 package screens;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 public final class AppIcons {
-    public static ImageVector refreshIcon;
-
-    public static ImageVector getBackIcon() { return vector.Icons.named("AutoMirrored.Rounded.ArrowBack"); }
+    public static ImageVector expandMore;
+    public static ImageVector repeat;
 }

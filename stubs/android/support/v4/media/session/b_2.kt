@@ -31,6 +31,9 @@ object b_2 {
     @JvmStatic
     fun J(charset: java.nio.charset.Charset): String = charset.name()
 
+    /** The drawer's logout icon, built by its first user and kept. */
+    @JvmField
+    var k: m0.g_2? = null
     /** Icons.Default.Search. */
     @JvmStatic
     fun L(): m0.g_2 = searchIcon
