@@ -14,4 +14,19 @@ public class Lifecycle {
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
+
+    /** The state the owner is in; repeatOnLifecycle runs its block while it is at least the asked one. */
+    public State currentState = State.INITIALIZED;
+
+    public State getCurrentState() {
+        return currentState;
+    }
+
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        public boolean isAtLeast(State state) {
+            return compareTo(state) >= 0;
+        }
+    }
 }
