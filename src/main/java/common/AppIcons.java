@@ -32,5 +32,4 @@ public final class AppIcons {
         composer.p(false);
     }
 
-    public static ImageVector getArrowBack() { return Icons.named("AutoMirrored.Rounded.ArrowBack"); }
 }

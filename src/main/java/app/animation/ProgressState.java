@@ -1,8 +1,5 @@
 package app.animation;
 
-import kotlin.jvm.functions.Function2;
-import layout.LayoutState;
-
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.ArrayList;
@@ -47,14 +44,6 @@ public final class ProgressState {
 
     public void onDragCancel() {
         onDragEnd();
-    }
-
-    public final LayoutState layout;
-    public final Function2 onSwap;
-
-    public ProgressState(LayoutState layout, Function2 onSwap) {
-        this.layout = layout;
-        this.onSwap = onSwap;
     }
 
     /** The scroll wanted while the row is held near an edge: each value is one step for the frame loop. */
