@@ -108,6 +108,25 @@ public abstract class RoomDatabase extends s {
         return db().compileStatement(sql);
     }
 
+    private final Map<String, Object> backingFieldMap = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+    private final java.util.concurrent.Executor queryExecutor = java.util.concurrent.Executors.newCachedThreadPool();
+
+    /** Values kept per database (its dispatchers). */
+    public Map<String, Object> getBackingFieldMap() {
+        return backingFieldMap;
+    }
+
+    public java.util.concurrent.Executor getQueryExecutor() {
+        return queryExecutor;
+    }
+
+    /** Transactions run one at a time. */
+    public java.util.concurrent.Executor getTransactionExecutor() {
+        return transactionExecutor;
+    }
+
+    private final java.util.concurrent.Executor transactionExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
     public void close() {
         if (openHelper != null) {
             openHelper.close();

@@ -7,9 +7,44 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.applyModifier
 
-class Typography(val headlineMedium: H0.J_2, val bodyLarge: H0.J_2)
+class Typography(val headlineMedium: H0.J_2, val bodyLarge: H0.J_2) {
+    private val d get() = K.W2_2.DEFAULT
+    val displayLarge get() = d.a
+    val displayMedium get() = d.b
+    val displaySmall get() = d.c
+    val headlineLarge get() = d.d
+    val headlineSmall get() = d.f
+    val titleLarge get() = d.g
+    val titleMedium get() = d.h
+    val titleSmall get() = d.i
+    val bodyMedium get() = d.k
+    val bodySmall get() = d.l
+    val labelLarge get() = d.m
+    val labelMedium get() = d.n
+    val labelSmall get() = d.o
+}
 
-class ColorScheme(val outlineVariant: Long)
+class ColorScheme(val outlineVariant: Long) {
+    private val d get() = K.I.DEFAULT
+    val primary get() = d.a
+    val onPrimary get() = d.b
+    val primaryContainer get() = d.c
+    val onPrimaryContainer get() = d.d
+    val secondary get() = d.f
+    val onSecondary get() = d.g
+    val secondaryContainer get() = d.h
+    val onSecondaryContainer get() = d.i
+    val tertiary get() = d.j
+    val background get() = d.n
+    val onBackground get() = d.o
+    val surface get() = d.p
+    val onSurface get() = d.q
+    val surfaceVariant get() = d.r
+    val onSurfaceVariant get() = d.s
+    val error get() = d.w
+    val onError get() = d.x
+    val outline get() = d.A
+}
 
 val LocalTypography = ProvidableCompositionLocal { Typography(K.W2_2.DEFAULT.e, K.W2_2.DEFAULT.j) }
 

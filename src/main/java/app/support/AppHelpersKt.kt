@@ -1,5 +1,6 @@
 @file:JvmName("AppHelpersKt")
 @file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.support
 
@@ -58,6 +59,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.text.TextLayoutResult
@@ -83,13 +85,8 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import compat.WindowDecorCompat
 import components.rememberReorderableListState
 import download.DownloadStatusIcon
-import entity.DownloadStatus
+import app.model.DownloadState as DownloadStatus
 import app.model.Song
-import extraction.AudioFormat
-import extraction.LoginRequiredException
-import extraction.NoAudioFormatsException
-import extraction.StreamInfo
-import extraction.VideoUnplayableException
 import geometry.intPairOf
 import indicator.PlayingIndicator
 import io.ktor.http.ParametersBuilder
@@ -140,18 +137,19 @@ import kotlinx.serialization.internal.serializerNotRegistered
 import kotlinx.serialization.json.ClassDiscriminatorMode
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
-import kotlinx.serialization.json.JsonConfiguration
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonImpl
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
-import library.LibraryViewModel
+import app.library.ui.LibrarySongsViewModel as LibraryViewModel
 import library.albumDetailItems
 import okio.FileSystem
 import okio.Path
 import app.playback.controls.PlayerViewModel
+import app.model.PlayQueue
+import kotlinx.coroutines.flow.StateFlow
+import request.ActionHandler
 import queue.QueueSheetContent
 import theme.AppColors
 
@@ -400,27 +398,7 @@ fun buildJsonConfig(configureJson: JsonBuilder.() -> Unit): Json {
             }
         }
     }
-    return JsonImpl(
-        JsonConfiguration(
-            encodeDefaults = b.encodeDefaults,
-            ignoreUnknownKeys = b.ignoreUnknownKeys,
-            isLenient = b.isLenient,
-            allowStructuredMapKeys = b.allowStructuredMapKeys,
-            prettyPrint = b.prettyPrint,
-            explicitNulls = b.explicitNulls,
-            prettyPrintIndent = b.prettyPrintIndent,
-            coerceInputValues = b.coerceInputValues,
-            useArrayPolymorphism = b.useArrayPolymorphism,
-            classDiscriminator = b.classDiscriminator,
-            allowSpecialFloatingPointValues = b.allowSpecialFloatingPointValues,
-            useAlternativeNames = b.useAlternativeNames,
-            decodeEnumsCaseInsensitive = b.decodeEnumsCaseInsensitive,
-            allowTrailingComma = b.allowTrailingComma,
-            allowComments = b.allowComments,
-            classDiscriminatorMode = b.classDiscriminatorMode,
-        ),
-        b.serializersModule
-    )
+    return Json(Json.Default, configureJson)
 }
 
 @Composable
@@ -430,11 +408,11 @@ fun AlbumDetailScreen(
     playerViewModel: PlayerViewModel,
     onBack: () -> Unit,
 ) {
-    val uiState by libraryViewModel.uiState.collectAsState()
-    val tracks by libraryViewModel.repository.observeAlbumTracks(albumId)
-        .collectAsStateWithLifecycle(initialValue = emptyList())
+    val albums by libraryViewModel.downloadedAlbums.collectAsState()
+    val tracks = libraryViewModel.downloadedSongs
+        .collectAsStateWithLifecycle().value.filter { it.albumId == albumId }
     val playbackState by playerViewModel.playbackState.collectAsState()
-    val album = uiState.albums.firstOrNull { it.id == albumId }
+    val album = albums.firstOrNull { it.id == albumId }
     LazyColumn(
         modifier = Modifier
             .fillMaxSize()
@@ -454,7 +432,7 @@ fun AlbumDetailScreen(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun QueueSheet(playerViewModel: PlayerViewModel, onDismiss: () -> Unit) {
-    val queueState by playerViewModel.queueState.collectAsState()
+    val queueState by (playerViewModel.favoritesState as StateFlow<PlayQueue>).collectAsState()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
@@ -472,7 +450,7 @@ fun QueueSheet(playerViewModel: PlayerViewModel, onDismiss: () -> Unit) {
     }
     val reorderState = rememberReorderableListState(
         listState = listState,
-        onMove = { from, to -> playerViewModel.moveQueueItem(from, to) },
+        onMove = { from, to -> ActionHandler(3, playerViewModel).invoke(from, to) },
     )
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
         QueueSheetContent(reorderState, scope, listState, queueState, playerViewModel)
@@ -565,7 +543,7 @@ fun SongRow(
             trailing()
         } else {
             if (onDownloadClick != null) {
-                DownloadStatusButton(song.downloadStatus, onDownloadClick)
+                DownloadStatusButton(song.downloadState, onDownloadClick)
             }
             if (onMoreClick != null) {
                 IconButton(onClick = onMoreClick) {

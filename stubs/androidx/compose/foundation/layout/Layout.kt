@@ -12,7 +12,10 @@ object Arrangement {
     val Top: Any = u.m_2.c
 }
 
-interface ColumnScope
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(Mods.weight(weight))
+    fun Modifier.align(alignment: Any?): Modifier = this
+}
 
 fun Spacer(modifier: Modifier, composer: Composer, changed: Int) = u.e_2.b(composer, modifier)
 
@@ -36,7 +39,7 @@ fun Modifier.size(size: Dp): Modifier = then(Mods.size(size.value, size.value))
 
 fun Modifier.padding(all: Dp): Modifier = then(Mods.padding(all.value, all.value, all.value, all.value))
 
-fun Modifier.padding(horizontal: Dp, vertical: Dp): Modifier =
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
     then(Mods.padding(horizontal.value, vertical.value, horizontal.value, vertical.value))
 
 fun Modifier.navigationBarsPadding(): Modifier = this

@@ -10,6 +10,16 @@ public final class Status implements app.api.StatusResult {
         this.l = statusMessage;
     }
 
+    /** Codes up to 0 are success. */
+    public boolean isSuccess() {
+        return k <= 0;
+    }
+
+    /** No status here carries a pending intent to resolve it. */
+    public boolean hasResolution() {
+        return false;
+    }
+
     @Override
     public Status getStatus() {
         return this;

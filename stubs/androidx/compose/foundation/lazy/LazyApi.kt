@@ -1,0 +1,61 @@
+// Stands in for Compose's LazyColumn, LazyRow and their item scope as written in Compose source: every item is composed
+// at once, in its own group keyed by its key, into a vertical or horizontal LayoutNode.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.layoutNode
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
+              itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
+}
+
+private object ItemScope : LazyItemScope
+
+/** Composes each item as it is declared. */
+private object ImmediateListScope : LazyListScope {
+    override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
+        val composer = currentComposer()
+        composer.startMovableGroup(-5, key)
+        ItemScope.content()
+        composer.endMovableGroup()
+    }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) item(key?.invoke(i) ?: i, null) { itemContent(i) }
+    }
+}
+
+fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, contentType: (item: T) -> Any? = { null },
+                            itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
+    items(items.size, if (key == null) null else { i: Int -> key(items[i]) }, { contentType(items[it]) }) { itemContent(items[it]) }
+
+fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -> Any)? = null,
+                                   contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
+                                   itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
+    items(items.size, if (key == null) null else { i: Int -> key(i, items[i]) }, { contentType(it, items[it]) }) { itemContent(it, items[it]) }
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: PaddingValues = PaddingValues(),
+    reverseLayout: Boolean = false, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit,
+) = layoutNode(modifier.padding(contentPadding), false, ImmediateListScope, content)
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: PaddingValues = PaddingValues(),
+    reverseLayout: Boolean = false, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit,
+) = layoutNode(modifier.padding(contentPadding), true, ImmediateListScope, content)

@@ -1,0 +1,74 @@
+// Stands in for material3's composables as written in Compose source (no composer argument): MaterialTheme, Text, Icon,
+// IconButton and the modal bottom sheet, composed at once through the same views as K.S2_2, K.p0_2 and K.t0_2.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+
+@RequiresOptIn
+annotation class ExperimentalMaterial3Api
+
+object MaterialTheme {
+    val typography: Typography
+        @Composable get() = LocalTypography.current
+    val colorScheme: ColorScheme
+        @Composable get() = LocalColorScheme.current
+}
+
+@Composable
+fun Text(
+    text: String, modifier: Modifier = Modifier, color: Long = 16L, fontSize: Any? = null, fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null, fontFamily: Any? = null, letterSpacing: Any? = null, textDecoration: Any? = null,
+    textAlign: TextAlign? = null, lineHeight: Any? = null, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: Any? = null,
+) = K.S2_2.b(
+    text, modifier, color, 0L, fontStyle, fontWeight, fontFamily, 0L, textDecoration, textAlign, 0L, overflow.value, softWrap,
+    maxLines, minLines, null, style, currentComposer(), 0, 0, 0,
+)
+
+@Composable
+fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 16L) =
+    K.p0_2.b(imageVector, contentDescription, modifier, tint, currentComposer(), 0, 0)
+
+@Composable
+fun IconButton(
+    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null,
+    interactionSource: Any? = null, content: @Composable () -> Unit,
+) = K.t0_2.button(onClick, modifier, enabled, { _: Any?, _: Any? -> content() }, currentComposer())
+
+/** The sheet is shown while it is composed; hiding only records it. */
+class SheetState(val skipPartiallyExpanded: Boolean) {
+    var isVisible = true
+        private set
+
+    suspend fun show() {
+        isVisible = true
+    }
+
+    suspend fun hide() {
+        isVisible = false
+    }
+
+    suspend fun expand() = show()
+}
+
+@Composable
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (Any?) -> Boolean = { true }) =
+    remember { SheetState(skipPartiallyExpanded) }
+
+/** Composed inline in the tree, as a column, while the caller shows it. */
+@ExperimentalMaterial3Api
+@Composable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState? = null, containerColor: Long = 16L,
+    content: @Composable ColumnScope.() -> Unit,
+) = Column(modifier, content = content)
