@@ -72,3 +72,31 @@ fun ModalBottomSheet(
     onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState? = null, containerColor: Long = 16L,
     content: @Composable ColumnScope.() -> Unit,
 ) = Column(modifier, content = content)
+
+object IconButtonDefaults {
+    fun filledIconButtonColors(containerColor: Long = 16L, contentColor: Long = 16L): Any? = null
+}
+
+/** A filled icon button: the same clickable row as IconButton. */
+@Composable
+fun FilledIconButton(
+    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    interactionSource: Any? = null, content: @Composable () -> Unit,
+) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+
+/** A horizontal ProgressBar: determinate when progress is given. */
+@Composable
+fun LinearProgressIndicator(
+    progress: (() -> Float)? = null, modifier: Modifier = Modifier, color: Long = 16L, trackColor: Long = 16L,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap? = null, gapSize: androidx.compose.ui.unit.Dp? = null,
+) {
+    val view = currentComposer().emit(android.widget.ProgressBar::class.java) {
+        android.widget.ProgressBar(it, null, android.R.attr.progressBarStyleHorizontal)
+    }
+    view.isIndeterminate = progress == null
+    if (progress != null) {
+        view.max = 1000
+        view.progress = (progress() * 1000).toInt()
+    }
+    androidx.compose.ui.applyModifier(view, modifier)
+}

@@ -10,6 +10,13 @@ import androidx.compose.ui.unit.Dp
 object Arrangement {
     val Start: Any = u.m_2.a
     val Top: Any = u.m_2.c
+    val SpaceEvenly: Any = "SpaceEvenly"
+    val SpaceBetween: Any = "SpaceBetween"
+    val SpaceAround: Any = "SpaceAround"
+    val Center: Any = "Center"
+    val End: Any = "End"
+    val Bottom: Any = "Bottom"
+    fun spacedBy(space: Dp): Any = space
 }
 
 interface ColumnScope {

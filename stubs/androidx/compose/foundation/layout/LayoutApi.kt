@@ -66,3 +66,20 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
     then(Mods.padding(start.value, top.value, end.value, bottom.value))
 
 fun Modifier.statusBarsPadding(): Modifier = this
+
+/** BoxWithConstraints: a box whose content reads the size it may take (the display's, as nothing is measured here). */
+interface BoxWithConstraintsScope : BoxScope {
+    val maxWidth: Dp
+    val maxHeight: Dp
+}
+
+@Composable
+fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Any? = Alignment.TopStart, propagateMinConstraints: Boolean = false,
+                       content: @Composable BoxWithConstraintsScope.() -> Unit) {
+    val metrics = currentComposer().context.resources.displayMetrics
+    val scope = object : BoxWithConstraintsScope {
+        override val maxWidth = Dp(metrics.widthPixels / metrics.density)
+        override val maxHeight = Dp(metrics.heightPixels / metrics.density)
+    }
+    layoutNode(modifier, false, scope, content)
+}

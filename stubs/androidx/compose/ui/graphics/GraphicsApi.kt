@@ -5,6 +5,7 @@ class Brush(val colors: List<Long>) {
     companion object {
         fun verticalGradient(colors: List<Long>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY) = Brush(colors)
         fun horizontalGradient(colors: List<Long>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY) = Brush(colors)
+        fun linearGradient(colors: List<Long>, start: Any? = null, end: Any? = null) = Brush(colors)
         fun verticalGradient(vararg colorStops: Pair<Float, Long>) = Brush(colorStops.map { it.second })
     }
 }
