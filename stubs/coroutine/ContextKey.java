@@ -1,6 +1,9 @@
-// Stands in for kotlinx.coroutines' CoroutineExceptionHandler.Key under the name coroutine.ContextKey.KEY.
+// Stand-in for kotlinx.coroutines' context keys under the name coroutine.ContextKey: Key is Job.Key, KEY
+// CoroutineExceptionHandler.Key.
 package coroutine;
 
 public final class ContextKey {
+    public static final Z5.CoroutineKey Key = new Z5.CoroutineKey() {
+    };
     public static final kotlin.coroutines.CoroutineContext.Key<?> KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

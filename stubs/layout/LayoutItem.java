@@ -1,7 +1,7 @@
-// Stands in for Compose's LazyListItemInfo under the name layout.LayoutItem: an item's index (id), top and height.
+// Stand-in for Compose's LazyListItemInfo under the name layout.LayoutItem.
 package layout;
 
-public class LayoutItem {
+public final class LayoutItem {
     public final int id;
     public final int top;
     public final int height;
