@@ -1,5 +1,4 @@
-// Stands in for material3's Text under the name material.ButtonKt (Button, ButtonText; text, bold for a bold weight):
-// the same TextView as K.S2_2.
+// Stands in for material3's Text under the names material.ButtonKt.Button, ButtonText and text (the same TextView as K.S2_2).
 package material;
 
 import android.graphics.Typeface;

@@ -28,6 +28,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import app.album.ui.AlbumSongsContent;
+import app.album.ui.ArtistComposableCache;
+import app.album.ui.ArtistUiState;
+import app.album.ui.ArtistViewModel;
+import app.album.ui.DistinctRowContent;
+import app.model.ArtistSummary;
 
 import android.widget.CheckBox;
 
@@ -39,7 +45,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Collections;
 
 /**
- * Screen pieces shared by several screens.
+ * Screen pieces shared by several screens: the library's sections and song lists, and the artist
+ * screen with its rows of album and artist cards.
  */
 public final class MusicScreens {
     private static ImageVector closeIcon;
@@ -172,9 +179,20 @@ public final class MusicScreens {
             K.t0_2.h(new AddSongsAction(player, songs, 1), null, true, null, null, null, null, null, null,
                     ScreenSlotLambdas.backSlot, composer, 0, 0);
             composer.endChildren();
-            songRows(songs, player, null, composer);
+            songRows(songs, player, addToPlaylist(composer), composer);
         }
         composer.endGroup();
+    }
+
+    /** A row's menu button opens the add-to-playlist dialog for its song, composed here while open. */
+    public static functions.Block addToPlaylist(Composer composer) {
+        N.a0_2 pending = remembered(composer, null);
+        Song song = (Song) pending.getValue();
+        if (song != null) {
+            app.ui.MainScreen.AddToPlaylistDialog(song, () -> { pending.setValue(null); return kotlin.Unit.INSTANCE; },
+                    name -> kotlin.Unit.INSTANCE, null, composer, 0);
+        }
+        return s -> { pending.setValue(s); return kotlin.Unit.INSTANCE; };
     }
 
     /** Playlists with the button that creates a new one. */
@@ -386,5 +404,92 @@ public final class MusicScreens {
         if (trailing instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
         composer.endChildren();
         composer.endGroup();
+    }
+
+    /** A section's subtitle in a list (Populares, Álbumes...). */
+    public static void showSubtitle(String text, N.p_2 composer, int changed) {
+        K.S2_2.b(text, androidx.compose.foundation.layout.a_2.m(Z.l_2.k, 20, 16, 20, 8, 0), Dimens.headerColor, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, ((K.V2_2) composer.k(K.W2_2.a)).g, composer, 0, 0, 0);
+    }
+
+    /** The same subtitle under the name its restart lambda calls. */
+    public static void SectionHeader(String text, N.p_2 composer, int changed) {
+        showSubtitle(text, composer, changed);
+    }
+
+    /** A row of album cards, each album once; a tap hands the album's id to onAlbumClick. */
+    public static void showSongsList(List albums, i6.c_2 onAlbumClick, N.p_2 composer, int changed) {
+        lists.LazyColumnKt.LazyRow(null, null, null, false, null, null, null, true, new DistinctRowContent(albums, onAlbumClick, 1),
+                composer, 0, 254);
+    }
+
+    /** The same row under the name its restart lambda calls. */
+    public static void SongRow(List albums, i6.c_2 onAlbumClick, N.p_2 composer, int changed) {
+        showSongsList(albums, onAlbumClick, composer, changed);
+    }
+
+    /** A row of artist cards, each artist once; a tap hands the artist's id to onArtistClick. */
+    public static void showSongsListAlt(List artists, i6.c_2 onArtistClick, N.p_2 composer, int changed) {
+        lists.LazyColumnKt.LazyRow(null, null, null, false, null, null, null, true, new DistinctRowContent(artists, onArtistClick, 0),
+                composer, 0, 254);
+    }
+
+    /** The same row under the name its restart lambda calls. */
+    public static void ArtistRow(List artists, i6.c_2 onArtistClick, N.p_2 composer, int changed) {
+        showSongsListAlt(artists, onArtistClick, composer, changed);
+    }
+
+    /** An artist's round picture placeholder and name. */
+    public static void ArtistItem(ArtistSummary artist, N.p_2 composer, int changed) {
+        LayoutNode column = composer.emit(LayoutNode.class, LayoutNode::new);
+        column.setOrientation(LinearLayout.VERTICAL);
+        ModifierKt.applyModifier(column, androidx.compose.foundation.layout.a_2.i(Z.l_2.k, 8));
+        composer.beginChildren(column);
+        u.e_2.b(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.l_2.k, 100),
+                new app.graphics.Q_2(Dimens.surface), null));
+        K.S2_2.b(artist.name, null, Dimens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
+                0, 0);
+        composer.endChildren();
+    }
+
+    /**
+     * The artist screen: the artist view model's state and the player's state; the header, popular
+     * songs, similar artists and albums by kind in one list. Without a view model given, the screen's
+     * owner makes it.
+     */
+    public static void showArtistScreen(PlayerViewModel playerViewModel, i6.a_2 onBack, i6.c_2 onAlbumClick, i6.c_2 onArtistClick,
+            ArtistViewModel viewModel, N.p_2 composer, int changed) {
+        composer.Q(-1709358143);
+        if (viewModel == null) {
+            viewModel = viewModel(ArtistViewModel.class, composer);
+        }
+        N.a0_2 uiState = N.d_2.v(viewModel.uiStateFlow, composer);
+        N.a0_2 playbackState = N.d_2.v(playerViewModel.playbackState, composer);
+        ArtistUiState state = (ArtistUiState) uiState.getValue();
+        LayoutNode column = composer.emit(LayoutNode.class, LayoutNode::new);
+        column.setOrientation(LinearLayout.VERTICAL);
+        ModifierKt.applyModifier(column, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                new app.graphics.Q_2(Dimens.backgroundColor), null));
+        composer.beginChildren(column);
+        if (state.detail != null) {
+            composer.P(-1709358100);
+            lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new AlbumSongsContent(state.detail, onBack, playerViewModel, playbackState, onArtistClick, onAlbumClick), composer, 0, 254);
+            composer.p(false);
+        } else {
+            composer.P(-1709358050);
+            K.t0_2.f(onBack, null, true, null, null, ArtistComposableCache.SHUFFLE_CACHED, composer, 0, 30);
+            K.S2_2.b(state.error != null ? state.error : "Cargando artista\u2026", null, Dimens.secondaryText, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            composer.p(false);
+        }
+        composer.endChildren();
+        composer.r();
+    }
+
+    /** The same screen under the name its restart lambda calls. */
+    public static void ArtistScreen(PlayerViewModel playerViewModel, i6.a_2 onBack, i6.c_2 onAlbumClick, i6.c_2 onArtistClick,
+            ArtistViewModel viewModel, N.p_2 composer, int changed) {
+        showArtistScreen(playerViewModel, onBack, onAlbumClick, onArtistClick, viewModel, composer, changed);
     }
 }
