@@ -44,7 +44,11 @@ public final class c_2 {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startGroup(entry.id.hashCode());
+            // The entry owns the view models of its screen.
+            if (composer.context instanceof androidx.lifecycle.j_2) entry.host = (androidx.lifecycle.j_2) composer.context;
+            composer.startProviders(java.util.Collections.singletonMap(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current, entry));
             ((Function4) entry.destination.content).invoke(n.g_2.INSTANCE, entry, composer, 0);
+            composer.endProviders();
             composer.endGroup();
         }
         composer.endChildren();

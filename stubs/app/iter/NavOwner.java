@@ -60,6 +60,7 @@ public class NavOwner {
                 if (from < stack.size()) {
                     List<NavBackStackEntry> popped = new ArrayList<>(stack.subList(from, stack.size()));
                     if (options.saveState) saved.put(popped.get(0).destination.id, popped);
+                    else for (NavBackStackEntry e : popped) e.clear();
                     stack.subList(from, stack.size()).clear();
                 }
             }
@@ -84,7 +85,7 @@ public class NavOwner {
 
     public boolean popBackStack() {
         if (stack.size() <= 1) return false;
-        stack.remove(stack.size() - 1);
+        stack.remove(stack.size() - 1).clear();
         changed();
         return true;
     }

@@ -154,4 +154,17 @@ public final class MainScreen {
     static int px(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
+
+    /**
+     * The drawer: the account (or the local user) on top, the destinations with the downloads count,
+     * the current route selected, and the row that signs out (or in, without a session).
+     */
+    public static void renderAlbumContent(User user, String route, int downloads, i6.c_2 onNavigate, i6.a_2 onAccount,
+            boolean signedIn, String name, String email, N.p_2 composer, int changed) {
+        String title = name != null && !name.isEmpty() ? name : user != null ? user.name : "Lyra";
+        String subtitle = email != null && !email.isEmpty() ? email : user != null ? user.email : null;
+        material3.NavigationDrawerKt.ModalDrawerSheet(null, null, app.image.Dimens.surface, 0L, 0.0f, null,
+                V.b_2.b(-2121481660, new app.ui2.DrawerSheetContent(title, subtitle, onAccount, route, onNavigate, downloads, signedIn), composer),
+                composer, 0, 0);
+    }
 }

@@ -131,8 +131,4 @@ public final class AlbumListScreen {
             return kotlin.Unit.INSTANCE;
         }
     }
-
-    public static long packSize(int first, int second) {
-        return ((long) first << 32) | (second & 0xFFFFFFFFL);
-    }
 }

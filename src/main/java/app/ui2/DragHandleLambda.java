@@ -126,7 +126,7 @@ public final class DragHandleLambda implements i6.e_2 {
                     }
                     i6.a_2 onRemove = (i6.a_2) rememberedValue;
                     composer2.p(false);
-                    t0_2.f(onRemove, null, false, null, null, QueueSingletons.removeFromQueueLambda, composer2, 196608, 30);
+                    t0_2.f(onRemove, null, false, null, null, QueueSingletons.removeFromQueueButton, composer2, 196608, 30);
                     g_2 dragHandle = q0.c_2.d;
                     // The icon is built once and cached in a static field; later calls reuse it.
                     if (dragHandle == null) {

@@ -71,7 +71,8 @@ public final class MusicScreens {
 
     /** The view model of the activity the composition runs in. */
     public static <T extends Z_2> T viewModel(Class<T> type, Composer composer) {
-        return new ViewModelProvider((androidx.lifecycle.f0_2) composer.context).get(type);
+        // The owner is the destination shown (its arguments reach the view model), else the activity.
+        return new ViewModelProvider((androidx.lifecycle.f0_2) composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current)).get(type);
     }
 
     /**
