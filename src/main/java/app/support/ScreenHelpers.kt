@@ -6,7 +6,7 @@ package app.support
 import androidx.compose.runtime.Composer
 import app.ui3.MusicScreens
 
-/** A centred title and message, shown where a list is empty (emptyState, StatusMessage and SectionHeader alike). */
+/** A centred title and message, shown where a list is empty (emptyState and StatusMessage alike). */
 fun emptyState(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
     MusicScreens.showEmptyState(title, message ?: "", composer, changed)
 }
@@ -14,5 +14,12 @@ fun emptyState(title: String, message: String?, modifier: Any?, composer: Compos
 fun StatusMessage(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
     emptyState(title, message, modifier, composer, changed, defaults)
 
-fun SectionHeader(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
-    emptyState(title, message, modifier, composer, changed, defaults)
+/** The downloaded album's screen, under the name the route table calls it. */
+fun PlaylistTracksList(
+    albumId: String,
+    downloads: app.download.ui.DownloadViewModel,
+    player: app.playback.controls.PlayerViewModel,
+    onBack: i6.a_2,
+    composer: Composer,
+    changed: Int,
+) = app.components.ActionHandlerKt.DownloadsScreen(albumId, downloads, player, onBack, composer, changed)

@@ -590,4 +590,11 @@ public class TypedDelegate implements callbacks.Delegate, common.RemoteCall, con
         ((ArrayList) delegate).add(CloseNode.INSTANCE);
     }
 
+    public void verticalLineTo(final float f) {
+        verticalTo(f);
+    }
+
+    public void horizontalLineTo(final float f) {
+        horizontalTo(f);
+    }
 }
