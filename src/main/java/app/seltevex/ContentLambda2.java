@@ -11,7 +11,7 @@ import K.t0_2;
 import N.a0_2;
 import N.l0_2;
 
-import app.album.ui.AlbumClickAction;
+import app.album.ui.SongClickAction;
 import app.library.ui.AddSongsAction;
 import app.library.ui.ScreenSlotLambdas;
 import app.model.AlbumSummary;
@@ -161,7 +161,7 @@ public final class ContentLambda2 implements i6.f_2 {
                         boolean changed = changedBlock | composer.h(album);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == composerEmpty) {
-                            rememberedValue = new AlbumClickAction(block, album, 1);
+                            rememberedValue = new SongClickAction(block, album, 1);
                             composer.Z(rememberedValue);
                         }
                         i6.a_2 clickAction = (i6.a_2) rememberedValue;
