@@ -1,4 +1,4 @@
-// Stands in for material3's Text under the name material.ButtonKt.Button (the same TextView as K.S2_2).
+// Stands in for material3's Text under the names material.ButtonKt.Button, ButtonText and text (the same TextView as K.S2_2).
 package material;
 
 import android.graphics.Typeface;

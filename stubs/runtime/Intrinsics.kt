@@ -8,6 +8,10 @@ object Intrinsics {
         if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
     }
 
+    @JvmStatic fun checkNotNull(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
+
     @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) {
         if (value == null) throw NullPointerException("$expression must not be null")
     }

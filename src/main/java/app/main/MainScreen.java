@@ -3,6 +3,7 @@ package app.main;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -10,7 +11,7 @@ import app.image.Dimens;
 
 import java.util.List;
 
-/** Pieces of the main screens: covers, section titles and lists of songs. */
+/** Pieces of the main screens: covers, section titles and lists of songs; the home header and carousel as the recommendation rows call them. */
 public final class MainScreen {
     /** A cover: a square placeholder carrying the image's address as its description. */
     public static void CoverImage(String url, Object modifier, float elevation, int cornerRadius, N.p_2 composer, int changed, int defaults) {
@@ -37,5 +38,13 @@ public final class MainScreen {
         }
         composer.endChildren();
         composer.p(false);
+    }
+
+    public static void sectionHeader(String title, Object modifier, Composer composer, int changed, int defaults) {
+        screens.MainScreen.renderHeading(title, modifier, composer, changed, defaults);
+    }
+
+    public static void carousel(List items, functions.Block onItemClick, Composer composer, int changed) {
+        screens.MainScreen.renderCarousel(items, onItemClick, composer, changed);
     }
 }

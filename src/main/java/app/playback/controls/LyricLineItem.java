@@ -18,7 +18,6 @@ import app.model.LyricLine;
 import common.Unit;
 import font.FontWeight;
 import functions.Block;
-import functions.ClickAction;
 import functions.ScreenContent;
 import jvm.Lambda;
 import lazy.LazyItemScope;
@@ -90,7 +89,7 @@ public final class LyricLineItem extends Lambda implements ScreenContent {
                 objG = new ActionRunnable(block, 8, lyricLine);
                 composer.updateRememberedValue(objG);
             }
-            ClickAction clickAction = (ClickAction) objG;
+            i6.a_2 clickAction = (i6.a_2) objG;
             composer.endGroup(false);
             ButtonKt.text(str,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(modifierC, false, null, clickAction, 7),
