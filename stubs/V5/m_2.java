@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's exceptionOrNull under its obfuscated name: a gives the failure's exception, or null.
+// Stand-in for kotlin.Result under its obfuscated name V5.m_2: the boxed outcome (value); a gives a failure's exception, or null.
 package V5;
 
 public final class m_2 {
