@@ -11,7 +11,7 @@ import app.image.Dimens;
 
 import kotlin.jvm.functions.Function2;
 
-/** The main screen's top bar: the menu button, which opens the drawer, and the screen's title. */
+/** The main screen's top bar: the menu button, which opens the drawer, and the screen's title; the back arrow icon. */
 public final class AppIcons {
     public static void renderTopBar(String title, i6.a_2 onMenuClick, N.p_2 composer, int changed) {
         composer.P(-1553716000);
@@ -28,4 +28,5 @@ public final class AppIcons {
         composer.p(false);
     }
 
+    public static ImageVector getArrowBack() { return Icons.named("AutoMirrored.Rounded.ArrowBack"); }
 }
