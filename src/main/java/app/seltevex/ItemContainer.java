@@ -4,10 +4,13 @@ import app.download.ui.DownloadViewModel;
 import app.playback.controls.PlayerViewModel;
 import app.ui2.AudioAttributesWrapper;
 import app.ui2.NavTab;
+import app.ui3.MusicScreens;
 
 import java.util.Collections;
 
 import navigation.NavGraphBuilder;
+
+import ui.account.AccountViewModel;
 
 /**
  * The NavHost's route table: one composable destination per route, each built by the screen
@@ -51,6 +54,9 @@ public final class ItemContainer implements i6.c_2 {
         builder.composable("library-artist/{name}", new SectionScreenBuilder(playerViewModel, navController, 2));
         builder.composable(AudioAttributesWrapper.Downloads.route, new DestinationScreenBuilder(downloadViewModel, playerViewModel, navController, 0));
         builder.composable("offline-album/{albumId}", new DestinationScreenBuilder(downloadViewModel, playerViewModel, navController, 1));
+        // The drawer's account entry: the account screen (sign in, or who is signed in and sign out).
+        builder.composable(AudioAttributesWrapper.Account.route, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) ->
+                new ui.account.ScreenContent(MusicScreens.viewModel(AccountViewModel.class, (N.p_2) composer), 0, 0, 0).invoke(composer, 0));
         return kotlin.Unit.INSTANCE;
     }
 }
