@@ -11,7 +11,7 @@ import app.image.Dimens;
 
 import kotlin.jvm.functions.Function2;
 
-/** The main screen's top bar: the menu button, which opens the drawer, and the screen's title; the back arrow icon. */
+/** The main screen's top bar: the menu button, which opens the drawer, and the screen's title. */
 public final class AppIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector getArrowBack() {
         return vector.Icons.named("AutoMirrored.Rounded.ArrowBack");
