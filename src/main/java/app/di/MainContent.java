@@ -5,19 +5,26 @@ import androidx.lifecycle.ViewModelProvider;
 import app.download.ui.DownloadViewModel;
 import app.genres.GenreViewModel;
 import app.playback.controls.PlayerViewModel;
+import app.seltevex.AlbumSectionContent;
 import app.seltevex.CheckSessionCoroutine;
+import app.seltevex.StartupScreen;
 import app.seltevex.StartupState;
 import app.seltevex.StartupViewModel;
+import app.ui2.AudioAttributesWrapper;
 import app.ui2.NavTab;
 
 import com.ixleria.music.MainActivity;
 
 import ui.account.AccountViewModel;
 
+import destinations.NavDestination;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import navigation.NavOptions;
 
 /**
  * MainActivity's root content. The startup gate (disclaimer, then the account choice) comes first,
@@ -66,9 +73,62 @@ public final class MainContent implements Function2 {
             return Unit.INSTANCE;
         }
         composer.P(-1700000004);
-        text(Y6.l_2.V(NavTab.HOME.titleRes, composer), composer);
+        PlayerViewModel playerViewModel = provider.get(PlayerViewModel.class);
+        DownloadViewModel downloadViewModel = provider.get(DownloadViewModel.class);
+        A6.c_2 scope = N.d_2.z(composer);
+        X2.E_2 navController = (X2.E_2) remember(composer, X2.E_2::new);
+        N.a0_2 overlayVisible = (N.a0_2) remember(composer, () -> N.d_2.L(false, N.U_2.p));
+        K.f0_2 drawerState = (K.f0_2) remember(composer, K.f0_2::new);
+        K.z2_2 snackbarHostState = (K.z2_2) remember(composer, K.z2_2::new);
+        // Reading the current route makes a navigation recompose the screen.
+        String route = navController.currentRoute();
+        // The top bar's title: the tab shown, or the drawer destination shown.
+        NavTab tab = NavTab.HOME;
+        for (NavTab t : NavTab.tabs) {
+            if (t.route.equals(route)) {
+                tab = t;
+            }
+        }
+        for (AudioAttributesWrapper destination : AudioAttributesWrapper.entries) {
+            if (destination.route.equals(route)) {
+                tab = new NavTab(destination.route, (Integer) destination.label);
+            }
+        }
+        N.a0_2 playbackState = N.d_2.v(playerViewModel.playbackState, composer);
+        N.a0_2 userState = N.d_2.v(startupViewModel.userState, composer);
+        N.a0_2 downloadsState = N.d_2.v(downloadViewModel.uiState, composer);
+        // A tab keeps its own back stack: the others are saved above the start destination.
+        i6.c_2 onTabSelected = destination -> {
+            NavOptions options = new NavOptions();
+            options.popUpToRoute = NavTab.HOME.route;
+            options.saveState = true;
+            options.restoreState = true;
+            options.singleTop = true;
+            navController.navigate(((NavDestination) destination).route, options);
+            return Unit.INSTANCE;
+        };
+        i6.c_2 onDrawerSelected = destination -> {
+            drawerState.closeNow();
+            navController.navigate(((NavDestination) destination).route);
+            return Unit.INSTANCE;
+        };
+        StartupScreen screen = new StartupScreen(route, tab, scope, drawerState, playerViewModel, overlayVisible, navController,
+                onTabSelected, playbackState, snackbarHostState, userState, state, downloadViewModel);
+        AlbumSectionContent drawer = new AlbumSectionContent(route, onDrawerSelected, scope, drawerState, startupViewModel, state,
+                userState, downloadsState);
+        material3.NavigationDrawerKt.ModalNavigationDrawer(V.b_2.b(-1700000005, drawer, composer), null, drawerState, true, 0L,
+                V.b_2.b(-1700000006, screen, composer), composer, 0, 0);
         composer.p(false);
         return Unit.INSTANCE;
+    }
+
+    private static Object remember(N.p_2 composer, Function0 factory) {
+        Object value = composer.G();
+        if (value == N.l_2.a) {
+            value = factory.invoke();
+            composer.Z(value);
+        }
+        return value;
     }
 
     private static Object launch(StartupViewModel viewModel, Object block) {

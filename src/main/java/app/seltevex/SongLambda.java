@@ -1,6 +1,5 @@
 package app.seltevex;
 
-import K.f1_2;
 import K.q1_2;
 
 import N.a0_2;
@@ -9,7 +8,6 @@ import app.image.Dimens;
 import app.model.PlaybackState2;
 import app.model.Song;
 import app.playback.controls.PlayerViewModel;
-import app.ui2.NavTab;
 
 import kotlin.jvm.functions.Function3;
 
@@ -55,20 +53,9 @@ public final class SongLambda implements i6.e_2 {
             }, composer, 0, 0);
         }
         composer.p(false);
-        String current = this.route;
-        i6.c_2 block = this.onTabSelected;
-        q1_2.a(null, Dimens.surface, 0L, 0.0f, null, (Function3) (rowScope, c, changed) -> {
-            N.p_2 barComposer = (N.p_2) c;
-            for (NavTab navTab : NavTab.tabs) {
-                barComposer.P(1971419712);
-                q1_2.b(rowScope, j6.j_2.a(current, navTab.route), new ActionRunner(block, navTab, 0), V.b_2.b(701309066, new BoxContent(navTab, 0), barComposer),
-                        null, false, V.b_2.b(-1398718899, new BoxContent(navTab, 1), barComposer), false,
-                        new f1_2(Dimens.accent, Dimens.accent, g0.t_2.b(0.22F, Dimens.accent), Dimens.secondaryText, Dimens.secondaryText, Dimens.mutedColor, Dimens.mutedColor),
-                        null, barComposer, 0);
-                barComposer.p(false);
-            }
-            return V5.z_2.a;
-        }, composer, 0, 0);
+        // The navigation bar's items: one per tab, the current route's selected.
+        q1_2.a(null, Dimens.surface, 0L, 0.0f, null, V.b_2.b(-1025907496, new ContentLambda2(this.route, 0, this.onTabSelected), composer),
+                composer, 0, 0);
         return V5.z_2.a;
     }
 }

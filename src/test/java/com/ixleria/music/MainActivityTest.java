@@ -36,6 +36,34 @@ public class MainActivityTest {
         assertNotNull(await(activity, "Aceptar"));
     }
 
+    @Test
+    public void aTapOnABottomTabShowsThatTab() throws Exception {
+        // The gate passed before: disclaimer accepted, no account, onboarding skipped.
+        Context context = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new Preferences(context).acceptDisclaimer(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AuthPrefs(context).continueWithoutAccount(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new Preferences(context).saveSelectedArtists(Collections.emptySet(), c));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        View searchTab = await(activity, "Buscar");
+        assertNotNull(searchTab);
+        // Home has no top bar; the search tab's screen has one with the tab's title.
+        assertEquals(1, count(activity.getWindow().getDecorView(), "Buscar"));
+        clickable(searchTab).performClick();
+        await(activity, "-");
+        assertEquals(2, count(activity.getWindow().getDecorView(), "Buscar"));
+    }
+
+    static int count(View view, String text) {
+        int n = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                n += count(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return n;
+    }
+
     static View await(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();

@@ -51,4 +51,58 @@ object b_2 {
         )
         composer.endChildren()
     }
+
+    /**
+     * The library tab (m): its sections (favourites, playlists, downloads, albums, artists) as rows;
+     * a tap hands the section's name to onOpenSection. The playlists open from their section.
+     */
+    @JvmStatic
+    fun m(player: app.playback.controls.PlayerViewModel, onOpenSection: i6.c_2, onOpenPlaylist: i6.c_2, viewModel: Any?,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+        val labels = mapOf(
+            app.library.ui.LibraryTab.Favorites to "Canciones favoritas", app.library.ui.LibraryTab.Playlists to "Playlists",
+            app.library.ui.LibraryTab.Downloads to "Descargas", app.library.ui.LibraryTab.Albums to "Álbumes",
+            app.library.ui.LibraryTab.Artists to "Artistas",
+        )
+        composer.startGroup(-2001)
+        for (tab in app.library.ui.LibraryTab.values()) {
+            app.ui3.MusicScreens.showListItem(labels[tab], null, null, { onOpenSection.b(tab.name) }, false, null, composer, 0, 0)
+        }
+        composer.endGroup()
+    }
+
+    /** An artist's screen without a back arrow (q): the artist screen, whose owner makes its view model when none is given. */
+    @JvmStatic
+    fun q(player: app.playback.controls.PlayerViewModel, onAlbumClick: i6.c_2, onArtistClick: i6.c_2, viewModel: app.album.ui.ArtistViewModel?,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+        app.ui3.MusicScreens.showArtistScreen(player, { kotlin.Unit }, onAlbumClick, onArtistClick, viewModel, composer as N.p_2, changed)
+    }
+
+    /**
+     * An album's screen (f): the album of the destination shown (its albumId), its title and artist,
+     * its tracks; a tap plays the album from that track. The back arrow leaves it.
+     */
+    @JvmStatic
+    fun f(player: app.playback.controls.PlayerViewModel, snackbarHostState: K.z2_2, onBack: i6.a_2, onArtistClick: i6.c_2,
+          onAlbumClick: i6.c_2, viewModel: app.album.ui.AlbumViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val model = viewModel ?: app.ui3.MusicScreens.viewModel(app.album.ui.AlbumViewModel::class.java, composer)
+        val state = N.d_2.v(model.uiState, composer).value as app.album.ui.AlbumUiState
+        composer.startGroup(-2002)
+        val album = state.album
+        app.ui3.MusicScreens.topBar(album?.album?.title ?: "Álbum", onBack, composer)
+        if (album == null) {
+            K.S2_2.b(state.error ?: "Cargando álbum…", null, app.image.Dimens.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 0)
+        } else {
+            K.S2_2.b(album.album.artist, null, app.image.Dimens.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, composer, 0, 0, 0)
+            val songs = album.songs
+            for (index in songs.indices) {
+                val song = songs[index] as app.model.Song
+                app.ui3.MusicScreens.showListItem(song.title, song.artist, song.thumbnailUrl, { player.playQueueAt(index, songs) }, false, null,
+                    composer, 0, 0)
+            }
+        }
+        composer.endGroup()
+    }
 }
