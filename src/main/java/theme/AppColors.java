@@ -14,4 +14,8 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    public static final long highlight = Dimens.accent;
+    public static final long inactive = Dimens.secondaryText;
+    public static final long progressTint = Dimens.accent;
 }
