@@ -8,6 +8,9 @@ import app.image.Dimens;
 public final class AppColors {
     public static final long subtleText = Dimens.secondaryText;
     public static final long accent = Dimens.accent;
+    public static final long highlight = Dimens.primaryText;
+    public static final long inactive = Dimens.secondaryText;
+    public static final long progressTint = Dimens.primaryText;
     public static final long error = ((long) 0xFFFF6B6B & 0xFFFFFFFFL) << 32;
 
     private AppColors() {

@@ -18,7 +18,7 @@ import app.model.AlbumSummary;
 import app.model.Song;
 import app.playback.controls.PlayerViewModel;
 import app.songlist.LazyRowBuilder;
-import app.songlist.SongListState;
+import app.search.SearchUiState;
 import app.ui2.NavTab;
 import home.CarouselItem;
 import lists.SongListLambda;
@@ -193,7 +193,7 @@ public final class ContentLambda2 implements i6.f_2 {
                         u.d_2 arrangement = u.m_2.a;
                         u.j_2 spacing = new u.j_2(14);
                         composer.P(2003645004);
-                        SongListState songListState = (SongListState) subjectObj;
+                        SearchUiState songListState = (SearchUiState) subjectObj;
                         boolean changedState = composer.h(songListState);
                         i6.c_2 block = (i6.c_2) callbackObj;
                         boolean changed = changedState | composer.f(block);
@@ -307,7 +307,7 @@ public final class ContentLambda2 implements i6.f_2 {
                         composer.p(false);
                         u.Q_2 defaultPadding = K.z_2.a;
                         t0_2.b(firstAction, null, false, null, K.z_2.a(AppColors.accent, g0.t_2.c, composer, 12), null,
-                                null, null, null, ScreenSlotLambdas.leadingActionContent, composer, 805306368, 494);
+                                null, null, null, ScreenSlotLambdas.emptySongsSlot, composer, 805306368, 494);
                         // Each button gets its own remember group so that both actions are cached
                         // independently of each other.
                         composer.P(-1638378859);
@@ -320,7 +320,7 @@ public final class ContentLambda2 implements i6.f_2 {
                         i6.a_2 secondAction = (i6.a_2) rememberedSecond;
                         composer.p(false);
                         t0_2.h(secondAction, null, false, null, null, null, null, null, null,
-                                ScreenSlotLambdas.trailingActionContent, composer, 805306368, 510);
+                                ScreenSlotLambdas.backSlot, composer, 805306368, 510);
                         // Closes the row node opened by T above; without it the composer's node
                         // stack stays unbalanced.
                         composer.p(true);
@@ -340,7 +340,7 @@ public final class ContentLambda2 implements i6.f_2 {
                         // While the account is loading, a 16-unit progress indicator and an 8-unit
                         // spacer come before the label; the group is opened either way so the
                         // structure stays the same.
-                        if (((AccountState) subjectObj).loading) {
+                        if (((AccountState) subjectObj).cargando) {
                             a2_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 16), AppColors.progressTint, 2, 0L,
                                     0, composer, 390, 24);
                             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(8));

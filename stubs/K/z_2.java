@@ -1,0 +1,22 @@
+// Stands in for material3's ButtonDefaults: a the content padding, a(container, content) the button colours.
+package K;
+
+import androidx.compose.runtime.Composer;
+
+public final class z_2 {
+    public static final u.Q_2 a = new u.Q_2(24, 8, 24, 8);
+
+    public static Colors a(long containerColor, long contentColor, Composer composer, int changed) {
+        return new Colors(containerColor, contentColor);
+    }
+
+    public static final class Colors {
+        public final long container;
+        public final long content;
+
+        Colors(long container, long content) {
+            this.container = container;
+            this.content = content;
+        }
+    }
+}
