@@ -1,5 +1,14 @@
 package lists;
 
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.node.LayoutNode;
+import app.image.Dimens;
+import app.search.SearchUiState;
+import java.util.List;
+
 import app.model.ArtistSummary;
 import app.songlist.SongListState;
 import app.ui3.MusicScreens;
@@ -33,4 +42,7 @@ public final class SongListLambda implements i6.c_2 {
         }, true));
         return V5.z_2.a;
     }
+
+
+    public final SearchUiState state;
 }
