@@ -33,12 +33,14 @@ import app.album.ui.AlbumBodyContent;
 import app.album.ui.AlbumUiState;
 import app.album.ui.AlbumViewModel;
 import app.album.ui.ArtistComposableCache;
+import app.album.ui.BoxWithConstraintsLambda;
 import app.album.ui.CollapsingHeroLambda;
 import app.album.ui.CollectStateCoroutine;
 import app.album.ui.HeroAlphaProvider;
 import app.album.ui.ItemNode;
 import app.album.ui.LazyListLambda;
 import app.album.ui.ShuffleComposables;
+import app.album.ui.SongClickAction;
 import app.model.AlbumDetail;
 import app.model.AlbumSummary;
 import app.model.ArtistListState;
@@ -157,6 +159,68 @@ public final class MusicPageUtils {
 
     /** Scroll offset, in px, against which the collapsing title fades in. */
     static final float HERO_THRESHOLD = 600f;
+
+    /**
+     * The album screen: the album view model's state and the player's state, laid out by the box's
+     * size, with the view model's messages shown in the snackbar host.
+     */
+    public static void renderAlbumScreen(PlayerViewModel playerViewModel, ThemeState snackbarHostState, Function0 onBack,
+            Function1 onOpenAlbum, Function1 onPlay, AlbumViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1262140355);
+        AppState uiState = (AppState) N.d_2.v(viewModel.uiState, composer);
+        AppState playbackState = (AppState) N.d_2.v(playerViewModel.playbackState, composer);
+        N.d_2.e(composer, new CollectStateCoroutine(viewModel, snackbarHostState, null), viewModel);
+        V.a_2 snackbar = new V.a_2(-1262140300, (Function2) (c, ch) -> {
+            K.t0_2.i((K.z2_2) snackbarHostState, null, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, true);
+        V.a_2 content = new V.a_2(-1262140200, (Function3) (padding, c, ch) -> {
+            Composer inner = (Composer) c;
+            AlbumUiState state = (AlbumUiState) uiState.getValue();
+            if (state.album != null) {
+                inner.startReplaceableGroup(-1262140150);
+                scopes.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.c,
+                        new BoxWithConstraintsLambda(state.album, onBack, playerViewModel, viewModel, onOpenAlbum, uiState, playbackState), inner);
+                inner.endReplaceableGroup();
+            } else {
+                inner.startReplaceableGroup(-1262140100);
+                backButton(onBack, inner);
+                text(state.error != null ? state.error : "Cargando \u00e1lbum\u2026", null, Dimens.secondaryText, null, inner);
+                inner.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        }, true);
+        K.i2_2.a(null, null, null, snackbar, null, 0, Dimens.backgroundColor, 0L, null, content, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The wide layout: the album header in a side column of the given width, the tracks beside it. */
+    public static void renderTrackDetail(AlbumDetail album, AlbumSummary originalAlbum, float headerWidth, String currentSongId,
+            boolean isPlaying, Function0 onBack, Function0 onPlay, Function0 onShuffle, Function0 onDownloadAll,
+            Function1 onTrackClick, Function1 onSongDownload, Function1 onOpenAlbum, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-742101834);
+        row(composer, androidx.compose.foundation.layout.c_2.c);
+        column(composer, androidx.compose.foundation.layout.c_2.l(null, headerWidth));
+        backButton(onBack, composer);
+        renderAlbumHeader(album, onPlay, onDownloadAll, onShuffle, null, composer, 0, 0);
+        composer.endChildren();
+        // The list GenreLazyListLambda builds (the original album's card, then the tracks), written out here until the
+        // card's class (app.seltevex.ContentLambda2) compiles.
+        lists.LazyColumnKt.LazyColumn(u.X_2.weight(1f), null, null, false, null, null, null, true, (Function1) scope -> {
+            if (originalAlbum != null) {
+                LazyListScope.item((LazyListScope) scope, new V.a_2(193099158, (Function3) (item, c, ch) -> {
+                    b_2.s(originalAlbum, new SongClickAction((i6.c_2) onOpenAlbum, originalAlbum, 1), (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, true));
+            }
+            renderTrackList((LazyListScope) scope, album, currentSongId, isPlaying, onTrackClick, onSongDownload);
+            return Unit.INSTANCE;
+        }, composer, 0, 254);
+        composer.endChildren();
+        composer.endRestartGroup();
+    }
+
 
     /** The tall layout: a top bar whose title fades in as the hero scrolls away, then the hero, buttons and tracks. */
     public static void renderAlbumPage(AlbumDetail album, AlbumSummary originalAlbum, String currentSongId, boolean isPlaying,
