@@ -31,6 +31,4 @@ public final class AppIcons {
         composer.endChildren();
         composer.p(false);
     }
-
-    public static ImageVector getArrowBack() { return Icons.named("AutoMirrored.Rounded.ArrowBack"); }
 }

@@ -49,13 +49,6 @@ public final class ProgressState {
         onDragEnd();
     }
 
-    public final LayoutState layout;
-    public final Function2 onSwap;
-
-    public ProgressState(LayoutState layout, Function2 onSwap) {
-        this.layout = layout;
-        this.onSwap = onSwap;
-    }
 
     /** The scroll wanted while the row is held near an edge: each value is one step for the frame loop. */
     public final class Target {

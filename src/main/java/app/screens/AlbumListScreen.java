@@ -132,7 +132,4 @@ public final class AlbumListScreen {
         }
     }
 
-    public static long packSize(int first, int second) {
-        return ((long) first << 32) | (second & 0xFFFFFFFFL);
-    }
 }

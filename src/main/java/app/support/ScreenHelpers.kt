@@ -14,8 +14,6 @@ fun emptyState(title: String, message: String?, modifier: Any?, composer: Compos
 fun StatusMessage(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
     emptyState(title, message, modifier, composer, changed, defaults)
 
-fun SectionHeader(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
-    emptyState(title, message, modifier, composer, changed, defaults)
 
 /** The downloaded album's screen, under the name the route table calls it. */
 fun PlaylistTracksList(
