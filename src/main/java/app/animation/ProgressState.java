@@ -1,8 +1,5 @@
 package app.animation;
 
-import kotlin.jvm.functions.Function2;
-import layout.LayoutState;
-
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.ArrayList;
@@ -48,7 +45,6 @@ public final class ProgressState {
     public void onDragCancel() {
         onDragEnd();
     }
-
 
     /** The scroll wanted while the row is held near an edge: each value is one step for the frame loop. */
     public final class Target {

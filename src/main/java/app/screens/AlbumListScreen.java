@@ -131,5 +131,4 @@ public final class AlbumListScreen {
             return kotlin.Unit.INSTANCE;
         }
     }
-
 }

@@ -14,7 +14,6 @@ fun emptyState(title: String, message: String?, modifier: Any?, composer: Compos
 fun StatusMessage(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
     emptyState(title, message, modifier, composer, changed, defaults)
 
-
 /** The downloaded album's screen, under the name the route table calls it. */
 fun PlaylistTracksList(
     albumId: String,
@@ -24,3 +23,6 @@ fun PlaylistTracksList(
     composer: Composer,
     changed: Int,
 ) = app.components.ActionHandlerKt.DownloadsScreen(albumId, downloads, player, onBack, composer, changed)
+
+fun SectionHeader(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
+    emptyState(title, message, modifier, composer, changed, defaults)
