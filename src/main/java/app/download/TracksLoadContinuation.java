@@ -1,6 +1,6 @@
 package app.download;
 
-import app.flow.CoroutineOwner;
+import prefs.CoroutineOwner;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,8 +17,8 @@ public final class TracksLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit flags a resume; load reads its state back from this frame.
+        // The sign bit flags a resume; emit reads its state back from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.emit(null, this);
     }
 }

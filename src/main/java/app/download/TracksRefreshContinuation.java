@@ -1,6 +1,6 @@
 package app.download;
 
-import app.flow.CoroutineOwner;
+import prefs.CoroutineOwner;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,8 +17,8 @@ public final class TracksRefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume of load with state held here.
+        // The sign bit marks a resume of emit with state held here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.emit(null, this);
     }
 }

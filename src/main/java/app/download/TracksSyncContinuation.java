@@ -1,6 +1,6 @@
 package app.download;
 
-import app.flow.CoroutineOwner;
+import prefs.CoroutineOwner;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,8 +17,8 @@ public final class TracksSyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Flags a resume so load continues from the saved label.
+        // Flags a resume so emit continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -33,8 +33,7 @@ public final class ViewModelContinuation extends ContinuationBase {
         // continuation instead of creating another.
         this.label |= Integer.MIN_VALUE;
 
-        return GenreViewModel.submitSelection(
-                this.viewModel,
+        return this.viewModel.submitSelection(
                 null,
                 null,
                 this

@@ -18,8 +18,8 @@ public final class PlayerSuspendContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the high bit of label, keeping the saved step in the lower bits, before re-entering
-        // runSuspended.
+        // restorePersistedQueue.
         this.label |= Integer.MIN_VALUE;
-        return QueueManager.runSuspended(this.player, null, this);
+        return QueueManager.restorePersistedQueue(this.player, null, this);
     }
 }

@@ -107,6 +107,7 @@ class QueueManager(
         @JvmStatic
         fun onPlayerEvents(manager: QueueManager, player: O1.X_2) = updatePlayerState(manager, player as Player)
 
+        @JvmStatic @JvmName("restorePersistedQueue")
         internal suspend fun restorePersistedQueue(manager: QueueManager, player: Player) {
             // A non-empty player already holds a live queue, so restoring would overwrite it.
             if (player.mediaItemCount > 0) {

@@ -2,12 +2,11 @@ package app.data.song;
 
 import coroutineapi.ContinuationCallback;
 import coroutineimpl.ContinuationBase;
-import libraryops.LibraryFunctionsKt;
 
 import java.util.List;
 
 /**
- * Holds the saved state of processItems while it is suspended, so the function can pick up where
+ * Holds the saved state of replaceQueue while it is suspended, so replaceQueue can pick up where
  * it left off when resumed.
  */
 public final class LibraryContinuation extends ContinuationBase {
@@ -20,10 +19,10 @@ public final class LibraryContinuation extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks a resumed call so processItems reuses this continuation instead
+      // Setting the sign bit marks a resumed call so replaceQueue reuses this continuation instead
       // of wrapping a new one; the remaining bits still hold the resume point.
       this.label |= Integer.MIN_VALUE;
-      return LibraryFunctionsKt.processItems(null, null, this);
+      return this.repository.replaceQueue(null, this);
    }
 
    public LibraryContinuation(ContinuationCallback callback) {

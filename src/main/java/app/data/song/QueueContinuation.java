@@ -1,11 +1,10 @@
 package app.data.song;
 
-import common.FloatMath;
 import app.coroutine.ContinuationBase;
 import Z5.ContinuationCallback;
 
     /**
-     * Holds the queue operation's state across suspension points of FloatMath.execute.
+     * Holds the queue operation's state across suspension points of SongDao.upsertSong.
      */
     public final class QueueContinuation extends ContinuationBase {
 
@@ -22,10 +21,10 @@ import Z5.ContinuationCallback;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.outerResult = result;
-        // The sign bit marks a resumption for FloatMath.execute.
+        // The sign bit marks a resumption for upsertSong.
         this.label |= Integer.MIN_VALUE;
-        return FloatMath.execute(null, null, this);
+        return this.entity.upsertSong(null, this);
     }
 }

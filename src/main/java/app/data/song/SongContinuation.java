@@ -2,12 +2,11 @@ package app.data.song;
 
 import app.coroutines.ContinuationBase;
 import app.coroutines.ContinuationCallback;
-import app.flow.SongFlows;
 
 import java.util.List;
 
 /**
- * Suspend state for collecting songs; stateBits records resume state between calls.
+ * Suspend state of DownloadDao.replaceAlbumTracks; stateBits records resume state between calls.
  */
 public final class SongContinuation extends ContinuationBase {
     public int stateBits;
@@ -22,9 +21,9 @@ public final class SongContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the call as a resume so collectSongs continues from its saved
+        // Setting the sign bit marks the call as a resume so replaceAlbumTracks continues from its saved
         // state instead of starting over.
         this.stateBits |= Integer.MIN_VALUE;
-        return SongFlows.collectSongs(null, null, null, this);
+        return this.state.replaceAlbumTracks(null, null, this);
     }
 }
