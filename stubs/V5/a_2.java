@@ -22,4 +22,20 @@ public final class a_2 {
     public static g_2 c(kotlin.LazyThreadSafetyMode mode, i6.a_2 initializer) {
         return g_2.of(kotlin.LazyKt.lazy(mode, initializer));
     }
+
+    /** LazyKt.lazy(initializer) (synchronized) under the same obfuscated name. */
+    public static o_2 d(i6.a_2 initializer) {
+        kotlin.Lazy<Object> real = kotlin.LazyKt.lazy(initializer);
+        return new o_2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
 }

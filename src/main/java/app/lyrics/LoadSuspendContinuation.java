@@ -1,8 +1,8 @@
 package app.lyrics;
 
-import data.LyricsRepository;
+import app.coroutine.states.LyricsRepository;
 
-/** Continuation state for {@link LyricsRepository#collect}. */
+/** Continuation state for {@link LyricsRepository#fetchLyrics}. */
 public final class LoadSuspendContinuation extends b6.c_2 {
     /**
      * Kept here so the collector survives suspension and is available when the call resumes.
@@ -23,6 +23,6 @@ public final class LoadSuspendContinuation extends b6.c_2 {
         // The sign bit marks a resumed call; unlike the others, the result is returned as is,
         // without wrapping.
         this.state |= Integer.MIN_VALUE;
-        return LyricsRepository.collect(this.target, null, this);
+        return this.target.fetchLyrics(null, this);
     }
 }

@@ -34,7 +34,7 @@ import y0.F_2;
  * Painter that wraps an Android Drawable, tracks its intrinsic size and redraws as observable
  * state, and starts or stops Animatable drawables.
  */
-public final class DrawablePainter extends b_2 implements x0_2 {
+public final class DrawablePainter extends b_2 {
     public final Drawable drawable;
     public final o_2 callbackHolder;
     public final h0_2 invalidationCount;
@@ -44,7 +44,7 @@ public final class DrawablePainter extends b_2 implements x0_2 {
         j_2.f(drawable, "drawable");
         this.drawable = drawable;
         Integer initialCount = 0;
-        U_2 policy = U_2.p;
+        Object policy = U_2.p;
         // The counter starts at 0. Its value is never used; only reads and writes of it matter,
         // for invalidation.
         this.invalidationCount = N.d_2.L(initialCount, policy);

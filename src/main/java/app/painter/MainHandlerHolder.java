@@ -11,7 +11,7 @@ public abstract class MainHandlerHolder {
     static {
         // Mode NONE is passed to the lazy builder as is; nothing here adds locking of its own
         // around the first creation.
-        h mode = h.NONE;
+        kotlin.LazyThreadSafetyMode mode = h.NONE;
         mainHandler = V5.a_2.c(mode, MainHandlerFactory.INSTANCE);
     }
 
