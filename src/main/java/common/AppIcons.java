@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The main screen's top bar: the menu button, which opens the drawer, and the screen's title; the back arrow icon. */
 public final class AppIcons {
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowBack() {
+        return vector.Icons.named("AutoMirrored.Rounded.ArrowBack");
+    }
+
     public static void renderTopBar(String title, i6.a_2 onMenuClick, N.p_2 composer, int changed) {
         composer.P(-1553716000);
         LayoutNode row = composer.emit(LayoutNode.class, LayoutNode::new);
