@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow under its obfuscated names x6.*: Flow (h), FlowCollector (i_2), MutableStateFlow (m0_2),
+// Stand-in for kotlinx.coroutines.flow under its obfuscated names x6.*: Flow (h, a is collect), FlowCollector (i_2), MutableStateFlow (m0_2),
 // ReadonlyStateFlow (V_2), MutableSharedFlow (Z_2), ReadonlySharedFlow (U_2), combine (O_2), SharingStarted (c0_2) and the
 // builders (r_2); each hands on to the real library.
 package x6
@@ -20,9 +20,21 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-interface h : Flow<Any?>
+interface h : Flow<Any?> {
+    /** collect under its obfuscated name, the continuation last; flows written in Java override this one. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(collector: i_2, continuation: Z5.d_2): Any? =
+        suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-interface i_2 : FlowCollector<Any?>
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            a(collector as? i_2 ?: object : i_2, FlowCollector<Any?> by collector {},
+                cont as? Z5.d_2 ?: object : Z5.d_2, Continuation<Any?> by cont {})
+        }
+    }
+}
+
+interface i_2 : FlowCollector<Any?>, flow.Collector
 
 /** i sets the value; j(expected, value) sets it when expected is null or current. */
 class m0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), h {
