@@ -17,8 +17,4 @@ public final class AppColors {
 
     private AppColors() {
     }
-
-    public static final long highlight = Dimens.accent;
-    public static final long inactive = Dimens.secondaryText;
-    public static final long progressTint = Dimens.accent;
 }
