@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0), and for
 // findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z), and for Icons.Default.Search (L);
-// s is the original album's card.
+// s is the original album's card, f the album screen.
 package android.support.v4.media.session
 
 import app.json.arr
@@ -51,4 +51,13 @@ object b_2 {
         )
         composer.endChildren()
     }
+
+    /** The album screen under its obfuscated name (f): MusicPageUtils.renderAlbumScreen; without a view model the screen's owner makes it. */
+    @JvmStatic
+    fun f(player: app.playback.controls.PlayerViewModel, snackbarHostState: K.z2_2, onBack: i6.a_2, onArtistClick: i6.c_2,
+          onAlbumClick: i6.c_2, viewModel: app.album.ui.AlbumViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        MusicPageUtils.renderAlbumScreen(
+            player, snackbarHostState, onBack, onArtistClick, onAlbumClick,
+            viewModel ?: app.ui3.MusicScreens.viewModel(app.album.ui.AlbumViewModel::class.java, composer), composer, changed,
+        )
 }

@@ -162,10 +162,11 @@ public final class MusicPageUtils {
 
     /**
      * The album screen: the album view model's state and the player's state, laid out by the box's
-     * size, with the view model's messages shown in the snackbar host.
+     * size, with the view model's messages shown in the snackbar host. onOpenAlbum opens the original
+     * album of a version; the page holds no artist id, so onOpenArtist is not called.
      */
     public static void renderAlbumScreen(PlayerViewModel playerViewModel, ThemeState snackbarHostState, Function0 onBack,
-            Function1 onOpenAlbum, Function1 onPlay, AlbumViewModel viewModel, Composer composer, int changed) {
+            Function1 onOpenArtist, Function1 onOpenAlbum, AlbumViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1262140355);
         AppState uiState = (AppState) N.d_2.v(viewModel.uiState, composer);
         AppState playbackState = (AppState) N.d_2.v(playerViewModel.playbackState, composer);
