@@ -42,7 +42,7 @@ public final class AlbumSongsContent implements i6.c_2 {
             final List list = header.topSongs;
             // Songs are added as one keyed lazy block, so the count comes from the same list the
             // item factory reads.
-            lazyListScope.t(list.size(), new B.U_2(new A6.w_2(10), 21, list), new F.L_2(1, list), new V.a_2(-1091073711, new ArtistItemsLambda(list, player, header, this.songState, 0), true));
+            lazyListScope.t(list.size(), new B.U_2(new A6.w_2(10), 21, list), new ItemContentType(1, list), new V.a_2(-1091073711, new ArtistItemsLambda(list, player, header, this.songState, 0), true));
         }
         if (!header.similarArtists.isEmpty()) {
             v.g_2.s(lazyListScope, new V.a_2(-649067801, new SectionContentLambda(header, this.onRelatedClick, 0), true));

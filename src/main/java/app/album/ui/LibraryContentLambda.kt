@@ -224,7 +224,7 @@ class LibraryContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     // For kind 1, first must be an AlbumKind, second the album list and third the
-                    // song click callback.
+                    // album click callback.
                     DetailHeader((first as AlbumKind).label, composer, 0)
                     SongList(second as List<*>, third as Function1<Any?, Unit>, composer, 0)
                 }
