@@ -6,7 +6,7 @@ package app.support
 import androidx.compose.runtime.Composer
 import app.ui3.MusicScreens
 
-/** A centred title and message, shown where a list is empty (emptyState and StatusMessage alike). */
+/** A centred title and message, shown where a list is empty (emptyState, StatusMessage and SectionHeader alike). */
 fun emptyState(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
     MusicScreens.showEmptyState(title, message ?: "", composer, changed)
 }
@@ -23,3 +23,6 @@ fun PlaylistTracksList(
     composer: Composer,
     changed: Int,
 ) = app.components.ActionHandlerKt.DownloadsScreen(albumId, downloads, player, onBack, composer, changed)
+
+fun SectionHeader(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
+    emptyState(title, message, modifier, composer, changed, defaults)
