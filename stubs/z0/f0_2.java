@@ -26,4 +26,14 @@ public class f0_2 extends LinearLayout {
     public final void disposeComposition() {
         composer.dispose();
     }
+
+    /** Content that fills the screen gets all the room it is offered, as Compose's max constraints give it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fill(widthMeasureSpec), fill(heightMeasureSpec));
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
 }
