@@ -14,4 +14,9 @@ public final class MiniPlayer {
 
     public static ImageVector getDeleteIcon() { return Icons.named("Rounded.Delete"); }
     public static ImageVector getPlayIcon() { return Icons.named("Rounded.PlayArrow"); }
+
+    /** Compose text's font synthesis under this name: the loaded typeface as the family to use. */
+    public static ui.font.FontFamily resolveTypeface(Object family, Object loaded, Object item, Object size, Object weight) {
+        return new ui.font.FontFamily(loaded);
+    }
 }

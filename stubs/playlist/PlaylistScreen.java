@@ -9,4 +9,9 @@ public final class PlaylistScreen {
     public static ImageVector shuffleIcon() { return getShuffleIcon(); }
 
     public static ImageVector getShuffleIcon() { return Icons.named("Rounded.Shuffle"); }
+
+    /** FontLoadingStrategy's equals under this name. */
+    public static boolean isEqual(int a, int b) {
+        return a == b;
+    }
 }
