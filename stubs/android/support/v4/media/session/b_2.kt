@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0), and for
 // findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z), and for Icons.Default.Search (L);
-// s is the original album's card.
+// s is the original album's card, f the album screen.
 package android.support.v4.media.session
 
 import app.json.arr
@@ -78,31 +78,12 @@ object b_2 {
         app.ui3.MusicScreens.showArtistScreen(player, { kotlin.Unit }, onAlbumClick, onArtistClick, viewModel, composer as N.p_2, changed)
     }
 
-    /**
-     * An album's screen (f): the album of the destination shown (its albumId), its title and artist,
-     * its tracks; a tap plays the album from that track. The back arrow leaves it.
-     */
+    /** The album screen under its obfuscated name (f): MusicPageUtils.renderAlbumScreen; without a view model the screen's owner makes it. */
     @JvmStatic
     fun f(player: app.playback.controls.PlayerViewModel, snackbarHostState: K.z2_2, onBack: i6.a_2, onArtistClick: i6.c_2,
-          onAlbumClick: i6.c_2, viewModel: app.album.ui.AlbumViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val model = viewModel ?: app.ui3.MusicScreens.viewModel(app.album.ui.AlbumViewModel::class.java, composer)
-        val state = N.d_2.v(model.uiState, composer).value as app.album.ui.AlbumUiState
-        composer.startGroup(-2002)
-        val album = state.album
-        app.ui3.MusicScreens.topBar(album?.album?.title ?: "Álbum", onBack, composer)
-        if (album == null) {
-            K.S2_2.b(state.error ?: "Cargando álbum…", null, app.image.Dimens.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, null, composer, 0, 0, 0)
-        } else {
-            K.S2_2.b(album.album.artist, null, app.image.Dimens.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                null, composer, 0, 0, 0)
-            val songs = album.songs
-            for (index in songs.indices) {
-                val song = songs[index] as app.model.Song
-                app.ui3.MusicScreens.showListItem(song.title, song.artist, song.thumbnailUrl, { player.playQueueAt(index, songs) }, false, null,
-                    composer, 0, 0)
-            }
-        }
-        composer.endGroup()
-    }
+          onAlbumClick: i6.c_2, viewModel: app.album.ui.AlbumViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        MusicPageUtils.renderAlbumScreen(
+            player, snackbarHostState, onBack, onArtistClick, onAlbumClick,
+            viewModel ?: app.ui3.MusicScreens.viewModel(app.album.ui.AlbumViewModel::class.java, composer), composer, changed,
+        )
 }
