@@ -6,12 +6,15 @@ package app.support
 import androidx.compose.runtime.Composer
 import app.ui3.MusicScreens
 
-/** A centred title and message, shown where a list is empty (emptyState and StatusMessage alike). */
+/** A centred title and message, shown where a list is empty (emptyState, StatusMessage and SectionHeader alike). */
 fun emptyState(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
     MusicScreens.showEmptyState(title, message ?: "", composer, changed)
 }
 
 fun StatusMessage(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
+    emptyState(title, message, modifier, composer, changed, defaults)
+
+fun SectionHeader(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
     emptyState(title, message, modifier, composer, changed, defaults)
 
 /** The downloaded album's screen, under the name the route table calls it. */
