@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable snapshot of the home screen; equality covers all five fields so state flows only emit
  * on a real change.
  */
-public final class HomeUiState {
+public final class HomeUiState extends app.state.SelteVexState {
     public final List dailyMix;
     public final boolean isLoadingMix;
     public final HomeFilter filter;
@@ -17,6 +17,8 @@ public final class HomeUiState {
     public final boolean isLoadingSeeds;
 
     public HomeUiState(List dailyMix, boolean isLoadingMix, HomeFilter filter, List seedSections, boolean isLoadingSeeds) {
+        // The day mix is also read as SelteVexState.items.
+        super(dailyMix);
         Intrinsics.checkNotNullParameter(dailyMix, "dailyMix");
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(seedSections, "seedSections");

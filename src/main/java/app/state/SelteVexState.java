@@ -3,7 +3,7 @@ package app.state;
 import java.util.List;
 
 /** The day mix: its songs. */
-public final class SelteVexState {
+public class SelteVexState {
     public final List items;
 
     public SelteVexState(List items) {
