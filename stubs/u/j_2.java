@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement.spacedBy(space): the gap between children (not applied here).
+// Stands in for Compose's Arrangement.spacedBy(space): children with a gap between them.
 package u;
 
 public class j_2 extends d_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0), and for
 // findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z), and for Icons.Default.Search (L);
-// s is the original album's card.
+// s is the original album's card, f the album screen.
 package android.support.v4.media.session
 
 import app.json.arr
@@ -51,4 +51,39 @@ object b_2 {
         )
         composer.endChildren()
     }
+
+    /**
+     * The library tab (m): its sections (favourites, playlists, downloads, albums, artists) as rows;
+     * a tap hands the section's name to onOpenSection. The playlists open from their section.
+     */
+    @JvmStatic
+    fun m(player: app.playback.controls.PlayerViewModel, onOpenSection: i6.c_2, onOpenPlaylist: i6.c_2, viewModel: Any?,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+        val labels = mapOf(
+            app.library.ui.LibraryTab.Favorites to "Canciones favoritas", app.library.ui.LibraryTab.Playlists to "Playlists",
+            app.library.ui.LibraryTab.Downloads to "Descargas", app.library.ui.LibraryTab.Albums to "Álbumes",
+            app.library.ui.LibraryTab.Artists to "Artistas",
+        )
+        composer.startGroup(-2001)
+        for (tab in app.library.ui.LibraryTab.values()) {
+            app.ui3.MusicScreens.showListItem(labels[tab], null, null, { onOpenSection.b(tab.name) }, false, null, composer, 0, 0)
+        }
+        composer.endGroup()
+    }
+
+    /** An artist's screen without a back arrow (q): the artist screen, whose owner makes its view model when none is given. */
+    @JvmStatic
+    fun q(player: app.playback.controls.PlayerViewModel, onAlbumClick: i6.c_2, onArtistClick: i6.c_2, viewModel: app.album.ui.ArtistViewModel?,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+        app.ui3.MusicScreens.showArtistScreen(player, { kotlin.Unit }, onAlbumClick, onArtistClick, viewModel, composer as N.p_2, changed)
+    }
+
+    /** The album screen under its obfuscated name (f): MusicPageUtils.renderAlbumScreen; without a view model the screen's owner makes it. */
+    @JvmStatic
+    fun f(player: app.playback.controls.PlayerViewModel, snackbarHostState: K.z2_2, onBack: i6.a_2, onArtistClick: i6.c_2,
+          onAlbumClick: i6.c_2, viewModel: app.album.ui.AlbumViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        MusicPageUtils.renderAlbumScreen(
+            player, snackbarHostState, onBack, onArtistClick, onAlbumClick,
+            viewModel ?: app.ui3.MusicScreens.viewModel(app.album.ui.AlbumViewModel::class.java, composer), composer, changed,
+        )
 }
