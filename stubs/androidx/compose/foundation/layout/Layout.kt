@@ -10,9 +10,19 @@ import androidx.compose.ui.unit.Dp
 object Arrangement {
     val Start: Any = u.m_2.a
     val Top: Any = u.m_2.c
+    val SpaceEvenly: Any = "SpaceEvenly"
+    val SpaceBetween: Any = "SpaceBetween"
+    val SpaceAround: Any = "SpaceAround"
+    val Center: Any = "Center"
+    val End: Any = "End"
+    val Bottom: Any = "Bottom"
+    fun spacedBy(space: Dp): Any = space
 }
 
-interface ColumnScope
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(Mods.weight(weight))
+    fun Modifier.align(alignment: Any?): Modifier = this
+}
 
 fun Spacer(modifier: Modifier, composer: Composer, changed: Int) = u.e_2.b(composer, modifier)
 
@@ -36,7 +46,7 @@ fun Modifier.size(size: Dp): Modifier = then(Mods.size(size.value, size.value))
 
 fun Modifier.padding(all: Dp): Modifier = then(Mods.padding(all.value, all.value, all.value, all.value))
 
-fun Modifier.padding(horizontal: Dp, vertical: Dp): Modifier =
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
     then(Mods.padding(horizontal.value, vertical.value, horizontal.value, vertical.value))
 
 fun Modifier.navigationBarsPadding(): Modifier = this

@@ -36,11 +36,11 @@ import app.album.ui.ArtistComposableCache;
 import app.album.ui.BoxWithConstraintsLambda;
 import app.album.ui.CollapsingHeroLambda;
 import app.album.ui.CollectStateCoroutine;
+import app.album.ui.GenreLazyListLambda;
 import app.album.ui.HeroAlphaProvider;
 import app.album.ui.ItemNode;
 import app.album.ui.LazyListLambda;
 import app.album.ui.ShuffleComposables;
-import app.album.ui.SongClickAction;
 import app.model.AlbumDetail;
 import app.model.AlbumSummary;
 import app.model.ArtistListState;
@@ -206,18 +206,9 @@ public final class MusicPageUtils {
         backButton(onBack, composer);
         renderAlbumHeader(album, onPlay, onDownloadAll, onShuffle, null, composer, 0, 0);
         composer.endChildren();
-        // The list GenreLazyListLambda builds (the original album's card, then the tracks), written out here until the
-        // card's class (app.seltevex.ContentLambda2) compiles.
-        lists.LazyColumnKt.LazyColumn(u.X_2.weight(1f), null, null, false, null, null, null, true, (Function1) scope -> {
-            if (originalAlbum != null) {
-                LazyListScope.item((LazyListScope) scope, new V.a_2(193099158, (Function3) (item, c, ch) -> {
-                    b_2.s(originalAlbum, new SongClickAction((i6.c_2) onOpenAlbum, originalAlbum, 1), (Composer) c, 0);
-                    return Unit.INSTANCE;
-                }, true));
-            }
-            renderTrackList((LazyListScope) scope, album, currentSongId, isPlaying, onTrackClick, onSongDownload);
-            return Unit.INSTANCE;
-        }, composer, 0, 254);
+        lists.LazyColumnKt.LazyColumn(u.X_2.weight(1f), null, null, false, null, null, null, true,
+                new GenreLazyListLambda(originalAlbum, album, currentSongId, isPlaying, onTrackClick, onSongDownload, onOpenAlbum),
+                composer, 0, 254);
         composer.endChildren();
         composer.endRestartGroup();
     }
