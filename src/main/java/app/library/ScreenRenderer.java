@@ -3,7 +3,7 @@ package app.library;
 import app.model.Song;
 import app.download.ui.DownloadViewModel;
 import app.playback.controls.PlayerViewModel;
-import app.library.ui.ArtistViewModel;
+import app.album.ui.ArtistViewModel;
 import app.playlist.PlaylistScreen;
 import app.dialogs.AppIcons;
 import app.components.ActionHandlerKt;

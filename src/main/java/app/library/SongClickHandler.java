@@ -3,7 +3,7 @@ package app.library;
 import app.auth.ConfigLambda;
 import app.cache.lambda.BundleUtils;
 import app.model.Song;
-import app.album.ui.ItemKeyLambda;
+import app.album.ui.ItemContentType;
 import N.a0_2;
 import V5.z_2;
 import androidx.lifecycle.T_2;
@@ -73,7 +73,7 @@ public final class SongClickHandler implements i6.c_2 {
                 ConfigLambda configLambda = new ConfigLambda(24);
                 int size = list.size();
                 BundleUtils bundleUtils = new BundleUtils(configLambda, 22, list);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2, list);
+                ItemContentType itemKeyLambda = new ItemContentType(2, list);
                 LibraryViewModel libraryViewModel = this.viewModel;
                 i6.c_2 block = this.onSongPlayed;
                 i6.a_2 clickAction = this.onDone;

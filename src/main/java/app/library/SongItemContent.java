@@ -127,7 +127,7 @@ public final class SongItemContent extends j6.k_2 implements i6.g_2 {
                     composer.p(false);
                     Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillWidth, false, null, (i6.a_2) remembered, 7), 24, 10);
                     Z.f_2 vertical = Z.b_2.u;
-                    m_2 arrangement = m_2.a;
+                    u.d_2 arrangement = m_2.a;
                     W_2 rowPolicy = V_2.a(arrangement, vertical, composer, 48);
                     int keyHash = composer.P;
                     l0_2 locals = composer.m();
@@ -152,7 +152,7 @@ public final class SongItemContent extends j6.k_2 implements i6.g_2 {
                     }
                     N.d_2.S(composer, y0.i_2.c, materialized);
                     X_2 rowScope = X_2.a;
-                    MainScreen.CoverImage(playlist.cover, null, 48, 0.0f, composer, 384, 10);
+                    MainScreen.CoverImage(playlist.thumbnailUrl, null, 48, 0.0f, composer, 384, 10);
                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(14));
                     Z.o_2 columnModifier = X_2.a(rowScope, base);
                     y_2 columnPolicy = x_2.a(m_2.c, Z.b_2.v, composer, 0);

@@ -87,4 +87,9 @@ public final class PlaylistScreen {
     public static boolean readFlag(N.a0_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** The artist's library screen under the name its restart lambda calls. */
+    public static void PlaylistContent(String artist, PlayerViewModel player, i6.a_2 onBack, Object viewModel, Composer composer, int changed) {
+        showByName(artist, player, onBack, viewModel, composer, changed);
+    }
 }

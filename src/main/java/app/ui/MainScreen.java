@@ -60,4 +60,10 @@ public final class MainScreen {
         composer.endChildren();
         composer.endGroup();
     }
+
+    /** A square cover of the given size in dp. */
+    public static void CoverImage(String url, Object modifier, int size, float elevation, Composer composer, int changed, int defaults) {
+        app.main.MainScreen.CoverImage(url, androidx.compose.foundation.layout.c_2.h(modifier != null ? modifier : Z.l_2.k, size), elevation, 0,
+                (N.p_2) composer, changed, defaults);
+    }
 }

@@ -83,4 +83,8 @@ public final class HashingStringHelper extends animation.AnimationKt {
     public static String appendLongAndBuild(long value, String end, StringBuilder builder) {
         return l(builder, value, end);
     }
+
+    public static String concat(StringBuilder builder, int value, String end) {
+        return join(builder, value, end);
+    }
 }
