@@ -1,10 +1,9 @@
 package app.library.ui;
 
-import content.ContentTypeFunction;
+import app.album.ui.ItemContentType;
 
 import runtime.MutableState;
 
-import sections.IndexedContentType;
 import app.album.ui.SectionItemContent;
 
 import app.songlist.BranchingFunction;
@@ -22,7 +21,7 @@ import core.Unit;
 
 import lazy.LazyListScope;
 
-import functions.Block;
+import app.functions.Block;
 
 import intrinsics.Intrinsics;
 
@@ -60,7 +59,7 @@ public final class LibraryListBuilder implements Block {
             SongItemContent content = new SongItemContent(list2, onItemClick, 2);
             int size = list2.size();
             BranchingFunction keyFn = new BranchingFunction(old, 7, list2);
-            IndexedContentType contentType = new IndexedContentType(14, list2);
+            ItemContentType contentType = new ItemContentType(14, list2);
 
             // The key and content-type functions index into the same list whose size is passed, so
             // all three must come from one snapshot.
@@ -77,7 +76,7 @@ public final class LibraryListBuilder implements Block {
             SongItemContent content = new SongItemContent(list, onItemClick, 3);
             int size = list.size();
             BranchingFunction keyFn = new BranchingFunction(old, 8, list);
-            IndexedContentType contentType = new IndexedContentType(15, list);
+            ItemContentType contentType = new ItemContentType(15, list);
 
             this$LazyColumn.items(size, keyFn, contentType, new ComposableLambda(-632812321, content, true));
 
@@ -105,7 +104,7 @@ public final class LibraryListBuilder implements Block {
             SectionItemContent sectionContent = new SectionItemContent(6, onItemClick, albums);
             int size = albums.size();
             BranchingFunction keyFn = new BranchingFunction(old, 21, albums);
-            ContentTypeFunction contentTypeFn = new ContentTypeFunction(11, albums);
+            ItemContentType contentTypeFn = new ItemContentType(11, albums);
 
             this$LazyColumn.items(size, keyFn, contentTypeFn, new ComposableLambda(-632812321, sectionContent, true));
 
@@ -131,7 +130,7 @@ public final class LibraryListBuilder implements Block {
             SectionItemContent sectionContent = new SectionItemContent(7, onItemClick, artists);
             int size = artists.size();
             BranchingFunction keyFn = new BranchingFunction(old, 22, artists);
-            ContentTypeFunction contentTypeFn = new ContentTypeFunction(12, artists);
+            ItemContentType contentTypeFn = new ItemContentType(12, artists);
 
             this$LazyColumn.items(size, keyFn, contentTypeFn, new ComposableLambda(-632812321, sectionContent, true));
 
