@@ -26,6 +26,3 @@ fun PlaylistTracksList(
     composer: Composer,
     changed: Int,
 ) = app.components.ActionHandlerKt.DownloadsScreen(albumId, downloads, player, onBack, composer, changed)
-
-fun SectionHeader(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
-    emptyState(title, message, modifier, composer, changed, defaults)
