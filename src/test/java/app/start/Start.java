@@ -15,6 +15,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -96,7 +97,8 @@ public class Start {
     private static void settle() {
         for (int i = 0; i < 20; i++) {
             startServices();
-            ShadowLooper.idleMainLooper();
+            // The device's clock moves on with the wall clock, so delayed work (debounces, polls) runs.
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
