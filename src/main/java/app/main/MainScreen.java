@@ -26,7 +26,7 @@ public final class MainScreen {
         K.S2_2.b(title, modifier, Dimens.headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** The items one under another; a tap on any of them runs the click action. */
+    /** The items one under another (a song by its title and artist); a tap on any of them runs the click action. */
     public static void ItemList(List items, i6.a_2 onClick, N.p_2 composer, int changed) {
         composer.P(709470361);
         LayoutNode column = composer.emit(LayoutNode.class, LayoutNode::new);
@@ -34,7 +34,8 @@ public final class MainScreen {
         column.setOnClickListener(v -> onClick.c());
         composer.beginChildren(column);
         for (Object item : items) {
-            K.S2_2.b(String.valueOf(item), null, Dimens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            String label = item instanceof app.model.Song ? ((app.model.Song) item).title + " · " + ((app.model.Song) item).artist : String.valueOf(item);
+            K.S2_2.b(label, null, Dimens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         }
         composer.endChildren();
         composer.p(false);
