@@ -10,4 +10,14 @@ public final class MainScreen {
     public static void SongList(java.util.List items, i6.c_2 onItemClick, N.p_2 composer, int changed) {
         app.ui3.MusicScreens.showSongsList(items, onItemClick, composer, changed);
     }
+
+    /** The home header under this name (MainContent): the greeting and filter chips of screens.MainScreen.renderFilterHeader. */
+    public static void MainContent(app.model.User user, String name, home.HomeFilter filter, i6.c_2 onFilterChange,
+            i6.a_2 onProfileClick, N.p_2 composer, int changed) {
+        screens.MainScreen.renderFilterHeader(user, name, filter, onFilterChange::b,
+                onProfileClick == null ? null : new functions.ClickAction() {
+                    @Override
+                    public Object invoke() { return onProfileClick.c(); }
+                }, composer, changed);
+    }
 }

@@ -45,7 +45,7 @@ public final class ParameterizedContentLambda implements i6.e_2 {
                 ((Integer) changedArg).getClass();
                 int changed2 = N.d_2.W(this.changed | 1);
                 int flags2 = this.flags;
-                MainScreen.ScreenHeader((String) this.value, this.onClick, composer2, changed2, flags2);
+                app.ui.ScreenPiecesKt.ScreenHeader((String) this.value, this.onClick, composer2, changed2, flags2);
                 break;
         }
         return V5.Unit.INSTANCE;

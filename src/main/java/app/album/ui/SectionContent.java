@@ -2,7 +2,7 @@ package app.album.ui;
 
 import K.z2_2;
 import app.model.User;
-import home.SongDetails;
+import home.HomeFilter;
 import m3.MainScreen;
 import app.playback.controls.PlayerViewModel;
 import app.search.SearchViewModel;
@@ -24,7 +24,7 @@ public final class SectionContent implements i6.e_2 {
 
 	public SectionContent(User currentUser,
 						  String selectedSection,
-						  SongDetails songDetails,
+						  HomeFilter songDetails,
 						  i6.c_2 onRefresh,
 						  i6.a_2 onLogout,
 						  int changed) {
@@ -75,7 +75,7 @@ public final class SectionContent implements i6.e_2 {
 				int i = ((Integer) move).intValue();
 
 				int depth = N.d_2.W(this.changed | 1);
-				MainScreen.MainContent((User) this.model, (String) this.value, (SongDetails) this.data, this.callback,
+				MainScreen.MainContent((User) this.model, (String) this.value, (HomeFilter) this.data, this.callback,
 						(i6.a_2) this.extra, router, depth);
 				return V5.z_2.a;
 			}

@@ -86,4 +86,9 @@ object b_2 {
             player, snackbarHostState, onBack, onArtistClick, onAlbumClick,
             viewModel ?: app.ui3.MusicScreens.viewModel(app.album.ui.AlbumViewModel::class.java, composer), composer, changed,
         )
+
+    /** The back button (n): the arrow of a screen's top bar; a tap runs onClick. */
+    @JvmStatic
+    fun n(onClick: i6.a_2, modifier: Z.o_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        K.t0_2.f(onClick, modifier, true, null, null, app.album.ui.ArtistComposableCache.SHUFFLE_CACHED, composer, 0, 30)
 }
