@@ -48,4 +48,20 @@ public final class MainScreen {
     public static void carousel(List items, functions.Block onItemClick, Composer composer, int changed) {
         screens.MainScreen.renderCarousel(items, onItemClick, composer, changed);
     }
+
+    /** The items one under another (renderItems): the item list; a tap runs onClick. */
+    public static void renderItems(List items, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ItemList(items, onClick::invoke, (N.p_2) composer, changed);
+    }
+
+    /** The items as a row of chips (renderChips); tapping one hands it to onClick. */
+    public static void renderChips(java.util.ArrayList items, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        LayoutNode row = composer.emit(LayoutNode.class, LayoutNode::new);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        composer.beginChildren(row);
+        for (Object item : items) {
+            screens.MainScreen.FilterButton(String.valueOf(item), false, () -> onClick.invoke(item), composer, 0);
+        }
+        composer.endChildren();
+    }
 }

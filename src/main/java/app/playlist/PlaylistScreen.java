@@ -92,4 +92,9 @@ public final class PlaylistScreen {
     public static void PlaylistContent(String artist, PlayerViewModel player, i6.a_2 onBack, Object viewModel, Composer composer, int changed) {
         showByName(artist, player, onBack, viewModel, composer, changed);
     }
+
+    /** What the account is doing (renderAccount): the account screen's status lines. */
+    public static void renderAccount(ui.account.AccountState state, ui.account.AccountViewModel viewModel, Composer composer, int changed) {
+        screens.PlaylistScreen.accountContent(state, composer, changed);
+    }
 }

@@ -89,4 +89,10 @@ public final class AppIcons {
             }
         };
     }
+
+    /** An artist's row as a header (renderArtistHeader); a tap runs onClick. */
+    public static void renderArtistHeader(ArtistSummary artist, Function0 onClick, Composer composer, int changed) {
+        app.icons.AppIcons.artistItem(artist, false, action(onClick), composer, 0);
+    }
+
 }

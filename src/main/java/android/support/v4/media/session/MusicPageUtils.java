@@ -362,4 +362,9 @@ public final class MusicPageUtils {
         ModifierKt.applyModifier(node, modifier);
         composer.beginChildren(node);
     }
+
+    /** The footer under a list that loads more (renderLoadMoreFooter): "Cargar más" runs onLoadMore. */
+    public static void renderLoadMoreFooter(Function0 onLoadMore, Function1 onItemClick, Composer composer, int changed) {
+        screens.MainScreen.FilterButton("Cargar más", false, onLoadMore, composer, 0);
+    }
 }
