@@ -95,4 +95,33 @@ public final class AppIcons {
         app.icons.AppIcons.artistItem(artist, false, action(onClick), composer, 0);
     }
 
+    /**
+     * The onboarding without its view model (renderOnboarding): the genres, then the artists. The
+     * callers' actions go back, toggle a genre or an artist, go on to the artists, confirm and skip.
+     */
+    public static void renderOnboarding(OnboardingUiState state, ClickAction onBack, app.functions.Block onToggleGenre,
+            app.functions.Block onToggleArtist, ClickAction onNext, ClickAction onConfirm, ClickAction onSkip, Composer composer,
+            int changed) {
+        app.ui.AppIcons.column(composer, Mods.of(androidx.compose.foundation.layout.c_2.c, Mods.padding(16, 16, 16, 16)));
+        if (state.step == OnboardingStep.Genres) {
+            app.ui.AppIcons.text(composer, "¿Qué música te gusta?", Dimens.titleColor);
+            for (ArtistListState genre : ArtistListState.entries) {
+                app.icons.AppIcons.artistList(genre, state.selectedGenres.contains(genre), action(() -> onToggleGenre.invoke(genre)), composer, 0);
+            }
+            int count = state.selectedGenres.size();
+            app.icons.AppIcons.confirmDialog("Siguiente", true, count == 1 ? "1 género elegido" : count + " géneros elegidos",
+                    onNext, onSkip, composer, 0);
+        } else {
+            app.ui.AppIcons.button(composer, null, true, onBack::invoke, ComposableCache.backLambda);
+            List<ArtistSummary> artists = state.searchQuery.isBlank() ? state.suggestedArtists : state.searchResults;
+            for (ArtistSummary artist : artists) {
+                app.icons.AppIcons.artistItem(artist, state.selectedArtists.contains(artist.name),
+                        action(() -> onToggleArtist.invoke(artist.name)), composer, 0);
+            }
+            int count = state.selectedArtists.size();
+            app.icons.AppIcons.confirmDialog("Listo", count > 0, count == 1 ? "1 artista elegido" : count + " artistas elegidos",
+                    onConfirm, onSkip, composer, 0);
+        }
+        app.ui.AppIcons.endNode(composer);
+    }
 }

@@ -1,15 +1,15 @@
 package app.songlist;
 
-import app.core.AnyFunction;
 import app.core.Unit;
 import app.functions.Block;
 import app.functions.ClickAction;
 import app.functions.ComposeSlot;
 import app.genres.OnboardingUiState;
-import app.library.ui.LibrarySort;
+import app.library.ui.LibrarySongsViewModel;
 import app.library.ui.LibraryTab;
 import app.model.ArtistListState;
 import app.playback.controls.PlayerViewModel;
+import app.search.SearchUiState;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.screens.AppIcons;
@@ -28,14 +28,14 @@ public final class LambdaDispatcher implements ComposeSlot {
     public final ClickAction fourthArg;
     public final Block fifthArg;
     public final Block sixthArg;
-    public final AnyFunction seventhArg;
+    public final kotlin.Function seventhArg;
     /**
      * Changed-flags word from the caller, passed on through updateChangedFlags on every
      * recomposition.
      */
     public final int flags;
 
-    public LambdaDispatcher(ArtistListState firstArg, DownloadItem secondArg, String thirdArg, ClickAction fourthArg, Block fifthArg, Block sixthArg, Block seventhArg, int flags) {
+    public LambdaDispatcher(ArtistListState firstArg, SearchUiState secondArg, String thirdArg, ClickAction fourthArg, Block fifthArg, Block sixthArg, Block seventhArg, int flags) {
         this.kind = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements ComposeSlot {
      * The parameter order differs from the field order, so thirdArg arrives last here; callers
      * must pass a LibrarySort there, because invoke casts thirdArg to LibrarySort.
      */
-    public LambdaDispatcher(LibraryTab firstArg, PlayerViewModel secondArg, ClickAction fourthArg, Block fifthArg, Block sixthArg, Block seventhArg, LibrarySort thirdArg, int flags) {
+    public LambdaDispatcher(LibraryTab firstArg, PlayerViewModel secondArg, ClickAction fourthArg, Block fifthArg, Block sixthArg, Block seventhArg, LibrarySongsViewModel thirdArg, int flags) {
         this.kind = 1;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -93,7 +93,7 @@ public final class LambdaDispatcher implements ComposeSlot {
                 // recomposition of the same call.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 ArtistListState state = (ArtistListState) this.firstArg;
-                DownloadItem item = (DownloadItem) this.secondArg;
+                SearchUiState item = (SearchUiState) this.secondArg;
                 java.lang.String name = (java.lang.String) this.thirdArg;
                 ClickAction clickAction = this.fourthArg;
                 Block block5 = this.fifthArg;
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements ComposeSlot {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                LibrarySort sort = (LibrarySort) this.thirdArg;
+                LibrarySongsViewModel sort = (LibrarySongsViewModel) this.thirdArg;
                 // Each cast here matches the type that the kind 1 constructor accepts in that
                 // field.
                 Block block6 = (Block) this.seventhArg;

@@ -91,4 +91,24 @@ object b_2 {
     @JvmStatic
     fun n(onClick: i6.a_2, modifier: Z.o_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         K.t0_2.f(onClick, modifier, true, null, null, app.album.ui.ArtistComposableCache.SHUFFLE_CACHED, composer, 0, 30)
+
+    /**
+     * A genre's page (p): its title by the back arrow, then the songs, albums and artists found for the genre;
+     * a tap hands the song, the album's id or the artist's id on.
+     */
+    @JvmStatic
+    fun p(genre: app.model.ArtistListState, state: app.search.SearchUiState, title: String, onBack: app.functions.ClickAction,
+          onSongClick: app.functions.Block, onAlbumClick: app.functions.Block, onArtistClick: app.functions.Block,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+        app.ui.ScreenHeader(title, { onBack.invoke(); Unit }, composer, 0, 0)
+        for (song in state.results.songs.filterIsInstance<app.model.Song>()) {
+            app.ui3.MusicScreens.showListItem(song.title, song.artist, song.thumbnailUrl, { onSongClick.invoke(song) }, false, null, composer, 0, 0)
+        }
+        for (album in state.results.albums.filterIsInstance<app.model.AlbumSummary>()) {
+            app.ui3.MusicScreens.showListItem(album.title, album.artist, album.thumbnailUrl, { onAlbumClick.invoke(album.id) }, false, null, composer, 0, 0)
+        }
+        for (artist in state.results.artists.filterIsInstance<app.model.ArtistSummary>()) {
+            app.ui3.MusicScreens.showListItem(artist.name, null, artist.thumbnailUrl, { onArtistClick.invoke(artist.id) }, false, null, composer, 0, 0)
+        }
+    }
 }
