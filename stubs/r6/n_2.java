@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under an obfuscated name: K is isBlank.
+// Stand-in for kotlin.text.StringsKt under an obfuscated name: K is isBlank, g0 take.
 package r6;
 
 public final class n_2 {
@@ -16,5 +16,9 @@ public final class n_2 {
 
     public static String a0(String text, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String g0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -2,8 +2,6 @@ package http.content;
 
 import java.nio.charset.Charset;
 
-import app.media2.PlaylistScreen;
-
 public final class TextContent extends ByteArrayContent {
     public final String text;
     public final G5.f_2 contentType;
@@ -15,9 +13,9 @@ public final class TextContent extends ByteArrayContent {
     public TextContent(String text, G5.f_2 contentType) {
         this.text = text;
         this.contentType = contentType;
-        Charset charsetParam = PlaylistScreen.getCharsetParam(contentType);
+        Charset charsetParam = io.ktor.http.ContentTypesKt.charset(contentType.real);
         // Without a charset parameter on contentType, r6.a_2.a is used for encoding.
-        this.bytes = PlaylistScreen.encodeToBytes(text, charsetParam == null ? r6.a_2.a : charsetParam);
+        this.bytes = text.getBytes(charsetParam == null ? r6.a_2.a : charsetParam);
     }
 
     @Override
