@@ -61,11 +61,17 @@ public class Start {
                 View view = find(root(activity), argument);
                 if (view == null) {
                     System.out.println("? no \"" + argument + "\" on the screen");
+                } else if (view instanceof EditText) {
+                    view.requestFocus();
+                } else if (!clickable(view).hasOnClickListeners() && next(view) instanceof EditText) {
+                    // A field's label: the field under it takes the typing.
+                    next(view).requestFocus();
                 } else {
                     clickable(view).performClick();
                 }
             } else if (line.startsWith("type ")) {
-                EditText field = field(root(activity));
+                View focused = root(activity).findFocus();
+                EditText field = focused instanceof EditText ? (EditText) focused : field(root(activity));
                 if (field == null) {
                     System.out.println("? no text field on the screen");
                 } else {
@@ -155,7 +161,8 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText())) || (view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))) {
+        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText())) || (view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))
+                || (view instanceof EditText && ((EditText) view).getHint() != null && text.contentEquals(((EditText) view).getHint()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -177,6 +184,12 @@ public class Start {
             }
         }
         return view;
+    }
+
+    private static View next(View view) {
+        ViewGroup parent = view.getParent() instanceof ViewGroup ? (ViewGroup) view.getParent() : null;
+        int index = parent == null ? -1 : parent.indexOfChild(view);
+        return index < 0 || index + 1 >= parent.getChildCount() ? null : parent.getChildAt(index + 1);
     }
 
     private static EditText field(View view) {
