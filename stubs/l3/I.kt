@@ -12,5 +12,11 @@ class I {
         @JvmStatic
         fun f(width: Int, height: Int): Long =
             (width.toFloat().toRawBits().toLong() shl 32) or (height.toFloat().toRawBits().toLong() and 0xffffffffL)
+    
+        /** Navigation's LocalOwnersProvider (b): the entry's content, composed at once. */
+        @JvmStatic
+        fun b(entry: X2.k_2, holder: W.h?, content: V.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+            content.invoke(composer, 0)
+        }
     }
 }

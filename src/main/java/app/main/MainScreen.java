@@ -64,4 +64,9 @@ public final class MainScreen {
         }
         composer.endChildren();
     }
+
+    /** A filter chip under this name (filterChip): its label, marked while selected; a tap runs onClick. */
+    public static void filterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
+        screens.MainScreen.FilterButton(label, selected, onClick, composer, changed);
+    }
 }

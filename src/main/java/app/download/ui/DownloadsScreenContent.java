@@ -23,11 +23,10 @@ import app.components.AlbumListScreen;
 import app.components.AppIcons;
 import app.seltevex.ActionLambda;
 import app.image.Dimens;
-import app.library.ui.LibraryViewModel;
+import app.library.LibraryViewModel;
 import app.main.MainScreen;
 import app.model.ArtistSummary;
 import app.model.ExploreSection;
-import app.model.Genre;
 import app.model.Playlist;
 import app.model.Song;
 import app.search.SearchScreenLambdas;
@@ -39,7 +38,7 @@ import app.ui3.MusicScreens;
 
 import V5.Unit;
 
-import home.SongDetails;
+import home.HomeFilter;
 
 import i6.Function0;
 import i6.Function1;
@@ -239,7 +238,7 @@ public final class DownloadsScreenContent extends Lambda implements Function4 {
                 if ((changed & 147) == 146 && composer.x()) {
                     composer.K();
                 } else {
-                    SongDetails filter = (SongDetails) ((List) items).get(index);
+                    HomeFilter filter = (HomeFilter) ((List) items).get(index);
                     composer.P(617388653);
                     // A label is chosen by enum ordinal, so adding a constant to SongDetails
                     // without adding a branch here makes this throw.
@@ -255,7 +254,7 @@ public final class DownloadsScreenContent extends Lambda implements Function4 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Reference comparison is valid because enum constants are singletons.
-                    boolean z6 = filter == ((SongDetails) state);
+                    boolean z6 = filter == ((HomeFilter) state);
                     composer.P(-949905692);
                     Function1 onFilterSelected = (Function1) callbacks;
                     boolean z7 = composer.f(onFilterSelected) | composer.f(filter);
@@ -326,7 +325,7 @@ public final class DownloadsScreenContent extends Lambda implements Function4 {
                     // ArrayList here.
                     ArtistSummary artist = (ArtistSummary) ((ArrayList) items).get(index);
                     composer.P(-76826709);
-                    ArtistListState artistListState = (ArtistListState) state;
+                    app.genres.OnboardingUiState artistListState = (app.genres.OnboardingUiState) state;
                     // Selection is matched by artist name, so two artists with the same name share
                     // one selection state.
                     boolean isSelected = artistListState.selectedArtists.contains(artist.name);
@@ -359,7 +358,7 @@ public final class DownloadsScreenContent extends Lambda implements Function4 {
                 if ((changed & 147) == 146 && composer.x()) {
                     composer.K();
                 } else {
-                    Genre genre = (Genre) ((List) items).get(index);
+                    ArtistListState genre = (ArtistListState) ((List) items).get(index);
                     composer.P(-1670630629);
                     boolean z9 = ((Set) state).contains(genre);
                     composer.P(-1439360745);
@@ -367,7 +366,7 @@ public final class DownloadsScreenContent extends Lambda implements Function4 {
                     boolean genreChanged = composer.f(onGenreClick) | composer.f(genre);
                     Object objRememberedValue8 = composer.G();
                     if (genreChanged || objRememberedValue8 == N.l_2.a) {
-                        objRememberedValue8 = new ItemClickAction(onGenreClick, genre, 1);
+                        objRememberedValue8 = new ItemClickAction(onGenreClick::invoke, genre, 1);
                         composer.Z(objRememberedValue8);
                     }
                     Function0 clickAction7 = (Function0) objRememberedValue8;

@@ -111,4 +111,17 @@ object b_2 {
             app.ui3.MusicScreens.showListItem(artist.name, null, artist.thumbnailUrl, { onArtistClick.invoke(artist.id) }, false, null, composer, 0, 0)
         }
     }
+
+    /** An explore section (l): its title, then its playlists and albums; a tap hands the playlist's or album's id on. */
+    @JvmStatic
+    fun l(section: app.model.ExploreSection, onPlaylistClick: Function1<Any?, Any?>, onAlbumClick: Function1<Any?, Any?>,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+        screens.MainScreen.renderHeading(section.title, null, composer, 0, 0)
+        for (playlist in (section.playlists + section.albums).filterIsInstance<app.model.PlaylistSummary>()) {
+            app.ui3.MusicScreens.showListItem(playlist.title, playlist.author, playlist.thumbnailUrl, { onPlaylistClick.invoke(playlist.id) }, false, null, composer, 0, 0)
+        }
+        for (album in (section.playlists + section.albums).filterIsInstance<app.model.AlbumSummary>()) {
+            app.ui3.MusicScreens.showListItem(album.title, album.artist, album.thumbnailUrl, { onAlbumClick.invoke(album.id) }, false, null, composer, 0, 0)
+        }
+    }
 }

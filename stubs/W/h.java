@@ -1,0 +1,5 @@
+// Stands in for Compose's SaveableStateHolder under its obfuscated name.
+package W;
+
+public interface h {
+}
