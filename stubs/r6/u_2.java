@@ -15,4 +15,9 @@ public final class u_2 {
     public static Integer y(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** toLongOrNull. */
+    public static Long z(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

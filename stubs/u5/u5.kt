@@ -1,4 +1,4 @@
-// Stand-ins for ktor's HttpTimeout (Y_2.b) and DefaultRequest (i_2.b, its builder g_2, its logger j_2.a) under obfuscated names;
+// Stand-ins for ktor's HttpTimeout (Y_2.b) and SocketTimeoutException(request, cause) (Y_2.a) and DefaultRequest (i_2.b, its builder g_2, its logger j_2.a) under obfuscated names;
 // they install the served plugins.
 package u5
 
@@ -15,6 +15,10 @@ class Y_2 {
                 view.c?.let { requestTimeoutMillis = it }
             }
         }
+
+        /** ktor's SocketTimeoutException(request, cause) (a). */
+        @JvmStatic
+        fun a(request: C5.e_2, cause: Throwable): Throwable = io.ktor.client.plugins.SocketTimeoutException(request.data, cause)
     }
 }
 

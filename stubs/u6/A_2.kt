@@ -11,6 +11,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object A_2 {
+    /** The context's job (q); D gives its cancellation exception. */
+    @JvmStatic fun q(context: CoroutineContext): JobRef = JobRef(context[Job]!!)
+
+    class JobRef(val job: Job) {
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+        fun D(): java.util.concurrent.CancellationException = job.getCancellationException()
+    }
+
     /** Bit 1 of [defaults] leaves the context at its default, bit 2 the start. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun y(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =

@@ -49,7 +49,7 @@ public final class LambdaDispatcher implements ComposeSlot {
 
     /**
      * The parameter order differs from the field order, so thirdArg arrives last here; callers
-     * must pass a LibrarySort there, because invoke casts thirdArg to LibrarySort.
+     * must pass the library view model there, because invoke casts thirdArg to it.
      */
     public LambdaDispatcher(LibraryTab firstArg, PlayerViewModel secondArg, ClickAction fourthArg, Block fifthArg, Block sixthArg, Block seventhArg, LibrarySongsViewModel thirdArg, int flags) {
         this.kind = 1;

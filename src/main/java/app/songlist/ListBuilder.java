@@ -47,7 +47,7 @@ public final class ListBuilder implements i6.c_2 {
      * Kind 0 builds the search results column: an optional top results block, then a title and the
      * songs.
      */
-    public ListBuilder(final DownloadItem source, final i6.c_2 onStop, 
+    public ListBuilder(final SearchUiState source, final i6.c_2 onStop, 
                        final String pathPrefix, final i6.c_2 onPlayAll) {
         kind = 0;
         this.source = source;
@@ -101,10 +101,10 @@ public final class ListBuilder implements i6.c_2 {
 
     public final Object invoke(v.g_2 LazyColumn) {
         j6.j_2.f(LazyColumn, "$this$LazyColumn");
-        final DownloadItem downloadItem = (DownloadItem)source;
+        final SearchUiState downloadItem = (SearchUiState)source;
         // Each section is added only when its list is non-empty, so the songs title never shows
         // over an empty list.
-        if (!downloadItem.results.topResults.isEmpty()) {
+        if (!downloadItem.results.artists.isEmpty()) {
             final app.seltevex.ContentLambda2 content = new app.seltevex.ContentLambda2(downloadItem, 2, (i6.c_2)onClick);
             v.g_2.s(LazyColumn, new V.a_2(-747930210, content, true));
         }
