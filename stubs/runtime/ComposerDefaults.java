@@ -3,4 +3,5 @@ package runtime;
 
 public final class ComposerDefaults {
     public static final ComposerEmpty EMPTY = (ComposerEmpty) androidx.compose.runtime.Composer.Empty;
+    public static final ComposerEmpty Empty = EMPTY;
 }

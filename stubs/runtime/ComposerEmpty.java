@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer.Empty marker type under the name runtime.ComposerEmpty.
 package runtime;
 
-public interface ComposerEmpty {
+public interface ComposerEmpty extends EmptyMarker {
 }

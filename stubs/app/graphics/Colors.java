@@ -24,4 +24,6 @@ public final class Colors {
 
     public static final long activeTint = Dimens.accent;
     public static final long idleTint = Dimens.secondaryText;
+    public static final long Black = BLACK;
+    public static final long buttonText = BLACK;
 }

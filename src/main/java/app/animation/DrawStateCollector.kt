@@ -5,7 +5,7 @@ import r.D_2
 import s0.A_2
 
 internal class DrawStateCollector(
-		private val receiver: A_2,
+		private val receiver: A_2?,
 		private val progressState: ProgressState
 ) {
 		

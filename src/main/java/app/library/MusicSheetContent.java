@@ -3,13 +3,13 @@ package app.library;
 import app.actions.QueueListContent;
 import app.actions.SheetAction;
 
-import app.album.AlbumInfo;
+import app.download.AlbumInfo;
 
 import app.animation.DrawStateCollector;
 import app.animation.ProgressState;
 
 import app.download.ui.ButtonContentLambdas;
-import app.download.ui.PlayTracksAction;
+import app.download.ui.StateCollectorTask;
 
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
@@ -175,13 +175,13 @@ public final class MusicSheetContent implements ComposeSlot3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object action = onAction;
         EmptyMarker empty = ComposerDefaults.Empty;
         PlayerViewModel playerViewModel = player;
         MutableState tracksState = queueState;
         Object target = song;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         switch (classId) {
             case 0:
                 {
@@ -299,7 +299,7 @@ public final class MusicSheetContent implements ComposeSlot3 {
                             // The last argument picks the operation. The values 0 to 3 map to play
                             // next, add to queue, toggle favourite and toggle download, in the
                             // order the menu shows them.
-                            rememberedValue = new SongMenuAction(playerViewModel, item, onDismiss, 0);
+                            rememberedValue = new ActionHandler(playerViewModel, item, onDismiss, 0);
                             composer.updateValue(rememberedValue);
                         }
                         ClickAction onPlayNext = (ClickAction) rememberedValue;
@@ -310,7 +310,7 @@ public final class MusicSheetContent implements ComposeSlot3 {
                         boolean changed2 = composer.changed(playerViewModel) | composer.changed(item);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new SongMenuAction(playerViewModel, item, onDismiss, 1);
+                            rememberedValue2 = new ActionHandler(playerViewModel, item, onDismiss, 1);
                             composer.updateValue(rememberedValue2);
                         }
                         ClickAction onAddToQueue = (ClickAction) rememberedValue2;
@@ -390,7 +390,7 @@ public final class MusicSheetContent implements ComposeSlot3 {
                         boolean changed4 = composer.changed(playerViewModel) | composer.changed(item);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new SongMenuAction(playerViewModel, item, onDismiss, 2);
+                            rememberedValue4 = new ActionHandler(playerViewModel, item, onDismiss, 2);
                             composer.updateValue(rememberedValue4);
                         }
                         ClickAction onToggleFavorite = (ClickAction) rememberedValue4;
@@ -405,7 +405,7 @@ public final class MusicSheetContent implements ComposeSlot3 {
                         boolean changed5 = composer.changed(playerViewModel) | composer.changed(item);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed5 || rememberedValue5 == empty) {
-                            rememberedValue5 = new SongMenuAction(playerViewModel, item, onDismiss, 3);
+                            rememberedValue5 = new ActionHandler(playerViewModel, item, onDismiss, 3);
                             composer.updateValue(rememberedValue5);
                         }
                         ClickAction onToggleDownload = (ClickAction) rememberedValue5;
@@ -453,7 +453,7 @@ public final class MusicSheetContent implements ComposeSlot3 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updater.set(composer, setModifier, topBarMaterialized);
-                        ComposableLambda iconContent = ButtonContentLambdas.iconContent;
+                        V.a_2 iconContent = ButtonContentLambdas.backContent;
                         MaterialKt.IconButton((ClickAction) action, null, false, null, null, iconContent, composer, 196608, 30);
                         composer.end(true);
                         Modifier coverModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -595,7 +595,7 @@ public final class MusicSheetContent implements ComposeSlot3 {
                         boolean changed6 = composer.changed(playerViewModel) | composer.changedInstance(tracksState);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed6 || rememberedValue6 == empty) {
-                            rememberedValue6 = new PlayTracksAction(0, tracksState, playerViewModel);
+                            rememberedValue6 = new StateCollectorTask(0, tracksState, playerViewModel);
                             composer.updateValue(rememberedValue6);
                         }
                         ClickAction onPlay = (ClickAction) rememberedValue6;
@@ -612,7 +612,7 @@ public final class MusicSheetContent implements ComposeSlot3 {
                         if (changed7 || rememberedValue7 == empty) {
                             // Mode 1 is the shuffle variant; mode 0 above is plain play. Both
                             // share tracksState and the player.
-                            rememberedValue7 = new PlayTracksAction(1, tracksState, playerViewModel);
+                            rememberedValue7 = new StateCollectorTask(1, tracksState, playerViewModel);
                             composer.updateValue(rememberedValue7);
                         }
                         ClickAction onShuffle = (ClickAction) rememberedValue7;
@@ -677,7 +677,7 @@ public final class MusicSheetContent implements ComposeSlot3 {
                         // Pointer input is keyed on progressState, so the gesture handler restarts
                         // only if the state instance changes. This handler drives the long-press
                         // reordering described in the hint text.
-                        Modifier listModifier = DragModifierKt.pointerInput(modifier, progressState, new DrawStateCollector(progressState, null));
+                        Modifier listModifier = DragModifierKt.pointerInput(modifier, progressState, new DrawStateCollector(null, progressState));
                         composer.startReplaceableGroup(1177195965);
                         boolean changed8 = composer.changedInstance(tracksState) | composer.changed(progressState) | composer.changed(playerViewModel);
                         Object rememberedValue8 = composer.rememberedValue();

@@ -22,6 +22,19 @@ public final class MainScreen {
         ModifierKt.applyModifier(view, modifier);
     }
 
+    /** A cover of the given size; like CoverImage, a placeholder carrying the image's address. */
+    public static void AlbumArt(String url, Object modifier, float size, float cornerRadius, Composer composer, int changed, int defaults) {
+        ImageView view = composer.emit(ImageView.class, ImageView::new);
+        view.setContentDescription("Portada");
+        view.setTag(url);
+        view.setBackgroundColor(K.Colors.toArgb(Dimens.surface));
+        ModifierKt.applyModifier(view, modifier);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getQueueIcon() {
+        return vector.Icons.named("Rounded.QueueMusic");
+    }
+
     public static void SectionTitle(String title, Object modifier, N.p_2 composer, int changed, int defaults) {
         K.S2_2.b(title, modifier, Dimens.headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -22,6 +22,8 @@ import java.util.List;
  * songs by that artist); both play the list from a tapped song, or all of it, or shuffled.
  */
 public final class PlaylistScreen {
+    /** Icons.Rounded.CloudDone, built on first use. */
+    public static vectors.ImageVector cloudDone;
 
     public static void showPlaylist(long playlistId, PlayerViewModel player, i6.a_2 onBack, Object viewModel, Composer composer,
             int changed) {

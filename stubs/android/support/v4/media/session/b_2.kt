@@ -39,6 +39,10 @@ object b_2 {
     fun L(): m0.g_2 = searchIcon
 
     private val searchIcon = m0.g_2("Search", emptyList())
+
+    /** Icons.Rounded.FavoriteBorder. */
+    @JvmStatic
+    fun I(): androidx.compose.ui.graphics.vector.ImageVector = vector.Icons.named("Rounded.FavoriteBorder")
     /** The card of the original album of an instrumental, karaoke or drumless version (s); a tap opens it. */
     @JvmStatic
     fun s(album: app.model.AlbumSummary, onClick: i6.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
