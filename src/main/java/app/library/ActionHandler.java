@@ -13,7 +13,7 @@ import androidx.lifecycle.T_2;
 
 import u6.A_2;
 
-public final class ActionHandler implements i6.a_2 {
+public final class ActionHandler implements functions.ClickAction {
     public final int kind;
     public final i6.a_2 onDone;
     public final Song song;
