@@ -52,7 +52,7 @@ public final class ButtonContent implements Function2 {
                 if (($changed2 & 3) == 2 && $composer2.x()) {
                     $composer2.K();
                 } else {
-                    V.a_2 composableLambda3 = ButtonSlotLambdas.label;
+                    V.a_2 composableLambda3 = ButtonSlotLambdas.favoritesSlot;
                     t0_2.j(this.content, null, false, null, null, null, null,
                             null, null, composableLambda3, $composer2, 805306368, 510);
                 }

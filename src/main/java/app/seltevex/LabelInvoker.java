@@ -8,9 +8,9 @@ import functions.ComposeSlot;
 
 import base.Unit;
 
-import widgets.AppIcons;
+import common.AppIcons;
 
-import app.ui3.MusicScreens;
+import screens.MainScreen;
 
 /**
  * ComposeSlot that draws one label composable from stored text and a click action.
@@ -39,13 +39,13 @@ public final class LabelInvoker implements ComposeSlot {
                 // Setting bit 1 in the flags forces the recomposition of this call; the caller's
                 // changed argument is ignored.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                AppIcons.LabelRow(this.text, this.content, composer, changed);
+                AppIcons.renderTopBar(this.text, this.content, (N.p_2) composer, changed);
                 return unit;
             }
             // Any caseId other than 0 shows the section title.
             default: {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                MusicScreens.showSectionTitle(this.text, this.content, composer, changed);
+                MainScreen.renderSectionLabel(this.text, this.content, composer, changed, 0);
                 return unit;
             }
         }

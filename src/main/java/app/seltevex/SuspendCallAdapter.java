@@ -18,7 +18,7 @@ public final class SuspendCallAdapter implements x6.i_2 {
     }
 
     @Override // x6.i_2
-    public final Object o(Object value, Z5.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.User;
-import app.screens.MainScreen;
+import screens.MainScreen;
 
 import N.p_2;
 
@@ -45,7 +45,7 @@ public final class StateActionLambda implements i6.e_2 {
         String description = this.description;
         // Argument order must match StateAction's parameter list exactly; the composer and derived
         // flags always go last.
-        MainScreen.StateAction(this.state, this.title, this.index, this.onClick, this.onLongClick, this.enabled, label, description, composer, changedFlags);
+        MainScreen.renderAlbumContent(this.state, this.title, this.index, this.onClick, this.onLongClick, this.enabled, label, description, composer, changedFlags);
         return z_2.a;
     }
 }
