@@ -13,4 +13,12 @@ public final class MainScreen {
         }
         composer.p(false);
     }
+
+    /** A line of text at the given size (in sp). */
+    public static void SizedText(String text, float size, N.p_2 composer, int changed) {
+        android.widget.TextView view = composer.emit(android.widget.TextView.class, android.widget.TextView::new);
+        view.setText(text);
+        view.setTextSize(size);
+        view.setTextColor(K.Colors.toArgb(Dimens.titleColor));
+    }
 }

@@ -3,7 +3,7 @@ package app.seltevex;
 import ui.account.AccountViewModel;
 import app.model.User;
 import app.player.MiniPlayer;
-import app.playlist.PlaylistScreen;
+import screens.PlaylistScreen;
 import app.util.JsonUtils;
 
 import kotlin.Unit;
@@ -47,14 +47,14 @@ public final class ResourceComposable implements Function2 {
                 int $dirty2 = N.d_2.W(this.changedFlags | 1);
                 // Kind 1 expects content to be a Function1. A mismatched kind and content pair
                 // throws ClassCastException.
-                android.support.v4.media.session.b_2.o(
+                android.support.v4.media.session.MusicPageUtils.renderGenreList(
                         (Function1) this.content, $composer3, $dirty2);
                 break;
             case 2:
                 N.p_2 $composer4 = (N.p_2) $composer;
                 ((Integer) $changed).getClass();
                 int $dirty3 = N.d_2.W(this.changedFlags | 1);
-                PlaylistScreen.Content((AccountViewModel) this.content, $composer4, $dirty3);
+                PlaylistScreen.accountScreen((AccountViewModel) this.content, $composer4, $dirty3, 0);
                 break;
             default:
                 N.p_2 $composer5 = (N.p_2) $composer;
