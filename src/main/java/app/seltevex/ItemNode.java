@@ -39,7 +39,7 @@ import ui.account.StartupStateLoader;
  * by the superclass in l. Ids 0 to 17 have their own cases. Any other id, including a negative
  * one, falls to default, which casts the receiver to z0.r_2.
  */
-public final class ItemNode extends j6.h implements i6.a_2 {
+public final class ItemNode extends j6.h implements functions.ClickAction {
     public final int id;
 
     /**

@@ -4,7 +4,9 @@ import N.U0_2;
 import N.a0_2;
 import N.l0_2;
 
-import app.ui.support.JsonUtils;
+import screens.PlayerPanel;
+
+import functions.ClickAction;
 
 import app.model.PlaybackState2;
 
@@ -67,12 +69,12 @@ public final class PlayerControlsContent implements i6.e_2 {
             // would need its own closes.
             composer.P(1223746576);
             U0_2 state = this.playbackState;
-            if (((PlaybackState2) state.getValue()).currentItem != null) {
+            if (((PlaybackState2) state.getValue()).currentSong != null) {
                 PlaybackState2 playbackState2 = (PlaybackState2) state.getValue();
                 PlayerViewModel playerViewModel = this.viewModel;
                 composer.P(-642052906);
-                U0_2 positionState = m3.u_2.z(playerViewModel.position, composer);
-                long duration = ((PlaybackState2) m3.u_2.z(playerViewModel.playbackState, composer).getValue()).duration;
+                U0_2 positionState = N.d_2.v(playerViewModel.position, composer);
+                long duration = ((PlaybackState2) N.d_2.v(playerViewModel.playbackState, composer).getValue()).durationMs;
                 // Clamped to 0..1, and a duration of zero or less gives 0. Position 30 of duration
                 // 120 gives 0.25, and position 130 gives 1.0. The duration comes from the view
                 // model's playbackState, not the field read above.
@@ -110,7 +112,7 @@ public final class PlayerControlsContent implements i6.e_2 {
                     composer.Z(cached3);
                 }
                 composer.p(false);
-                JsonUtils.BottomPlayerBar(playbackState2, progress, clickAction, clickAction2, (i6.a_2) cached3, null, composer, 0);
+                PlayerPanel.content(playbackState2, progress, (ClickAction) clickAction, (ClickAction) clickAction2, (ClickAction) cached3, null, composer, 0);
             }
             composer.p(false);
             Y6.d_2.I(this.navController, this.startDestination, this.builder, composer, 0);
