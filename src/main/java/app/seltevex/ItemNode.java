@@ -4,7 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import u6.k0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import x6.m0_2;
 
@@ -16,8 +17,6 @@ import app.player.SetRepeatModeLambda;
 
 import app.playback.controls.PlayerViewModel;
 
-import songlist.SongListUiState;
-import songlist.SongListViewModel;
 
 import app.model.PlaybackState2;
 import app.model.RepeatMode;
@@ -39,7 +38,7 @@ import ui.account.StartupStateLoader;
  * by the superclass in l. Ids 0 to 17 have their own cases. Any other id, including a negative
  * one, falls to default, which casts the receiver to z0.r_2.
  */
-public final class ItemNode extends j6.h implements functions.ClickAction {
+public final class ItemNode extends j6.a_2 implements functions.ClickAction {
     public final int id;
 
     /**
@@ -58,12 +57,12 @@ public final class ItemNode extends j6.h implements functions.ClickAction {
         // value case 15 compares against.
         final e0.r_2 focusState = e0.r_2.Inactive;
         final kotlin.Unit unit = V5.z_2.a;
-        Object receiver = l;
+        Object receiver = k;
         switch (this.id) {
             case 0: {
                 // Cases 0, 1, 5, 6, 7 and 8 each start work on the queue manager's scope, passing
                 // A6.n_2.a and a last argument of 2. Cases 6 and 7 repeat cases 0 and 1 exactly.
-                QueueManager queueManager = ((PlayerViewModel) receiver).queueManager;
+                QueueManager queueManager = ((PlayerViewModel) receiver).playerRepository;
                 C6.e_2 defaultDispatcher = u6.J_2.a;
                 v6.d_2 mainDispatcher = A6.n_2.a;
                 PlaybackCheck lambda = new PlaybackCheck(queueManager, null);
@@ -71,7 +70,7 @@ public final class ItemNode extends j6.h implements functions.ClickAction {
                 return unit;
             }
             case 1: {
-                QueueManager queueManager = ((PlayerViewModel) receiver).queueManager;
+                QueueManager queueManager = ((PlayerViewModel) receiver).playerRepository;
                 C6.e_2 defaultDispatcher = u6.J_2.a;
                 v6.d_2 mainDispatcher = A6.n_2.a;
                 NextTrackLambda lambda = new NextTrackLambda(queueManager, null);
@@ -79,42 +78,41 @@ public final class ItemNode extends j6.h implements functions.ClickAction {
                 return unit;
             }
             case 2: {
-                SongListViewModel songListViewModel = (SongListViewModel) receiver;
+                SearchViewModel songListViewModel = (SearchViewModel) receiver;
                 // Any running search job is stopped with f(null) before the state is reset; a null
                 // job is skipped.
-                k0_2 searchJob = songListViewModel.searchJob;
+                Job searchJob = songListViewModel.searchJob;
                 if (searchJob != null) {
-                    searchJob.f(null);
+                    searchJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                m0_2 uiState = songListViewModel.uiState;
-                // Mask 39 has bits 0, 1, 2 and 5 set. Positions 3 and 4, counted from the first
-                // argument after the current state, lie outside it and carry the null and the
-                // fresh SearchResults.
-                uiState.j(null, SongListUiState.copy((SongListUiState) uiState.getValue(), null, false, null, null, new SearchResults(), false, 39));
+                MutableStateFlow uiState = songListViewModel.stateSource;
+                // Mask 29 keeps the query, tab, loading and searched flags; the results become a
+                // fresh SearchResults and the error is cleared.
+                uiState.setValue(SearchUiState.copy((SearchUiState) uiState.getValue(), null, new SearchResults(), null, false, false, null, 29));
                 return unit;
             }
             case 3: {
                 GenreViewModel genreViewModel = (GenreViewModel) receiver;
-                m0_2 uiState = genreViewModel.uiState;
+                MutableStateFlow uiState = genreViewModel.uiState;
                 // Mask 63 has bits 0 to 5 set, so only position 6, OnboardingStep.Genres, lies
                 // outside it.
-                uiState.j(null, OnboardingUiState.copy((OnboardingUiState) uiState.getValue(), null, null, null, null, null, false, OnboardingStep.Genres, 63));
+                uiState.setValue(OnboardingUiState.copy((OnboardingUiState) uiState.getValue(), null, null, null, null, null, false, OnboardingStep.Genres, 63));
                 return unit;
             }
             case 4: {
                 GenreViewModel genreViewModel2 = (GenreViewModel) receiver;
-                k0_2 searchJob = genreViewModel2.searchJob;
+                Job searchJob = genreViewModel2.searchJob;
                 if (searchJob != null) {
-                    searchJob.f(null);
+                    searchJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                m0_2 uiState = genreViewModel2.uiState;
+                MutableStateFlow uiState = genreViewModel2.uiState;
                 // Mask 103 has bits 0, 1, 2, 5 and 6 set, so positions 3 and 4, the empty string
                 // and W5.t_2.k, lie outside it. As in case 2, the job is stopped before the reset.
-                uiState.j(null, OnboardingUiState.copy((OnboardingUiState) uiState.getValue(), null, null, null, "", W5.t_2.k, false, null, 103));
+                uiState.setValue(OnboardingUiState.copy((OnboardingUiState) uiState.getValue(), null, null, null, "", W5.t_2.k, false, null, 103));
                 return unit;
             }
             case 5: {
-                QueueManager queueManager2 = ((PlayerViewModel) receiver).queueManager;
+                QueueManager queueManager2 = ((PlayerViewModel) receiver).playerRepository;
                 C6.e_2 defaultDispatcher = u6.J_2.a;
                 v6.d_2 mainDispatcher = A6.n_2.a;
                 PositionCheck lambda = new PositionCheck(queueManager2, null);
@@ -122,7 +120,7 @@ public final class ItemNode extends j6.h implements functions.ClickAction {
                 return unit;
             }
             case 6: {
-                QueueManager queueManager3 = ((PlayerViewModel) receiver).queueManager;
+                QueueManager queueManager3 = ((PlayerViewModel) receiver).playerRepository;
                 C6.e_2 defaultDispatcher = u6.J_2.a;
                 v6.d_2 mainDispatcher = A6.n_2.a;
                 PlaybackCheck lambda = new PlaybackCheck(queueManager3, null);
@@ -130,7 +128,7 @@ public final class ItemNode extends j6.h implements functions.ClickAction {
                 return unit;
             }
             case 7: {
-                QueueManager queueManager4 = ((PlayerViewModel) receiver).queueManager;
+                QueueManager queueManager4 = ((PlayerViewModel) receiver).playerRepository;
                 C6.e_2 defaultDispatcher = u6.J_2.a;
                 v6.d_2 mainDispatcher = A6.n_2.a;
                 NextTrackLambda lambda = new NextTrackLambda(queueManager4, null);
@@ -141,7 +139,7 @@ public final class ItemNode extends j6.h implements functions.ClickAction {
                 PlayerViewModel playerViewModel3 = (PlayerViewModel) receiver;
                 // Cycles by ordinal: 0 becomes All, 1 becomes One and 2 becomes Off. Any other
                 // ordinal throws A6.B_2, so a new RepeatMode constant needs its own branch here.
-                int ordinal = ((PlaybackState2) ((m0_2) playerViewModel3.playbackState.k).getValue()).repeatMode.ordinal();
+                int ordinal = ((PlaybackState2) playerViewModel3.playbackState.getValue()).repeatMode.ordinal();
                 RepeatMode repeatMode;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -155,7 +153,7 @@ public final class ItemNode extends j6.h implements functions.ClickAction {
                 } else {
                     repeatMode = RepeatMode.All;
                 }
-                QueueManager queueManager5 = playerViewModel3.queueManager;
+                QueueManager queueManager5 = playerViewModel3.playerRepository;
                 C6.e_2 defaultDispatcher = u6.J_2.a;
                 v6.d_2 mainDispatcher = A6.n_2.a;
                 SetRepeatModeLambda lambda = new SetRepeatModeLambda(queueManager5, null, repeatMode);
@@ -164,16 +162,16 @@ public final class ItemNode extends j6.h implements functions.ClickAction {
             }
             case 9: {
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
-                k0_2 searchJob = searchViewModel.searchJob;
+                Job searchJob = searchViewModel.searchJob;
                 if (searchJob != null) {
-                    searchJob.f(null);
+                    searchJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // The query is cleared before uiState is replaced with a fresh SearchUiState.
-                m0_2 query = searchViewModel.query;
-                query.j(null, "");
+                MutableStateFlow query = searchViewModel.queryState;
+                query.setValue("");
                 SearchUiState searchUiState = new SearchUiState();
-                m0_2 uiState = searchViewModel.uiState;
-                uiState.j(null, searchUiState);
+                MutableStateFlow uiState = searchViewModel.stateSource;
+                uiState.setValue(searchUiState);
                 return unit;
             }
             case 10: {
