@@ -2,8 +2,14 @@ package app.player;
 
 import app.model.User;
 
-/** The signed-in user's head: the name, then the email; nothing without a user. */
+import vectors.ImageVector;
+
+/** Icons of the player's actions; the signed-in user's head: the name, then the email, nothing without a user. */
 public final class MiniPlayer {
+    public static ImageVector getDeleteIcon() {
+        return vector.Icons.named("Rounded.Delete");
+    }
+
     public static void show(User user, N.p_2 composer, int changed) {
         Content(user, composer, changed);
     }
