@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.album.ui.ContentTypeLambda;
+import app.album.ui.ItemContentType;
 import app.album.ui.LibraryContentLambda;
 import app.album.ui.MusicSheetContentKt$MusicSheetContent$lambda$11$$inlined$items$default$2;
 import app.auth.ConfigLambda;
@@ -99,8 +99,8 @@ public final class LibraryListBuilder implements i6.c_2 {
                     // Each section gets its own key and content-type lambdas over the same list,
                     // so row keys stay tied to that list.
                     BundleUtils bundleUtils = new BundleUtils(configLambda, 25, list);
-                    ContentTypeLambda contentType = new ContentTypeLambda(5, list);
-                    SongItemContentKt$SongItemContent$2 songItemContentKt$SongItemContent$2 = new SongItemContentKt$SongItemContent$2(list, downloadViewModel, 0);
+                    ItemContentType contentType = new ItemContentType(5, list);
+                    RecommendationsContent songItemContentKt$SongItemContent$2 = new RecommendationsContent(list, downloadViewModel, 0);
                     // The item count is taken from the same list the row lambda indexes, keeping
                     // both in step.
                     lazyListScope.t(size, bundleUtils, contentType, new V.a_2(-632812321, songItemContentKt$SongItemContent$2, true));
@@ -112,10 +112,10 @@ public final class LibraryListBuilder implements i6.c_2 {
                     ConfigLambda configLambda2 = new ConfigLambda(26);
                     int size2 = list2.size();
                     BundleUtils bundleUtils2 = new BundleUtils(configLambda2, 26, list2);
-                    ContentTypeLambda contentType2 = new ContentTypeLambda(6, list2);
+                    ItemContentType contentType2 = new ItemContentType(6, list2);
                     // The last argument 1 selects the failed-row variant of the shared row lambda;
                     // active rows use 0.
-                    SongItemContentKt$SongItemContent$2 songItemContentKt$SongItemContent$22 = new SongItemContentKt$SongItemContent$2(list2, downloadViewModel, 1);
+                    RecommendationsContent songItemContentKt$SongItemContent$22 = new RecommendationsContent(list2, downloadViewModel, 1);
                     lazyListScope.t(size2, bundleUtils2, contentType2, new V.a_2(-632812321, songItemContentKt$SongItemContent$22, true));
                 }
                 if (!((DownloadsUiState) mutableState.getValue()).albums.isEmpty()) {
@@ -125,7 +125,7 @@ public final class LibraryListBuilder implements i6.c_2 {
                     ConfigLambda configLambda3 = new ConfigLambda(27);
                     int size3 = list3.size();
                     BundleUtils bundleUtils3 = new BundleUtils(configLambda3, 23, list3);
-                    ContentTypeLambda contentType3 = new ContentTypeLambda(3, list3);
+                    ItemContentType contentType3 = new ItemContentType(3, list3);
                     i6.c_2 block = (i6.c_2) this.onSongClick;
                     // Album rows receive the outer callback as well as the view model.
                     DownloadScreenKt$DownloadContent$2$9 downloadScreenKt$DownloadContent$2$9 = new DownloadScreenKt$DownloadContent$2$9(list3, block, downloadViewModel, 0);
@@ -138,7 +138,7 @@ public final class LibraryListBuilder implements i6.c_2 {
                     ConfigLambda configLambda4 = new ConfigLambda(28);
                     int size4 = list4.size();
                     BundleUtils bundleUtils4 = new BundleUtils(configLambda4, 24, list4);
-                    ContentTypeLambda contentType4 = new ContentTypeLambda(4, list4);
+                    ItemContentType contentType4 = new ItemContentType(4, list4);
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.callbacks;
                     a0_2 mutableState2 = this.pendingState;
                     // Song rows also get the whole uiState, player and pending state, unlike the
@@ -153,7 +153,7 @@ public final class LibraryListBuilder implements i6.c_2 {
                 j6.j_2.f(lazyListScope, "$this$LazyColumn");
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.callbacks;
                 i6.a_2 clickAction = (i6.a_2) this.onAction;
-                MusicSheetContent musicSheetContent = new MusicSheetContent(clickAction, (AlbumInfo) this.onSongClick, this.uiState, playerViewModel2);
+                MusicSheetContent musicSheetContent = new MusicSheetContent(new functions.ClickAction() { public Object c() { return clickAction.c(); } }, (AlbumInfo) this.onSongClick, (runtime.MutableState) this.uiState, playerViewModel2);
                 v.g_2.s(lazyListScope, new V.a_2(-473955941, musicSheetContent, true));
                 if (((List) this.uiState.getValue()).isEmpty()) {
                     v.g_2.s(lazyListScope, DownloadDao.emptyItem);
@@ -162,7 +162,7 @@ public final class LibraryListBuilder implements i6.c_2 {
                     KeySelector keySelector = new KeySelector(11);
                     int size5 = list5.size();
                     BundleUtils bundleUtils5 = new BundleUtils(keySelector, 27, list5);
-                    ContentTypeLambda contentType5 = new ContentTypeLambda(7, list5);
+                    ItemContentType contentType5 = new ItemContentType(7, list5);
                     MusicSheetContentKt$MusicSheetContent$lambda$11$$inlined$items$default$2 musicSheetContentKt$MusicSheetContent$lambda$11$$inlined$items$default$2 = new MusicSheetContentKt$MusicSheetContent$lambda$11$$inlined$items$default$2(list5, playerViewModel2, this.uiState, this.pendingState);
                     lazyListScope.t(size5, bundleUtils5, contentType5, new V.a_2(-1091073711, musicSheetContentKt$MusicSheetContent$lambda$11$$inlined$items$default$2, true));
                 }
@@ -180,7 +180,7 @@ public final class LibraryListBuilder implements i6.c_2 {
                     ClientPlugins clientPlugins = new ClientPlugins(6);
                     int size6 = list6.size();
                     BranchingFunction branchingFunction = new BranchingFunction(clientPlugins, 6, list6);
-                    ContentTypeLambda contentType6 = new ContentTypeLambda(13, list6);
+                    ItemContentType contentType6 = new ItemContentType(13, list6);
                     i6.c_2 callback = (i6.c_2) this.callbacks;
                     SongListItems songListItems = new SongListItems(list6, callback, 1);
                     lazyListScope.t(size6, branchingFunction, contentType6, new V.a_2(-632812321, songListItems, true));
