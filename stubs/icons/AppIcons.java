@@ -2,11 +2,8 @@
 package icons;
 
 public final class AppIcons {
-    private static m0.g_2 back;
-
     public static m0.g_2 backIcon() {
-        if (back == null) back = new m0.g_2("ArrowBack", java.util.Collections.emptyList());
-        return back;
+        return vector.Icons.named("ArrowBack");
     }
 
     /** Modifier.shadow(elevation): the view's elevation in dp. */

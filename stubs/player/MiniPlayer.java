@@ -5,11 +5,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.Icons;
 
 public final class MiniPlayer {
-    private static m0.g_2 play;
-
     public static m0.g_2 playIcon() {
-        if (play == null) play = new m0.g_2("PlayArrow", java.util.Collections.emptyList());
-        return play;
+        return Icons.named("PlayArrow");
     }
 
     public static ImageVector getDeleteIcon() { return Icons.named("Rounded.Delete"); }

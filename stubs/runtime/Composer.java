@@ -14,11 +14,6 @@ public class Composer extends app.runtime.Composer {
         return new N.l0_2();
     }
 
-    /** endReplaceableGroup(isNode): closes the node opened by startNode too when isNode. */
-    public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
-
     /** Closes a group, or a node with its children when isNode is true. */
     public void endGroup(boolean isNode) {
         end(isNode);

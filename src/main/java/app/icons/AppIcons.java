@@ -18,7 +18,6 @@ import app.model.ArtistListState;
 import app.model.ArtistSummary;
 import app.ui3.MusicScreens;
 
-import java.util.Collections;
 
 import kotlin.Unit;
 
@@ -26,15 +25,12 @@ import kotlin.Unit;
  * Pieces of the onboarding: a genre to pick, an artist to pick, the confirm bar with "Ahora no".
  */
 public final class AppIcons {
-    private static ImageVector backIcon;
-
     private AppIcons() {
     }
 
     /** Icons.AutoMirrored.Rounded.ArrowBack. */
     public static ImageVector backIcon() {
-        if (backIcon == null) backIcon = new ImageVector("AutoMirrored.Rounded.ArrowBack", Collections.emptyList());
-        return backIcon;
+        return vector.Icons.named("AutoMirrored.Rounded.ArrowBack");
     }
 
     /** A genre with its check box; a picked genre is drawn a little larger. */
@@ -89,9 +85,7 @@ public final class AppIcons {
         });
     }
 
-    private static final m0.g_2 BACK_ARROW = new m0.g_2("ArrowBack", java.util.Collections.emptyList());
-
     public static m0.g_2 backArrow() {
-        return BACK_ARROW;
+        return vector.Icons.named("ArrowBack");
     }
 }

@@ -42,22 +42,18 @@ import androidx.compose.ui.ModifierKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import java.util.Collections;
 
 /**
  * Screen pieces shared by several screens: the library's sections and song lists, and the artist
  * screen with its rows of album and artist cards.
  */
 public final class MusicScreens {
-    private static ImageVector closeIcon;
-
     private MusicScreens() {
     }
 
     /** Icons.Rounded.Close. */
     public static ImageVector getCloseIcon() {
-        if (closeIcon == null) closeIcon = new ImageVector("Rounded.Close", Collections.emptyList());
-        return closeIcon;
+        return vector.Icons.named("Rounded.Close");
     }
 
     /** A check box: checked shows the state, a tap hands the new state to onCheckedChange. */

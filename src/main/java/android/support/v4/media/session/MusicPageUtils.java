@@ -16,7 +16,6 @@ import app.ui.AppIcons;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function0;
 
-import java.util.Collections;
 
 import kotlin.Unit;
 
@@ -70,15 +69,12 @@ public final class MusicPageUtils {
     /** Icons.Rounded.NorthWest, built on first use. */
     public static ImageVector northWestIcon;
 
-    private static ImageVector searchIcon;
-
     private MusicPageUtils() {
     }
 
     /** Icons.Rounded.Search. */
     public static ImageVector getSearchIcon() {
-        if (searchIcon == null) searchIcon = new ImageVector("Rounded.Search", Collections.emptyList());
-        return searchIcon;
+        return vector.Icons.named("Rounded.Search");
     }
 
     /**
