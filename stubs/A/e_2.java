@@ -1,7 +1,7 @@
 // Stands in for Compose's RoundedCornerShape(radius) under its obfuscated name (b); views are not clipped here.
 package A;
 
-public final class e_2 {
+public final class e_2 extends g0.O_2 {
     public final float radius;
 
     public e_2(float radius) {

@@ -1,4 +1,5 @@
 // Stands in for material3's buttons: b Button, h OutlinedButton, j TextButton, f IconButton; each a clickable row.
+// a is AlertDialog, composed inline as a column: title, text, then the confirm button.
 package K;
 
 import android.view.View;
@@ -82,4 +83,20 @@ public final class t0_2 {
 
     /** Marks the views that buttons emit. */
     public enum ButtonTag { INSTANCE }
+
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.startGroup(-2);
+        LayoutNode column = composer.emit(LayoutNode.class, LayoutNode::new);
+        column.setOrientation(LayoutNode.VERTICAL);
+        ModifierKt.applyModifier(column, modifier);
+        composer.beginChildren(column);
+        for (Function2 part : new Function2[] {icon, title, text, confirmButton, dismissButton}) {
+            if (part != null) part.invoke(composer, 0);
+        }
+        composer.endChildren();
+        composer.endGroup();
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for merged library helpers: I is Navigation's NavHost(navController, startDestination, builder); c and d
-// keep icons built once by their callers.
+// keep icons built once by their callers. s0 and i0 are core's temporary font file and its copy from a raw resource;
+// C0 is Compose's shadow modifier, not drawn here.
 package Y6;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,36 @@ import app.iter.NavOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
+    public static java.io.File s0(android.content.Context context) {
+        java.io.File dir = context.getCacheDir();
+        if (dir == null) return null;
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(dir, prefix + i);
+            try {
+                if (file.createNewFile()) return file;
+            } catch (java.io.IOException e) {
+                // the next name is tried
+            }
+        }
+        return null;
+    }
+
+    public static boolean i0(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream in = resources.openRawResource(id);
+             java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
+            return true;
+        } catch (java.io.IOException | android.content.res.Resources.NotFoundException e) {
+            return false;
+        }
+    }
+
+    public static Z.o_2 C0(Object modifier, float elevation, Object shape, int defaults) {
+        return (Z.o_2) androidx.compose.ui.Mods.of(modifier, androidx.compose.ui.Modifier.Companion);
+    }
+
     public static m0.g_2 c;
     public static m0.g_2 d;
 

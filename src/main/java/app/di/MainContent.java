@@ -22,7 +22,6 @@ import destinations.NavDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import navigation.NavOptions;
 
@@ -53,9 +52,7 @@ public final class MainContent implements Function2 {
         }
         if (!state.disclaimerAccepted) {
             composer.P(-1700000001);
-            text("Aviso", composer);
-            text("Lyra reproduce música de servicios de terceros. Úsala solo con contenido que tengas derecho a escuchar.", composer);
-            button("Aceptar", () -> launch(startupViewModel, new CheckSessionCoroutine(startupViewModel, null)), composer);
+            app.util.JsonUtils.Content(() -> launch(startupViewModel, new CheckSessionCoroutine(startupViewModel, null)), composer, 0);
             composer.p(false);
             return Unit.INSTANCE;
         }
@@ -134,16 +131,5 @@ public final class MainContent implements Function2 {
     private static Object launch(StartupViewModel viewModel, Object block) {
         u6.A_2.y(androidx.lifecycle.T_2.k(viewModel), null, null, (Function2) block, 3);
         return Unit.INSTANCE;
-    }
-
-    private static void text(String value, N.p_2 composer) {
-        K.S2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Function0 onClick, N.p_2 composer) {
-        K.t0_2.b(onClick, null, true, null, null, null, null, null, null, (Function3) (scope, c, changed) -> {
-            text(label, (N.p_2) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 }

@@ -80,6 +80,9 @@ public final class AppIcons {
 
                 @Override
                 public void setScaleY(float s) { view.setScaleY(s); }
+
+                @Override
+                public void setTranslationY(float y) { view.setTranslationY(y); }
             });
             return Unit.INSTANCE;
         });

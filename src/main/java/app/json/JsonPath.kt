@@ -1,65 +1,42 @@
 package app.json
 
-import kotlinx.serialization.json.JsonArray
+import app.ui.support.JsonUtils as Steps
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
-// Null-tolerant steps through InnerTube JSON; a missing step gives null instead of throwing.
+// Null-tolerant steps through InnerTube JSON, as extensions over the steps of app.ui.support.JsonUtils; a missing step
+// gives null instead of throwing.
 
 /** The child under key of an object; JsonNull counts as absent. */
-fun JsonElement?.objectOf(key: String): JsonElement? = (this as? JsonObject)?.get(key)?.takeIf { it !is JsonNull }
+fun JsonElement?.objectOf(key: String): JsonElement? = Steps.getNamedChild(this, key)
 
 fun JsonElement?.obj(key: String): JsonElement? = objectOf(key)
 
 /** Depth-first search for key; an object's own key is checked before its values. */
-fun JsonElement?.lookup(key: String): JsonElement? = when (this) {
-    is JsonObject -> objectOf(key) ?: values.firstNotNullOfOrNull { it.lookup(key) }
-    is JsonArray -> firstNotNullOfOrNull { it.lookup(key) }
-    else -> null
-}
+fun JsonElement?.lookup(key: String): JsonElement? = Steps.findNode(this, key)
 
 fun JsonElement?.findKey(key: String): JsonElement? = lookup(key)
 
 /** Only string primitives count. */
-fun JsonElement?.stringValue(): String? = (this as? JsonPrimitive)?.takeIf { it.isString }?.content
+fun JsonElement?.stringValue(): String? = Steps.asText(this)
 
 fun JsonElement?.str(): String? = stringValue()
 
 /** A string, or the simpleText or the joined runs of a text object. */
-fun JsonElement?.stringOrNull(): String? =
-    stringValue() ?: objectOf("simpleText").stringValue()
-        ?: (objectOf("runs") as? JsonArray)?.mapNotNull { it.objectOf("text").stringValue() }?.joinToString("")?.takeIf { it.isNotEmpty() }
+fun JsonElement?.stringOrNull(): String? = stringValue() ?: Steps.getText(this)
 
-fun JsonElement?.arr(): List<JsonElement> = (this as? JsonArray) ?: emptyList()
+fun JsonElement?.arr(): List<JsonElement> = Steps.asList(this)
 
-fun JsonElement?.firstItem(): JsonElement? = (this as? JsonArray)?.getOrNull(0)?.takeIf { it !is JsonNull }
+fun JsonElement?.firstItem(): JsonElement? = Steps.firstItem(this)
 
 /** Works on string primitives too, so "42" gives 42. */
-fun JsonElement?.intValue(): Int? = (this as? JsonPrimitive)?.content?.toIntOrNull()
+fun JsonElement?.intValue(): Int? = Steps.asInteger(this)
 
 /** "3:45" gives 225 and "1:02:03" gives 3723; anything else gives null. */
-fun parseDuration(text: String?): Int? {
-    if (text.isNullOrBlank()) return null
-    val parts = text.trim().split(":").map { it.trim().toIntOrNull() ?: return null }
-    return when (parts.size) {
-        1 -> parts[0]
-        2 -> parts[0] * 60 + parts[1]
-        3 -> parts[0] * 3600 + parts[1] * 60 + parts[2]
-        else -> null
-    }
-}
+fun parseDuration(text: String?): Int? = Steps.parseTimestamp(text)
 
 /** The largest thumbnail, from thumbnails or musicThumbnailRenderer.thumbnail.thumbnails, resized to size. */
-fun JsonElement?.thumbnailUrl(size: Int): String? {
-    val thumbnails = objectOf("thumbnails").arr().ifEmpty {
-        objectOf("musicThumbnailRenderer").objectOf("thumbnail").objectOf("thumbnails").arr()
-    }
-    val largest = thumbnails.maxByOrNull { (it.objectOf("width").intValue() ?: 0) * (it.objectOf("height").intValue() ?: 0) }
-    val url = largest.objectOf("url").stringValue() ?: return null
-    return if (url.contains("=w") || url.contains("=s")) "${url.substringBeforeLast("=")}=w$size-h$size-l90-rj" else url
-}
+fun JsonElement?.thumbnailUrl(size: Int): String? = Steps.getThumbnailUrl(this, size)
 
 /** The same steps for callers that name them as functions. */
 object JsonUtils {

@@ -495,7 +495,7 @@ abstract class JsonUtils {
                 usedModifier = modifier
             } else {
                 val companion = Z.l_2.k
-                val song = state.song
+                val song = state.currentSong
                 // With no song nothing is emitted. The restart gets the default companion as its
                 // modifier and flag 0, and the body ends here.
                 if (song == null) {
@@ -547,7 +547,7 @@ abstract class JsonUtils {
                 // Pairs with the startLayoutNode of the text column. Every startLayoutNode in this
                 // function has one p(true), in reverse order of opening.
                 composer.p(true)
-                if (state.isLoading) {
+                if (state.isBuffering) {
                     composer.P(-1873431461)
                     a2_2.b(androidx.compose.foundation.layout.c_2.h(companion, 24f), contentColor, 2f, 0L, 0, composer, 390, 24)
                     u.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(cornerRadius))

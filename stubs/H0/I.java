@@ -1,0 +1,12 @@
+// Stands in for Compose's TextRange under its obfuscated name: e the start and d the end of a packed range (as Y6.l_2.g packs it).
+package H0;
+
+public final class I {
+    public static int e(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int d(long range) {
+        return (int) range;
+    }
+}

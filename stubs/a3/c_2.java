@@ -1,0 +1,24 @@
+// Stands in for Compose's Brush companion under its obfuscated name: R(colorStops) is a vertical gradient, held as a drawable.
+package a3;
+
+import android.graphics.drawable.GradientDrawable;
+
+public final class c_2 {
+    public final GradientDrawable drawable;
+
+    private c_2(GradientDrawable drawable) {
+        this.drawable = drawable;
+    }
+
+    public static c_2 R(V5.j_2[] colorStops) {
+        int[] colors = new int[colorStops.length];
+        float[] offsets = new float[colorStops.length];
+        for (int i = 0; i < colorStops.length; i++) {
+            offsets[i] = (Float) colorStops[i].a;
+            colors[i] = K.Colors.toArgb(((g0.t_2) colorStops[i].b).value);
+        }
+        GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+        drawable.setColors(colors, offsets);
+        return new c_2(drawable);
+    }
+}

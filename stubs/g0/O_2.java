@@ -1,0 +1,5 @@
+// Stands in for Compose's Shape under its obfuscated name.
+package g0;
+
+public class O_2 {
+}
