@@ -4,8 +4,16 @@ package X2;
 import android.os.Bundle;
 
 public class k_2 extends app.iter.NavBackStackEntry {
+    /** The destination, for the entries of NavController's internals (E_2.g_3). */
+    public x_2 l;
+
     public k_2(navigation.NavNode destination, Bundle arguments) {
         super(destination, arguments);
+    }
+
+    public k_2(x_2 destination, Bundle arguments) {
+        super(null, arguments);
+        this.l = destination;
     }
 
     public final Bundle c() { return arguments; }

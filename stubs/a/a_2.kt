@@ -21,4 +21,11 @@ object a_2 {
     /** Icons.Rounded.CheckCircle. */
     @JvmStatic
     fun r(): m0.g_2 = checkCircle
+
+    /** NavUtils.getParentActivityIntent(context, component): an intent for the parent activity the manifest declares, or null. */
+    @JvmStatic
+    fun s(context: android.content.Context, component: android.content.ComponentName?): android.content.Intent? {
+        val parent = context.packageManager.getActivityInfo(component!!, 0).parentActivityName ?: return null
+        return android.content.Intent().setComponent(android.content.ComponentName(component.packageName, parent))
+    }
 }

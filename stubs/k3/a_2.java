@@ -25,4 +25,13 @@ public class a_2 {
         }
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + m5.a_2.class + " or " + m5.b_2.class);
     }
+
+    /** PredictiveBackHandler(enabled, onBack): back gestures are not tracked here (the activity's back press pops the
+     *  NavOwner it was given), so it registers nothing. */
+    public static void j(boolean enabled, i6.e_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Navigation's DialogHost(dialogNavigator): the dialog navigator holds no dialogs here, so nothing is shown. */
+    public static void c(Y2.p_2 dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

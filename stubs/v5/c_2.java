@@ -17,6 +17,16 @@ public final class c_2 {
         this.extras = extras;
     }
 
+    /** The same name stands for Navigation's NavDeepLinkRequest made from an intent. */
+    public android.content.Intent intent;
+
+    public c_2(android.content.Intent intent) {
+        this.store = null;
+        this.factory = null;
+        this.extras = null;
+        this.intent = intent;
+    }
+
     public Z_2 r(j6.e_2 modelClass, String key) {
         Z_2 model = store.get(key);
         if (modelClass.a.isInstance(model)) {

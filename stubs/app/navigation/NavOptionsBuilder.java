@@ -5,4 +5,5 @@ public class NavOptionsBuilder {
     public final NavOptionsConfig config = new NavOptionsConfig();
     public int destinationId;
     public Object popUpOptions;
+    public boolean restoreState;
 }

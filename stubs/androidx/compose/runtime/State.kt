@@ -38,7 +38,7 @@ object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
 open class SnapshotMutableStateImpl(
     private var current: Any?,
     private val policy: SnapshotMutationPolicy<Any?>? = null,
-) : MutableState<Any?>, MutableFloatState, N.a0_2, N.h0_2, N.MutableState, N.U0_2, N.E_2, runtime.MutableState, runtime.AppState, state.FloatState, state.ValueState {
+) : MutableState<Any?>, MutableFloatState, N.a0_2, N.d0_2, N.h0_2, N.MutableState, N.U0_2, N.E_2, runtime.MutableState, runtime.AppState, state.FloatState, state.ValueState {
     private val readers = HashSet<Composer>()
 
     override var value: Any?

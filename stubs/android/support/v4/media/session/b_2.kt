@@ -128,4 +128,9 @@ object b_2 {
             app.ui3.MusicScreens.showListItem(album.title, album.artist, album.thumbnailUrl, { onAlbumClick.invoke(album.id) }, false, null, composer, 0, 0)
         }
     }
+
+    /** rememberSaveableStateHolder(): a holder kept in the current slot. */
+    @JvmStatic
+    fun c0(composer: androidx.compose.runtime.Composer): W.h =
+        androidx.compose.runtime.rememberKeyed(composer, emptyArray()) { object : W.h {} }
 }
