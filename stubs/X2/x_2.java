@@ -1,4 +1,5 @@
-// Stands in for Navigation's NavDestination under its obfuscated name: k the navigator's name, l the parent graph, p the id.
+// Stands in for Navigation's NavDestination under its obfuscated name (an app.navigation.NavDestination, as
+// app.songlist.BranchingFunction takes it): k the navigator's name, l the parent graph, p the id.
 package X2;
 
 import android.os.Bundle;
