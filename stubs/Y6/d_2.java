@@ -1,13 +1,12 @@
-// Stands in for merged library helpers: I is Navigation's NavHost(navController, startDestination, builder); c and d
-// keep icons built once by their callers. s0 and i0 are core's temporary font file and its copy from a raw resource;
-// C0 is Compose's shadow modifier, not drawn here.
+// Stands in for merged library helpers: I is the bottom navigation bar (navController, current route, onTabSelected),
+// one item per tab with the current route's selected; c and d keep icons built once by their callers. s0 and i0 are
+// core's temporary font file and its copy from a raw resource; C0 is Compose's shadow modifier, not drawn here.
 package Y6;
 
 import androidx.compose.runtime.Composer;
 
 import app.iter.NavOwner;
 
-import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     public static java.io.File s0(android.content.Context context) {
@@ -43,7 +42,8 @@ public final class d_2 {
     public static m0.g_2 c;
     public static m0.g_2 d;
 
-    public static void I(NavOwner navController, String startDestination, Function1 builder, Composer composer, int changed) {
-        q0.c_2.NavHost(navController, startDestination, null, builder, composer);
+    public static void I(NavOwner navController, String route, i6.c_2 onTabSelected, Composer composer, int changed) {
+        K.q1_2.a(null, app.image.Dimens.surface, 0L, 0.0f, null,
+                V.b_2.b(-1025907496, new app.seltevex.ContentLambda2(route, 0, onTabSelected), composer), composer, 0, 0);
     }
 }
