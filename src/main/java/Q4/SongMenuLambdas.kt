@@ -2,15 +2,13 @@
 // content (MusicSheetContent), whose action closes the sheet and whose playlist choice opens the add-to-playlist dialog.
 package Q4
 
+import app.components.AppIcons.action
 import app.library.MusicSheetContent
 import app.library.StateSetter
 import app.model.Song
 import app.ui.player.PlayerController
-import functions.ClickAction
 
 typealias i_2 = StateSetter
 
 fun k_2(controller: PlayerController, song: Song, onDismiss: i6.a_2, dialogSong: N.a0_2) =
-    MusicSheetContent(controller, song, object : ClickAction {
-        override fun invoke(): Any? = onDismiss.invoke()
-    }, dialogSong as runtime.MutableState)
+    MusicSheetContent(controller, song, action(onDismiss), dialogSong as runtime.MutableState)

@@ -21,7 +21,8 @@ public final class AppIcons {
         app.icons.AppIcons.artistList(genre, selected, action(onClick), composer, changed);
     }
 
-    private static ClickAction action(Function0 block) {
+    /** A Kotlin function as a ClickAction. */
+    public static ClickAction action(Function0 block) {
         return new ClickAction() {
             @Override
             public Object invoke() {
