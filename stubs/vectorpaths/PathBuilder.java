@@ -3,7 +3,7 @@ package vectorpaths;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<Object> nodes;
 
     public PathBuilder(int capacity) {
@@ -17,7 +17,9 @@ public final class PathBuilder {
     public void moveTo(float x, float y) { add("M", x, y); }
     public void lineTo(float x, float y) { add("L", x, y); }
     public void lineToRelative(float dx, float dy) { add("l", dx, dy); }
+    public void horizontalLineTo(float x) { add("H", x); }
     public void horizontalLineToRelative(float dx) { add("h", dx); }
+    public void verticalLineTo(float y) { add("V", y); }
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
     public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { add("c", x1, y1, x2, y2, x3, y3); }
     public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { add("s", x1, y1, x2, y2); }

@@ -1,25 +1,8 @@
-// Stands in for Compose's PathBuilder under the name app.vector.VectorPathBuilder: the path commands, kept in nodes.
+// Stands in for Compose's PathBuilder under the name app.vector.VectorPathBuilder: the same builder as vectorpaths.PathBuilder.
 package app.vector;
 
-import java.util.ArrayList;
-
-public final class VectorPathBuilder {
-    public final ArrayList<Object> nodes;
-
+public final class VectorPathBuilder extends vectorpaths.PathBuilder {
     public VectorPathBuilder(int capacity) {
-        this.nodes = new ArrayList<>(capacity);
+        super(capacity);
     }
-
-    private void add(String command, float... values) {
-        nodes.add(command + java.util.Arrays.toString(values));
-    }
-
-    public void moveTo(float x, float y) { add("M", x, y); }
-    public void lineTo(float x, float y) { add("L", x, y); }
-    public void lineToRelative(float dx, float dy) { add("l", dx, dy); }
-    public void horizontalLineTo(float x) { add("H", x); }
-    public void verticalLineTo(float y) { add("V", y); }
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
-    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { add("c", x1, y1, x2, y2, x3, y3); }
-    public void close() { add("Z"); }
 }
