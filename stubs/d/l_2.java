@@ -113,8 +113,20 @@ public class l_2 extends Activity implements f0_2, androidx.lifecycle.j_2 {
         backStacks.add(navController);
     }
 
+    /** What takes a back press before the back stacks while it can (an open drawer closes), by its owner. */
+    private final java.util.LinkedHashMap<Object, java.util.function.BooleanSupplier> backHandlers = new java.util.LinkedHashMap<>();
+
+    public final void addBackHandler(Object owner, java.util.function.BooleanSupplier handler) {
+        backHandlers.put(owner, handler);
+    }
+
     @Override
     public void onBackPressed() {
+        for (java.util.function.BooleanSupplier handler : new ArrayList<>(backHandlers.values())) {
+            if (handler.getAsBoolean()) {
+                return;
+            }
+        }
         ArrayList<app.iter.NavOwner> stacks = new ArrayList<>(backStacks);
         for (int i = stacks.size() - 1; i >= 0; i--) {
             if (stacks.get(i).popBackStack()) {

@@ -1,5 +1,5 @@
 // Stands in for material3's ModalNavigationDrawer and ModalDrawerSheet: while the drawer state is open, the sheet
-// covers the content.
+// covers the content, and back closes it.
 package material3;
 
 import android.view.ViewGroup;
@@ -17,6 +17,14 @@ public final class NavigationDrawerKt {
     public static void ModalNavigationDrawer(Object drawerContent, Object modifier, K.f0_2 drawerState, boolean gesturesEnabled,
             long scrimColor, Object content, Composer composer, int changed, int defaults) {
         composer.startGroup(-7);
+        // Back closes the open drawer before it reaches the screen under it.
+        if (composer.context instanceof d.l_2) {
+            ((d.l_2) composer.context).addBackHandler(drawerState, () -> {
+                if (!drawerState.isOpen()) return false;
+                drawerState.closeNow();
+                return true;
+            });
+        }
         FrameLayout frame = composer.emit(FrameLayout.class, FrameLayout::new);
         frame.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ModifierKt.applyModifier(frame, modifier);

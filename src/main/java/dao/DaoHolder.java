@@ -125,6 +125,11 @@ public final class DaoHolder implements SongDao {
     }
 
     @Override
+    public Object setFavorite(String id, boolean isFavorite, long updatedAt, Continuation<? super Unit> continuation) {
+        return ((com.ixleria.data.db.LyraDatabase) database).syncDao().updatePlaylist(id, isFavorite, updatedAt, continuation);
+    }
+
+    @Override
     public Object updateDownloadStatus(DownloadStatus status, String error, String id, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new SongUpdateCallable(this, status, error, id), continuation);
     }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.Mods;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.image.Dimens;
@@ -39,16 +40,25 @@ public final class MainScreen {
         K.S2_2.b(title, modifier, Dimens.headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** The items one under another (a song by its title and artist); a tap on any of them runs the click action. */
+    /**
+     * The items one under another (a song by its title and artist); a tap on one hands its index to
+     * the click action when it takes an index, else runs it.
+     */
     public static void ItemList(List items, i6.a_2 onClick, N.p_2 composer, int changed) {
         composer.P(709470361);
         LayoutNode column = composer.emit(LayoutNode.class, LayoutNode::new);
         column.setOrientation(LinearLayout.VERTICAL);
-        column.setOnClickListener(v -> onClick.c());
         composer.beginChildren(column);
-        for (Object item : items) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            int index = i;
             String label = item instanceof app.model.Song ? ((app.model.Song) item).title + " · " + ((app.model.Song) item).artist : String.valueOf(item);
-            K.S2_2.b(label, null, Dimens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            K.S2_2.b(label, Mods.clickable(true, () -> {
+                        if (onClick instanceof java.util.function.IntConsumer) ((java.util.function.IntConsumer) onClick).accept(index);
+                        else onClick.c();
+                        return V5.z_2.a;
+                    }),
+                    Dimens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         }
         composer.endChildren();
         composer.p(false);

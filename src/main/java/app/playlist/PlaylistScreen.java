@@ -57,8 +57,8 @@ public final class PlaylistScreen {
                 if (java.util.Objects.equals(song.artist, artist) && ids.add(song.id)) songs.add(song);
             }
         }
-        songScreen(artist, songs.size() + " canciones en tu biblioteca", songs, player, onBack, MusicScreens.addToPlaylist(composer), null,
-                composer);
+        songScreen(artist, songs.size() + " canciones en tu biblioteca", songs, player, onBack,
+                app.ui.support.JsonUtils.rememberSongMenu(player, (N.p_2) composer).showMenu::b, null, composer);
         composer.endGroup();
     }
 

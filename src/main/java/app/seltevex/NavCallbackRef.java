@@ -7,9 +7,12 @@ import android.net.Uri;
  * screen passes (an album or artist id, a playlist id, a library section or an artist name).
  */
 public final class NavCallbackRef implements i6.c_2 {
-    /** The route prefix of each kind, in the order the route builders number their callbacks. */
+    /**
+     * The route prefix of each kind, in the order the route builders number their callbacks. The
+     * home's artists (kind 1) are names, so they open the library's page for the name.
+     */
     private static final String[] ROUTES = {
-            "album/", "artist/", "playlist/",
+            "album/", "library-artist/", "playlist/",
             "playlist/", "library-artist/", "offline-album/",
             "offline-album/",
             "library/", "playlist/",

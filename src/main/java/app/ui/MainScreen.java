@@ -13,6 +13,7 @@ import app.library.ui.ButtonSlot;
 import app.library.ui.ButtonSlotLambdas;
 import app.model.Playlist;
 import app.model.Song;
+import app.seltevex.ActionLambda;
 import app.ui3.MusicScreens;
 
 import java.util.List;
@@ -45,17 +46,17 @@ public final class MainScreen {
         ButtonSlot.NewPlaylistTitle.invoke(composer, 0);
         K.M1_2.textField(name.getValue(), v -> { name.setValue(v); return kotlin.Unit.INSTANCE; }, null, ButtonSlotLambdas.artistsSlot,
                 null, null, null, true, composer);
-        String typed = ((String) name.getValue()).trim();
         LayoutNode buttons = MusicScreens.row(composer, null);
         composer.beginChildren(buttons);
         K.t0_2.j(onDismiss, null, true, null, null, null, null, null, null, ButtonSlotLambdas.favoritesSlot, composer, 0, 0);
-        K.t0_2.j(() -> {
+        new ActionLambda((i6.c_2) text -> {
+            String typed = ((String) text).trim();
             u6.A_2.y(T_2.k(library), null, null, new CreatePlaylistContinuation(typed, library, song, null), 3);
             name.setValue("");
             onAdded.b(typed);
             onDismiss.c();
             return kotlin.Unit.INSTANCE;
-        }, null, !typed.isEmpty(), null, null, null, null, null, null, ButtonSlotLambdas.albumsSlot, composer, 0, 0);
+        }, 2, name).invoke(composer, 0);
         composer.endChildren();
         composer.endChildren();
         composer.endGroup();

@@ -176,20 +176,9 @@ public final class MusicScreens {
             K.t0_2.h(new AddSongsAction(player, songs, 1), null, true, null, null, null, null, null, null,
                     ScreenSlotLambdas.backSlot, composer, 0, 0);
             composer.endChildren();
-            songRows(songs, player, addToPlaylist(composer), composer);
+            songRows(songs, player, app.ui.support.JsonUtils.rememberSongMenu(player, (N.p_2) composer).showMenu::b, composer);
         }
         composer.endGroup();
-    }
-
-    /** A row's menu button opens the add-to-playlist dialog for its song, composed here while open. */
-    public static functions.Block addToPlaylist(Composer composer) {
-        N.a0_2 pending = remembered(composer, null);
-        Song song = (Song) pending.getValue();
-        if (song != null) {
-            app.ui.MainScreen.AddToPlaylistDialog(song, () -> { pending.setValue(null); return kotlin.Unit.INSTANCE; },
-                    name -> kotlin.Unit.INSTANCE, null, composer, 0);
-        }
-        return s -> { pending.setValue(s); return kotlin.Unit.INSTANCE; };
     }
 
     /** Playlists with the button that creates a new one. */
@@ -228,16 +217,15 @@ public final class MusicScreens {
             name.setValue("");
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, app.library.ui.ButtonSlotLambdas.favoritesSlot, composer, 0, 0);
-        String typed = ((String) name.getValue()).trim();
-        K.t0_2.j(() -> {
-            LibraryViewModel library = viewModel(LibraryViewModel.class, composer);
+        LibraryViewModel library = viewModel(LibraryViewModel.class, composer);
+        new app.seltevex.ActionLambda((i6.c_2) typed -> {
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.T_2.k(library), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (Function2) (scope, continuation) -> library.repository.createPlaylist(typed, (kotlin.coroutines.Continuation) continuation));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) ->
+                            library.repository.createPlaylist(((String) typed).trim(), (kotlin.coroutines.Continuation) continuation));
             creating.setValue(Boolean.FALSE);
             name.setValue("");
             return kotlin.Unit.INSTANCE;
-        }, null, !typed.isEmpty(), null, null, null, null, null, null, app.library.ui.ButtonSlotLambdas.albumsSlot, composer, 0, 0);
+        }, 2, name).invoke(composer, 0);
         composer.endChildren();
         composer.endChildren();
         composer.endGroup();
@@ -281,13 +269,9 @@ public final class MusicScreens {
             Song song = (Song) songs.get(i);
             composer.startMovableGroup(-1109, song.id);
             Object trailing = onItemClick == null ? null
+                    : icon == null ? new app.seltevex.ActionLambda(onItemClick, 4, song)
                     : (Function2) (c, f) -> {
-                        K.t0_2.f(() -> onItemClick.invoke(song), null, true, null, null, icon != null
-                                ? (Function2) (c2, f2) -> ((Function2) icon).invoke(c2, f2)
-                                : (Function2) (c2, f2) -> {
-                                    K.p0_2.b(vector.Icons.named("Rounded.MoreVert"), "Más opciones", null, 0L, (Composer) c2, 0, 0);
-                                    return kotlin.Unit.INSTANCE;
-                                }, (Composer) c, 0, 0);
+                        K.t0_2.f(() -> onItemClick.invoke(song), null, true, null, null, (Function2) icon, (Composer) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     };
             showListItem(song.title, song.artist, song.thumbnailUrl, new AddSongsAtIndexAction(player, songs, i, 0), false,

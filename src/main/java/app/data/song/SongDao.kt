@@ -30,6 +30,9 @@ interface SongDao {
     /** Flips the favourite flag and stamps the time of the change. */
     suspend fun toggleFavorite(timestamp: Long, id: String)
 
+    /** Sets the favourite flag, stamped [updatedAt], through the sync's update (a newer stamp stays). */
+    suspend fun setFavorite(id: String, isFavorite: Boolean, updatedAt: Long)
+
     suspend fun updateDownloadStatus(status: DownloadStatus, error: String?, id: String)
 
     suspend fun updateStatus(status: DownloadStatus, error: String? = null, id: String) =

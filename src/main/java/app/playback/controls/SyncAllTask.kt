@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Stores the song and then hands it to the playback controller as a one-item queue.
+ * Stores the song and then adds it to the end of the play queue.
  */
 class SyncAllTask(
     private val song: Song,
@@ -24,7 +24,7 @@ class SyncAllTask(
         val onChanged = listOf(song)
         // The queue update runs on the main dispatcher, whatever dispatcher the insert ran on.
         withContext(Dispatchers.Main) {
-            viewModel.playerRepository.setMediaItems(onChanged, 0)
+            viewModel.playerRepository.addMediaItems(onChanged)
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.model.Song
 
-/** Saves the song and updates its last-played timestamp. */
+/** Saves the song, then adds it to the favourites or removes it from them, stamped now. */
 internal class TimestampUpdateContinuation(
     private val repository: PlayerViewModel,
     private val song: Song,
@@ -14,10 +14,10 @@ internal class TimestampUpdateContinuation(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Saves first so the row exists for updateLastPlayed to match by id.
+        // Saves first so the row exists for the favourite update to match by id.
         repository.libraryRepository.saveSong(song)
         val timestamp = System.currentTimeMillis()
         val songId = song.id
-        repository.libraryRepository.songDao.updateLastPlayed(timestamp, songId)
+        repository.libraryRepository.songDao.setFavorite(songId, !song.isFavorite, timestamp)
     }
 }

@@ -101,6 +101,52 @@ class PlayerViewModelTest {
         screen.cancel()
     }
 
+    @Test
+    fun songMenuEntriesMarkTheFavouriteAndQueueTheSong() {
+        val vm = viewModel()
+        val screen = CoroutineScope(Dispatchers.Main)
+        screen.launch { vm.favoritesState.collect {} }
+        // A song row of the library, its "Más opciones" opening the song menu, as the screens join them.
+        val shown = N.d_2.L(album[2], null)
+        val view = z0.f0_2(context)
+        view.setContent { composer: Any?, _: Any? ->
+            val menu = app.ui.support.JsonUtils.rememberSongMenu(vm, composer as N.p_2)
+            app.ui3.MusicScreens.songRows(listOf(shown.value), vm, menu.showMenu::b, null, composer as androidx.compose.runtime.Composer)
+        }
+        fun choose(entry: String) {
+            listOf("Más opciones", entry).forEach { text ->
+                // The screen composes again first, with the song a state change gave it.
+                shadowOf(Looper.getMainLooper()).idle()
+                until { find(view, text) != null }
+                var target = find(view, text)!!
+                while (!target.hasOnClickListeners()) target = target.parent as android.view.View
+                target.performClick()
+            }
+        }
+        fun stored() = kotlinx.coroutines.runBlocking { vm.libraryRepository.findSongById("vidLuz00003") }
+
+        choose("Añadir a favoritos")
+        until { stored()?.isFavorite == true }
+        shown.value = stored()
+        choose("Quitar de favoritos")
+        until { stored()?.isFavorite == false }
+
+        fun queue() = (vm.favoritesState.value as PlayQueue).songs.map { (it as Song).id }
+        vm.playQueueAt(0, album.take(2))
+        until { queue() == listOf("vidLuz00001", "vidLuz00002") }
+        choose("Reproducir a continuación")
+        until { queue() == listOf("vidLuz00001", "vidLuz00003", "vidLuz00002") }
+        choose("Añadir a la cola")
+        until { queue() == listOf("vidLuz00001", "vidLuz00003", "vidLuz00002", "vidLuz00003") }
+        screen.cancel()
+    }
+
+    private fun find(view: android.view.View, text: String): android.view.View? = when {
+        view is android.widget.TextView && view.text.toString() == text || view.contentDescription?.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
     companion object {
         private lateinit var servers: StandInServers
 
