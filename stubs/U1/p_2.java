@@ -1,5 +1,6 @@
-// Stand-in for media3's DefaultDataSource.Factory (context, upstream: local files here, the rest
-// upstream) and ResolvingDataSource.Factory (upstream, resolver) under their shared obfuscated name.
+// Stand-in for media3's DefaultDataSource.Factory (context, upstream: local files and content:
+// addresses here, the rest upstream) and ResolvingDataSource.Factory (upstream, resolver) under their
+// shared obfuscated name.
 package U1;
 
 import android.content.Context;
@@ -10,15 +11,18 @@ import androidx.media3.datasource.ResolvingDataSource;
 import java.util.Map;
 
 public final class p_2 implements datasource.DataSourceFactory {
+    private final Context context;
     private final g_2 upstream;
     private final ResolvingDataSource.Resolver resolver;
 
     public p_2(Context context, g_2 upstream) {
+        this.context = context;
         this.upstream = upstream;
         this.resolver = null;
     }
 
     public p_2(g_2 upstream, ResolvingDataSource.Resolver resolver) {
+        this.context = null;
         this.upstream = upstream;
         this.resolver = resolver;
     }
@@ -38,7 +42,8 @@ public final class p_2 implements datasource.DataSourceFactory {
             public long m(o_2 spec) throws O1.N_2, l_2, V1.c_2, java.io.InterruptedIOException, java.io.UnsupportedEncodingException {
                 if (resolver != null) spec = resolver.resolveDataSpec(spec);
                 String scheme = spec.a.getScheme();
-                open = resolver == null && (scheme == null || scheme.equals("file")) ? new v_2().a() : network;
+                open = resolver == null && (scheme == null || scheme.equals("file") || scheme.equals("content"))
+                        ? new v_2(context).a() : network;
                 return open.m(spec);
             }
 

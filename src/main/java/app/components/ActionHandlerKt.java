@@ -9,7 +9,6 @@ import androidx.compose.ui.node.LayoutNode;
 import app.download.AlbumInfo;
 import app.download.ui.ButtonContent;
 import app.download.ui.DownloadViewModel;
-import app.download.ui.DownloadsUiState;
 import app.image.Dimens;
 import app.library.ui.AddSongsAction;
 import app.library.ui.AddSongsAtIndexAction;
@@ -56,8 +55,14 @@ public final class ActionHandlerKt {
             composer.updateRememberedValue(flow);
         }
         List<Song> tracks = (List<Song>) N.d_2.u((kotlinx.coroutines.flow.Flow) flow, new ArrayList<>(), null, composer, 0, 0).getValue();
+        // Looked up among all the albums downloaded as albums, as the library lists them, whole or not.
+        Object albums = composer.rememberedValue();
+        if (albums == Composer.Empty) {
+            albums = viewModel.repository.observeAlbumDownloads();
+            composer.updateRememberedValue(albums);
+        }
         AlbumInfo album = null;
-        for (Object o : ((DownloadsUiState) N.d_2.v(viewModel.uiState, composer).getValue()).albums) {
+        for (Object o : (List) N.d_2.u((kotlinx.coroutines.flow.Flow) albums, new ArrayList<>(), null, composer, 0, 0).getValue()) {
             if (albumId.equals(((AlbumInfo) o).id)) album = (AlbumInfo) o;
         }
 

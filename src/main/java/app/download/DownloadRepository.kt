@@ -56,6 +56,14 @@ class DownloadRepository(
     }
 
     /**
+     * The states of the downloads table's rows (a list of [DownloadEntity], as its flow gives it) by
+     * song id, the live progress taking precedence over a row.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun mergeProgress(downloads: Any?, progress: Map<String, DownloadState>): Map<String, DownloadState> =
+        (downloads as List<DownloadEntity>).associate { it.songId to (progress[it.songId] ?: toDownloadState(it)) }
+
+    /**
      * Observa las descargas completadas SIN álbum (descargas individuales).
      */
     /** The download state of one song, again whenever the downloads change. */
@@ -64,6 +72,10 @@ class DownloadRepository(
 
     fun observeCompletedDownloads(): Flow<List<Song>> =
         dao.observeCompletedDownloads().map { list -> list.map { it.toSong() } }
+
+    /** Every downloaded song, alone or with its album, as the library lists them. */
+    fun observeDownloadedSongs(): Flow<List<Song>> =
+        dao.observeDownloadedSongs().map { list -> list.map { it.toSong() } }
 
     /**
      * Observa los álbumes descargados como álbum.

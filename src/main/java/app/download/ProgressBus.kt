@@ -10,6 +10,10 @@ typealias ProgressBus = SongStore
 val SongStore.states: StateFlow<Map<String, DownloadState>>
     get() = songsFlow as StateFlow<Map<String, DownloadState>>
 
+/** The same states under the album screen's name for them. */
+val SongStore.progress: StateFlow<Map<String, DownloadState>>
+    get() = states
+
 fun SongStore.update(songId: String, state: DownloadState) = addSong(songId, state)
 
 fun SongStore.remove(songId: String) = removeSong(songId)

@@ -90,8 +90,8 @@ class DownloadTest {
         songs = SongRepository(db.songDao(), db.playlistDao())
     }
 
-    private fun song(id: String, title: String, state: DownloadState = NotDownloaded.INSTANCE) =
-        Song(id, title, "Aurora Boreal", "Luz del Norte", "MPREb_luz000000001", 215, null, false, state, null, null, false, null, 0)
+    private fun song(id: String, title: String, state: DownloadState = NotDownloaded.INSTANCE, albumId: String? = "MPREb_luz000000001") =
+        Song(id, title, "Aurora Boreal", "Luz del Norte", albumId, 215, null, false, state, null, null, false, null, 0)
 
     private suspend fun awaitRow(songId: String, status: DownloadStatus): DownloadEntity = withTimeout(20_000) {
         var row = db.downloadDao().getDownload(songId)
@@ -117,15 +117,22 @@ class DownloadTest {
     }
 
     @Test
-    fun albumDownloadQueuesEachTrackNotYetDownloaded(): Unit = runBlocking {
+    fun albumDownloadQueuesEachTrackNotYetDownloadedAndCountsOneDownloadedBefore(): Unit = runBlocking {
+        // Norte first downloaded alone from the album's page, whose tracks name no album.
+        TrackRefresher(songs, repository).refresh(song(NORTE, "Norte", albumId = null))
+        awaitRow(NORTE, DownloadStatus.COMPLETED)
         val album = AlbumSummary("MPREb_luz000000001", "Luz del Norte", "Aurora Boreal", 2019, null)
         val tracks = listOf(song(NORTE, "Norte", Completed(1)), song("vidLuz00002", "Invierno"), song("vidLuz00003", "Aurora"))
         assertEquals(2, TrackBatchProcessor(songs, repository).processTracks(album, tracks))
         awaitRow("vidLuz00002", DownloadStatus.COMPLETED)
         val last = awaitRow("vidLuz00003", DownloadStatus.COMPLETED)
         assertTrue(last.isPartOfAlbumDownload)
-        assertNull(db.downloadDao().getDownload(NORTE))
-        assertEquals(3, db.downloadDao().countAlbumTracks(album.id))
+        assertFalse(db.downloadDao().getDownload(NORTE)!!.isPartOfAlbumDownload)
+        val info = repository.observeAlbumDownloads().first().single()
+        assertEquals(listOf(3, 3, 3), listOf(info.trackCount, info.downloadedTracks, db.downloadDao().countAlbumTracks(album.id)))
+        // The whole album holds Norte, so it is not listed again alone; the library has all three.
+        assertEquals(emptyList<String>(), repository.observeCompletedDownloads().first().map { it.id })
+        assertEquals(3, repository.observeDownloadedSongs().first().size)
     }
 
     @Test

@@ -48,6 +48,8 @@ public class Start {
     public void session() throws Exception {
         standin.StandInServers servers = new standin.StandInServers(standin.Catalogue.Companion.load(new java.io.File("stubs/standin/catalogue.json")));
         System.setProperty("lyra.account.url", new servers.AccountServer(new java.io.File("stubs/servers/account-data.json")).start(0));
+        // The phone's media store, where downloads are written.
+        Robolectric.setupContentProvider(standin.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
         Class<? extends Activity> activityClass = Class.forName(System.getProperty("lyra.activity", "com.ixleria.music.MainActivity")).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         Activity activity = controller.get();
@@ -88,6 +90,9 @@ public class Start {
                 }
                 System.out.println("wrote " + argument);
                 continue;
+            } else if (line.equals("stop media")) {
+                // The media host goes away, so only what is on the phone plays.
+                servers.getMedia().close();
             } else if (line.equals("quit")) {
                 break;
             } else if (!line.isEmpty()) {

@@ -2,9 +2,11 @@ package app.stream
 
 import android.app.Application
 import android.net.Uri
+import android.provider.MediaStore
 import app.client.ApiClient
 import app.client.YouTubeApi
 import app.coroutine.states.SongRepository
+import app.download.MediaStoreWriter
 import app.model.NotDownloaded
 import app.model.Song
 import com.ixleria.data.db.LyraDatabase
@@ -19,11 +21,13 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.LocalHosts
 import standin.MediaServer
+import standin.MediaStoreProvider
 import standin.StandInServers
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,14 +75,18 @@ class StreamResolverTest {
     }
 
     @Test
-    fun downloadedSongPlaysFromItsFile() {
-        val file = File(context.filesDir, "vidLuz00002.m4a")
-        file.writeBytes(byteArrayOf(1, 2, 3, 4, 5))
+    fun downloadedSongPlaysFromItsMediaStoreEntry() {
+        // Written as the download worker writes it: a content: address of the media store.
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val writer = MediaStoreWriter(context)
+        val target = writer.createTarget("Aurora Boreal - Invierno.m4a", "audio/mp4", "Invierno", "Aurora Boreal")
+        context.contentResolver.openOutputStream(target.uri, "w")!!.use { it.write(byteArrayOf(1, 2, 3, 4, 5)) }
+        writer.finishPending(target.uri)
         runBlocking {
             SongRepository(db.songDao(), db.playlistDao()).saveSong(
                 Song("vidLuz00002", "Invierno", "Aurora Boreal", null, null, 187, null, false, NotDownloaded.INSTANCE, null, null, false, null, 0)
             )
-            db.songDao().markDownloaded(file.path, 5L, "vidLuz00002")
+            db.songDao().markDownloaded(target.uri.toString(), 5L, "vidLuz00002")
         }
         assertArrayEquals(byteArrayOf(1, 2, 3, 4, 5), readAll("vidLuz00002"))
         assertTrue(resolver.resolvedStreams.isEmpty())

@@ -1,5 +1,6 @@
 package app.vm
 
+import android.net.ConnectivityManager
 import android.provider.MediaStore
 import androidx.hilt.work.WorkerAssistedFactory
 import androidx.lifecycle.P_2
@@ -19,17 +20,22 @@ import app.download.SongStore
 import app.lyra.matching.TrackBatchProcessor
 import app.lyra.matching.TrackMatcher
 import app.lyra.matching.TrackRefresher
+import app.model.Downloading
+import app.model.Queued
 import app.model.Song
 import com.ixleria.data.db.LyraDatabase
 import com.ixleria.playback.download.DownloadWorker
+import java.net.ServerSocket
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.LocalHosts
 import standin.MediaStoreProvider
@@ -38,11 +44,15 @@ import standin.StandInServers
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class AlbumViewModelTest {
-    @Test
-    fun instrumentalAlbumLoadsWithTracksFindsItsOriginalAndDownloads() = StandInServers().use {
-        val context = RuntimeEnvironment.getApplication()
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = k3.a_2.s(context, LyraDatabase::class.java, "lyra.db").b() as LyraDatabase
+
+    @After
+    fun close() = db.close()
+
+    /** The album's view model, with downloads that run through the app's worker. */
+    private fun albumViewModel(albumId: String): AlbumViewModel {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
-        val db = k3.a_2.s(context, LyraDatabase::class.java, "lyra.db").b() as LyraDatabase
         val store = SongStore()
         val writer = MediaStoreWriter(context)
         val http = OkHttpClient.Builder().addInterceptor(LocalHosts).build()
@@ -55,10 +65,15 @@ class AlbumViewModelTest {
         val downloads = DownloadRepository(context, db.songDao(), db.downloadDao(), store, writer)
         val songs = SongRepository(db.songDao(), db.playlistDao())
         val source = YouTubeDataSource(ApiClient(YouTubeApi()), db.songDao())
-        val vm = AlbumViewModel(
+        return AlbumViewModel(
             source, downloads, TrackBatchProcessor(songs, downloads), TrackRefresher(songs, downloads), TrackMatcher(source),
-            P_2(mapOf("albumId" to "MPREb_luzinst00002")),
+            P_2(mapOf("albumId" to albumId)),
         )
+    }
+
+    @Test
+    fun instrumentalAlbumLoadsWithTracksFindsItsOriginalAndDownloads() = StandInServers().use {
+        val vm = albumViewModel("MPREb_luzinst00002")
         val state = MainLoop.until { (vm.uiState.value as AlbumUiState).takeIf { it.originalAlbum != null && !it.isEnriching } }
         assertEquals(listOf("Norte (Instrumental)", "Invierno (Instrumental)"), state.album!!.songs.map { (it as Song).title })
         assertEquals("MPREb_luz000000001", state.originalAlbum!!.id)
@@ -67,6 +82,31 @@ class AlbumViewModelTest {
         T_2.k(vm).launch { vm.events.collect { message = it } }
         T_2.k(vm).launch(block = QueueStatusCoroutine(vm, null))
         assertEquals("2 canciones en cola de descarga", MainLoop.until { message })
-        db.close()
+    }
+
+    @Test
+    fun openAlbumFollowsItsTracksFromQueuedToDownloaded() {
+        StandInServers().use { servers ->
+            System.setProperty(WorkManager.BACKOFF_SCALE, "0.001")
+            val vm = albumViewModel("MPREb_luz000000001")
+            fun tracks() = (vm.uiState.value as AlbumUiState).album?.songs?.map { (it as Song).downloadState }
+            MainLoop.until { tracks()?.takeIf { it.size == 3 } }
+            // Without a network the work waits; then the media host holds each stream unanswered.
+            val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+            val network = context.getSystemService(ConnectivityManager::class.java)!!.activeNetworkInfo
+            connectivity.setActiveNetworkInfo(null)
+            val held = ServerSocket(0)
+            LocalHosts.add(mapOf("*.googlevideo.com" to "http://127.0.0.1:${held.localPort}"))
+            try {
+                T_2.k(vm).launch(block = QueueStatusCoroutine(vm, null))
+                MainLoop.until { tracks()!!.takeIf { list -> list.all { it is Queued } } }
+                connectivity.setActiveNetworkInfo(network)
+                MainLoop.until { tracks()!!.takeIf { list -> list.any { it is Downloading } } }
+            } finally {
+                LocalHosts.add(mapOf("*.googlevideo.com" to servers.media.baseUrl))
+                held.close()
+            }
+            MainLoop.until(20_000) { (vm.uiState.value as AlbumUiState).album!!.takeIf { it.allCompleted() } }
+        }
     }
 }

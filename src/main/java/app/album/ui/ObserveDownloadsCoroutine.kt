@@ -1,22 +1,25 @@
 package app.album.ui
 
-import app.download.states
-import app.model.Song
+import androidx.room.CoroutinesRoom.createFlow
+import androidx.room.RoomSQLiteQuery
+import app.collectors.DownloadsCollector
+import app.data.song.SongQueryCallable
+import app.data.song.DownloadDao_Impl as SongDownloadDao
+import app.download.progress
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.Continuation
 
 private suspend fun AlbumViewModel.observeDownloads() {
-    // The live download states are laid over the album's songs whenever they change.
-    downloadRepository.tracker.states.collect { progress ->
-        val state = mutableUiState.value as AlbumUiState
-        val detail = state.album ?: return@collect
-        val songs = detail.songs.map { item ->
-            val song = item as Song
-            val live = progress[song.id] ?: return@map song
-            Song.copy(song, null, live, null, false, 0, 16 or 512 or 2048 or 8192)
-        }
-        mutableUiState.value = state.copy(album = app.model.AlbumDetail.`copy$default`(detail, songs))
-    }
+    val repository = downloadRepository
+    val dao = repository.dao as SongDownloadDao
+    val query = RoomSQLiteQuery.acquire("SELECT * FROM downloads ORDER BY updatedAt DESC", 0)
+    // The flow emits again whenever the downloads table changes, and each emission is merged with
+    // the latest tracker progress.
+    val entries = createFlow(dao.database, false, arrayOf("downloads"), SongQueryCallable(dao, query, 0))
+    combine(entries, repository.tracker.progress) { downloads, progress ->
+        repository.mergeProgress(downloads, progress)
+    }.collect(DownloadsCollector(2, this))
 }
 
 /** Keeps the songs' download states current while the album is shown. */

@@ -12,8 +12,11 @@ interface DownloadDao {
 
     fun observeDownloads(): Flow<List<DownloadEntity>>
 
-    /** Songs downloaded on their own, not as part of an album. */
+    /** Downloaded songs that no completely downloaded album holds. */
     fun observeCompletedDownloads(): Flow<List<SongEntity>>
+
+    /** Every downloaded song, alone or with its album. */
+    fun observeDownloadedSongs(): Flow<List<SongEntity>>
 
     fun observeAlbumDownloads(): Flow<List<DownloadedAlbumRow>>
 

@@ -129,21 +129,41 @@ public final class DownloadDao_Impl implements DownloadDao {
         return CoroutinesRoom.createFlow(database, false, new String[]{"downloads"}, new SongQueryCallable(this, query, 0));
     }
 
+    /**
+     * The tracks of the albums downloaded as albums, with each track's download: an album's tracks
+     * are its album_tracks rows, or, where it has none, its album downloads. A track downloaded
+     * alone before its album counts for the album too.
+     */
+    private static final String ALBUM_TRACKS = "WITH member(albumId, songId) AS (SELECT albumId, songId FROM album_tracks"
+            + " UNION SELECT albumId, songId FROM downloads WHERE isPartOfAlbumDownload = 1 AND albumId IS NOT NULL"
+            + " AND albumId NOT IN (SELECT albumId FROM album_tracks)),"
+            + " track AS (SELECT m.albumId, m.songId, d.status, d.totalBytes, d.updatedAt, d.albumTitle, d.albumArtist"
+            + " FROM member m LEFT JOIN downloads d ON d.songId = m.songId"
+            + " WHERE m.albumId IN (SELECT albumId FROM downloads WHERE isPartOfAlbumDownload = 1)) ";
+
     @Override
     public Flow<List<SongEntity>> observeCompletedDownloads() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT s.* FROM songs s JOIN downloads d ON d.songId = s.id WHERE d.status = 'COMPLETED' AND d.isPartOfAlbumDownload = 0 ORDER BY d.updatedAt DESC", 0);
+        // The songs that no complete album shows: those downloaded alone, and those of albums not
+        // (or no longer) downloaded whole.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(ALBUM_TRACKS + "SELECT s.* FROM songs s JOIN downloads d ON d.songId = s.id"
+                + " WHERE d.status = 'COMPLETED' AND d.songId NOT IN (SELECT songId FROM track WHERE albumId IN (SELECT albumId FROM track"
+                + " GROUP BY albumId HAVING SUM(CASE WHEN status = 'COMPLETED' THEN 1 ELSE 0 END) = COUNT(*))) ORDER BY d.updatedAt DESC", 0);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"songs", "downloads", "album_tracks"}, new SongQueryCallable(this, query, 5));
+    }
+
+    @Override
+    public Flow<List<SongEntity>> observeDownloadedSongs() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT s.* FROM songs s JOIN downloads d ON d.songId = s.id WHERE d.status = 'COMPLETED' ORDER BY d.updatedAt DESC", 0);
         return CoroutinesRoom.createFlow(database, false, new String[]{"songs", "downloads"}, new SongQueryCallable(this, query, 5));
     }
 
     @Override
     public Flow<List<DownloadedAlbumRow>> observeAlbumDownloads() {
-        // The track count comes from album_tracks when the album has rows there, else from its downloads.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT d.albumId, MAX(d.albumTitle), MAX(d.albumArtist),"
-                + " COALESCE(NULLIF((SELECT COUNT(*) FROM album_tracks t WHERE t.albumId = d.albumId), 0), COUNT(*)),"
-                + " SUM(CASE WHEN d.status = 'COMPLETED' THEN 1 ELSE 0 END),"
-                + " SUM(CASE WHEN d.status = 'COMPLETED' THEN d.totalBytes ELSE 0 END),"
-                + " (SELECT s.thumbnailUrl FROM downloads d2 JOIN songs s ON s.id = d2.songId WHERE d2.albumId = d.albumId AND s.thumbnailUrl IS NOT NULL LIMIT 1)"
-                + " FROM downloads d WHERE d.isPartOfAlbumDownload = 1 AND d.albumId IS NOT NULL GROUP BY d.albumId ORDER BY MAX(d.updatedAt) DESC", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(ALBUM_TRACKS + "SELECT albumId, MAX(albumTitle), MAX(albumArtist), COUNT(*),"
+                + " SUM(CASE WHEN status = 'COMPLETED' THEN 1 ELSE 0 END),"
+                + " SUM(CASE WHEN status = 'COMPLETED' THEN totalBytes ELSE 0 END),"
+                + " (SELECT s.thumbnailUrl FROM track t2 JOIN songs s ON s.id = t2.songId WHERE t2.albumId = track.albumId AND s.thumbnailUrl IS NOT NULL LIMIT 1)"
+                + " FROM track GROUP BY albumId ORDER BY MAX(updatedAt) DESC", 0);
         return CoroutinesRoom.createFlow(database, false, new String[]{"downloads", "album_tracks", "songs"}, new SongQueryCallable(this, query, 3));
     }
 

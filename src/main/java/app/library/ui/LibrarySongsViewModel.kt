@@ -30,7 +30,7 @@ class LibrarySongsViewModel(
         stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     @JvmField val likedSongs = libraryRepository.getFavorites().shared()
-    @JvmField val downloadedSongs = downloadRepository.observeCompletedDownloads().shared()
+    @JvmField val downloadedSongs = downloadRepository.observeDownloadedSongs().shared()
     @JvmField val downloadedAlbums = downloadRepository.observeAlbumDownloads().shared()
     @JvmField val recentSongs = libraryRepository.getRecentlyPlayed(30).shared()
     @JvmField val playlists = libraryRepository.getPlaylistSummaries().shared()
