@@ -10,6 +10,16 @@ public class Z_2 {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
+    /** An outlined concatenation: text, the number, then the rest. */
+    public static String f(int value, String text, String rest) {
+        return text + value + rest;
+    }
+
+    /** An outlined warning: the text and the number, under the tag. */
+    public static void q(int value, String text, String tag) {
+        android.util.Log.w(tag, text + value);
+    }
+
     /** Appends the last value and the closing text of a toString. */
     public static String l(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();

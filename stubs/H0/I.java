@@ -6,6 +6,11 @@ public final class I {
         return (int) (range >> 32);
     }
 
+    /** Whether the range runs backwards (its start after its end). */
+    public static boolean f(long range) {
+        return e(range) > d(range);
+    }
+
     public static int d(long range) {
         return (int) range;
     }

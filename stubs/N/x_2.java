@@ -6,9 +6,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class x_2 implements androidx.compose.runtime.RememberObserver {
     public final CoroutineScope a;
+    public final CoroutineScope k;
 
     public x_2(CoroutineScope scope) {
         this.a = scope;
+        this.k = scope;
     }
 
     @Override

@@ -5,4 +5,9 @@ public class N_2 extends java.io.IOException {
     public N_2(String message) {
         super(message);
     }
+
+    /** createForMalformedContainer. */
+    public static N_2 b(String message) {
+        return new N_2(message);
+    }
 }

@@ -21,6 +21,10 @@ public final class c_2 {
         return reference;
     }
 
+    public static void m(String tag, String message) {
+        Log.w(tag, message);
+    }
+
     public static void q(String tag, String message) {
         Log.i(tag, message);
     }

@@ -18,6 +18,11 @@ public final class b_2 {
         return (int) millis;
     }
 
+    /** parseHexDigit: the digit's value, -1 for a character that is none. */
+    public static int s(char c) {
+        return Character.digit(c, 16);
+    }
+
     /** closeQuietly. */
     public static void d(java.io.Closeable closeable) {
         try {

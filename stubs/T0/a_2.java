@@ -6,6 +6,16 @@ public final class a_2 {
         return (int) constraints >= 0;
     }
 
+    /** minWidth: no minimum is packed here. */
+    public static int j(long constraints) {
+        return 0;
+    }
+
+    /** maxHeight: heights are not packed here, so unbounded. */
+    public static int g(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+
     public static int h(long constraints) {
         return (int) constraints;
     }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 public class k_2 extends app.iter.NavBackStackEntry {
     /** The destination, for the entries of NavController's internals (E_2.g_3). */
     public x_2 l;
+    /** The entry's lifecycle. */
+    public final androidx.lifecycle.v_2 r = new androidx.lifecycle.v_2(this);
 
     public k_2(navigation.NavNode destination, Bundle arguments) {
         super(destination, arguments);

@@ -5,6 +5,7 @@ package X2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -14,6 +15,8 @@ public class n_2 {
     public final O_2 navigator;
     public final MutableStateFlow<List<k_2>> e = StateFlowKt.MutableStateFlow(Collections.<k_2>emptyList());
     public boolean d;
+    /** The entries in a transition (none here). */
+    public final MutableStateFlow<Set<k_2>> f = StateFlowKt.MutableStateFlow(Collections.<k_2>emptySet());
 
     public n_2(E_2 controller, O_2 navigator) {
         this.controller = controller;

@@ -39,6 +39,18 @@ public final class d_2 {
         return (Z.o_2) androidx.compose.ui.Mods.of(modifier, androidx.compose.ui.Modifier.Companion);
     }
 
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model, made by the factory the first time. */
+    public static androidx.lifecycle.Z_2 I0(Class<?> modelClass, androidx.lifecycle.f0_2 owner, androidx.lifecycle.b0_2 factory,
+            J1.b_2 extras, Composer composer) {
+        return new v5.c_2(owner.g(), factory, extras instanceof J1.c_2 ? (J1.c_2) extras : new J1.c_2())
+                .r(j6.v_2.a(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName());
+    }
+
+    /** TextOverflow's equals. */
+    public static boolean n0(int first, int second) {
+        return first == second;
+    }
+
     public static m0.g_2 c;
     public static m0.g_2 d;
 

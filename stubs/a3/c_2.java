@@ -1,4 +1,5 @@
-// Stands in for Compose's Brush companion under its obfuscated name: R(colorStops) is a vertical gradient, held as a drawable.
+// Stands in for Compose's Brush companion under its obfuscated name: R(colorStops) is a vertical gradient, Q(color) one
+// colour, held as a drawable.
 package a3;
 
 import android.graphics.drawable.GradientDrawable;
@@ -8,6 +9,12 @@ public final class c_2 {
 
     private c_2(GradientDrawable drawable) {
         this.drawable = drawable;
+    }
+
+    /** SolidColor(color). */
+    public static c_2 Q(long color) {
+        int argb = K.Colors.toArgb(color);
+        return new c_2(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {argb, argb}));
     }
 
     public static c_2 R(V5.j_2[] colorStops) {

@@ -12,6 +12,13 @@ object a_2 {
         if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
     }
 
+    /** Constraints' largest height beside that width: unbounded here. */
+    @JvmStatic fun f(width: Int): Int = Int.MAX_VALUE
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as T0.a_2 reads them: the max width, -1 unbounded. */
+    @JvmStatic fun a(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        (if (maxWidth == Int.MAX_VALUE) -1 else maxWidth).toLong() and 0xFFFFFFFFL
+
     /** roundToInt. */
     @JvmStatic fun f0(value: Float): Int = Math.round(value)
 

@@ -60,6 +60,12 @@ public final class c_2 {
         return modifier;
     }
 
+    /** hiltViewModel's factory: the owner's default one (Hilt's on the app's activity and its entries). */
+    public static androidx.lifecycle.b0_2 v(androidx.lifecycle.f0_2 owner, Composer composer) {
+        return owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
     public static String T(Reader reader) throws IOException {
         StringWriter out = new StringWriter();
         char[] buf = new char[8192];

@@ -31,6 +31,12 @@ object A_2 {
     @JvmStatic fun c(context: CoroutineContext): A6.c_2 =
         A6.c_2(if (context[Job] != null) context else context + kotlinx.coroutines.Job())
 
+    /** The state of a coroutine that waits for its children (COMPLETING_WAITING_CHILDREN). */
+    @JvmField val e = Any()
+
+    /** unboxState: a state is its own value here. */
+    @JvmStatic fun G(state: Any?): Any? = state
+
     @JvmStatic fun e(): s0_2 = s0_2(kotlinx.coroutines.SupervisorJob())
 
     /** withContext: runs the block in the context for the caller's continuation; the value or the suspension marker. */

@@ -1,5 +1,7 @@
 package app.di;
 
+import android.support.v4.media.session.MusicPageUtils;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import app.download.ui.DownloadViewModel;
@@ -7,6 +9,7 @@ import app.genres.GenreViewModel;
 import app.playback.controls.PlayerViewModel;
 import app.seltevex.AlbumSectionContent;
 import app.seltevex.CheckSessionCoroutine;
+import app.seltevex.ItemNode;
 import app.seltevex.StartupScreen;
 import app.seltevex.StartupState;
 import app.seltevex.StartupViewModel;
@@ -58,7 +61,10 @@ public final class MainContent implements Function2 {
         }
         if (!state.cuentaResuelta) {
             composer.P(-1700000002);
-            screens.PlaylistScreen.accountScreen(provider.get(AccountViewModel.class), composer, 0, 0);
+            AccountViewModel account = provider.get(AccountViewModel.class);
+            // "Seguir sin cuenta" keeps that choice, and the gate moves on.
+            MusicPageUtils.accountSection(new ItemNode(0, account, AccountViewModel.class, "seguirSinCuenta", "seguirSinCuenta()V", 0, 11),
+                    account, composer, 0);
             composer.p(false);
             return Unit.INSTANCE;
         }

@@ -3,7 +3,8 @@ package app.innertube;
 /**
  * Base de las excepciones del cliente InnerTube.
  */
-public abstract class InnerTubeException extends Exception {
+public abstract sealed class InnerTubeException extends Exception permits CausedInnerTubeException, ChainedInnerTubeException,
+        NetworkFailureException, NoAudioTracksException, ParseFailureException {
     /**
      * Passes message and cause to Exception unchanged. Both may be null.
      */

@@ -31,7 +31,7 @@ import app.playback.controls.PlayerViewModel;
 
 import app.player.MiniPlayer;
 
-import app.playlist.PlaylistScreen;
+import app.media2.PlaylistScreen;
 
 import app.search.SearchCallback;
 
@@ -518,7 +518,7 @@ public final class MusicSheetContent implements ComposeSlot3 {
                         }
                         Updater.set(composer, setModifier, badgeMaterialized);
                         // Icon vector is built once and cached
-                        ImageVector cloudDoneIcon = PlaylistScreen.cloudDone;
+                        ImageVector cloudDoneIcon = (ImageVector) PlaylistScreen.cachedIcon;
                         // The same build-once, cache-in-a-static-field pattern is used here as for
                         // the playlist icon.
                         if (cloudDoneIcon == null) {
@@ -547,7 +547,7 @@ public final class MusicSheetContent implements ComposeSlot3 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                             cloudDoneIcon = builder.build();
-                            PlaylistScreen.cloudDone = cloudDoneIcon;
+                            PlaylistScreen.cachedIcon = cloudDoneIcon;
                         }
                         long iconTint = Dimens.iconTint;
                         IconKt.Icon(cloudDoneIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, size16), iconTint, composer, 432, 0);

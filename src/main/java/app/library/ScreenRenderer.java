@@ -4,7 +4,8 @@ import app.model.Song;
 import app.download.ui.DownloadViewModel;
 import app.playback.controls.PlayerViewModel;
 import app.album.ui.ArtistViewModel;
-import app.playlist.PlaylistScreen;
+import app.library.ui.LibrarySongsViewModel;
+import app.media2.PlaylistScreen;
 import app.dialogs.AppIcons;
 import app.components.ActionHandlerKt;
 import app.ui.MainScreen;
@@ -102,7 +103,7 @@ public final class ScreenRenderer implements i6.e_2 {
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int updated4 = N.d_2.W(i2 | 1);
-                PlaylistScreen.PlaylistContent((String) this.holder, (PlayerViewModel) this.changed, (i6.a_2) this.onDone, (ArtistViewModel) this.song, composer4, updated4);
+                PlaylistScreen.ArtistSongsScreen((String) this.holder, (PlayerViewModel) this.changed, (i6.a_2) this.onDone, (LibrarySongsViewModel) this.song, composer4, updated4);
                 return z_2.a;
             case 4:
                 p_2 composer5 = (p_2) obj;

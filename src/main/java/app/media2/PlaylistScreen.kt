@@ -1,3 +1,5 @@
+@file:JvmName("PlaylistScreen")
+
 package app.media2
 
 import android.content.Context
@@ -10,35 +12,38 @@ import android.support.v4.media.MediaDescriptionCompat
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.versionedparcelable.ParcelImpl
-import app.account.AccountComposables
-import app.account.AccountMessageRestart
-import app.account.AccountResultCallback
-import app.account.AccountSectionRestart
-import app.account.AccountUiState
+import ui.account.AccountBlock
+import ui.account.AccountState
 import ui.account.AccountViewModel
-import app.account.SubmitCredentialsAction
+import ui.account.ContextAction
+import ui.account.FormLambdas
+import ui.account.LoginAction
+import ui.account.LogoutBlock
+import ui.account.NavContent
+import ui.account.ScreenContent
 import app.innertube.CausedInnerTubeException
 import app.innertube.InnerTubeException
-import app.innertube.LoginRequiredException
+import app.innertube.ChainedInnerTubeException as LoginRequiredException
 import app.innertube.NetworkFailureException
 import app.innertube.NoAudioTracksException
 import app.innertube.ParseFailureException
-import app.library.LibraryViewModel
+import app.library.ui.LibrarySongsViewModel as LibraryViewModel
 import app.library.LoadPlaylistEffect
 import app.library.PlaylistScreenRestart
 import app.library.RemoveFromPlaylistAction
+import app.library.ScreenRenderer
 import app.library.SongListContent
 import app.library.SongListRestart
+import app.library.StateSetter
 import app.model.Playlist
 import app.model.Song
 import app.playback.controls.PlayerViewModel
+import app.album.ui.ComposeActionLambda
+import app.download.ui.SectionHeaders
+import app.seltevex.ContentLambda2
+import app.seltevex.CoroutineLaunchAction
+import app.seltevex.ResourceComposable
 import app.theme.AppColors
-import app.ui.actions.ModeButtonLabel
-import app.ui.actions.TasteSectionRestart
-import app.ui.content.ButtonLabelContent
-import app.ui.restart.CredentialsFormRestart
-import app.ui.state.ArtistScreenRestart
-import app.ui.state.TextStateSetter
 import java.net.IDN
 import java.net.InetAddress
 import java.nio.CharBuffer
@@ -83,7 +88,7 @@ fun findComponent(holder: Any, type: Class<*>): Any? {
 /**
  * Unwraps nested M6.j0_2 layers recursively until it reaches a K6.b_2. Any other kind yields null.
  */
-fun K6.g_2.extractBuffer(): p6.b_2? =
+fun K6.g_2.extractBuffer(): p6.b_2<*>? =
     when (this) {
         is K6.b_2 -> this.b
         is M6.j0_2 -> this.a.extractBuffer()
@@ -479,7 +484,7 @@ fun G5.f_2.withTextCharset(charset: Charset): G5.f_2 {
     }
 }
 
-fun ShowErrorText(state: AccountUiState, composer: N.p_2, changed: Int) {
+fun ShowErrorText(state: AccountState, composer: N.p_2, changed: Int) {
     composer.R(-123903294)
     val dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
     if ((dirty and 3) == 2 && composer.x()) {
@@ -487,9 +492,9 @@ fun ShowErrorText(state: AccountUiState, composer: N.p_2, changed: Int) {
     } else {
         // error takes precedence over message when both are set. When neither is set, nothing is
         // drawn.
-        val text = state.error ?: state.message
+        val text = state.error ?: state.mensaje
         if (text == null) {
-            composer.r()?.d = AccountMessageRestart(state, changed, 0)
+            composer.r()?.d = NavContent(state, changed, 0)
             return
         }
         val modifier = Z.l_2.k
@@ -502,7 +507,7 @@ fun ShowErrorText(state: AccountUiState, composer: N.p_2, changed: Int) {
             0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528
         )
     }
-    composer.r()?.d = AccountMessageRestart(state, changed, 1)
+    composer.r()?.d = NavContent(state, changed, 1)
 }
 
 fun AccountSection(viewModel: AccountViewModel?, composer: N.p_2, changed: Int, defaults: Int) {
@@ -549,7 +554,7 @@ fun AccountSection(viewModel: AccountViewModel?, composer: N.p_2, changed: Int, 
         )
         val modifier = Z.l_2.k
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6f))
-        val user = (uiState.value as AccountUiState).user
+        val user = (uiState.value as AccountState).sesion
         // Signed out, this shows the explanation and the credentials form. Signed in, it shows the
         // name, the email, and the sync and sign-out buttons.
         if (user == null) {
@@ -563,7 +568,7 @@ fun AccountSection(viewModel: AccountViewModel?, composer: N.p_2, changed: Int, 
             u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14f))
             // Shifting by 3 moves this function's view model slot into PreferencesSection's second
             // slot (0x70), which matches its viewModel parameter.
-            PreferencesSection(uiState.value as AccountUiState, vm, composer, (dirty shl 3) and 0x70)
+            PreferencesSection(uiState.value as AccountState, vm, composer, (dirty shl 3) and 0x70)
             composer.p(false)
         } else {
             composer.P(614503278)
@@ -607,15 +612,16 @@ fun AccountSection(viewModel: AccountViewModel?, composer: N.p_2, changed: Int, 
             var syncAction = composer.G()
             val empty = N.l_2.a
             if (syncChanged || syncAction === empty) {
-                syncAction = vm::sincronizar
+                syncAction =
+                    CoroutineLaunchAction(0, vm, AccountViewModel::class.java, "sincronizar", "sincronizar()V", 0, 5)
                 composer.Z(syncAction)
             }
             composer.p(false)
             // Sync is disabled while a sync is in progress.
-            val canSync = !(uiState.value as AccountUiState).isSyncing
+            val canSync = !(uiState.value as AccountState).sincronizando
             val shape = A.e_2.a()
             val colors = K.z_2.a(AppColors.Accent, 0L, composer, 14)
-            val syncLabel = V.b_2.b(-354747703, ButtonLabelContent(uiState, 5), composer)
+            val syncLabel = V.b_2.b(-354747703, SectionHeaders(uiState, 5), composer)
             @Suppress("UNCHECKED_CAST")
             K.t0_2.b(
                 syncAction as () -> Unit, null, canSync, shape, colors, null, null, null, null, syncLabel, composer,
@@ -625,21 +631,21 @@ fun AccountSection(viewModel: AccountViewModel?, composer: N.p_2, changed: Int, 
             val signOutChanged = composer.h(vm)
             var signOutAction = composer.G()
             if (signOutChanged || signOutAction === empty) {
-                signOutAction = vm::salir
+                signOutAction = { vm.onAction(LogoutBlock(vm, null)) }
                 composer.Z(signOutAction)
             }
             composer.p(false)
             @Suppress("UNCHECKED_CAST")
             K.t0_2.j(
                 signOutAction as () -> Unit, null, false, null, null, null, null, null, null,
-                AccountComposables.signOutLabel, composer, 805306368, 510
+                FormLambdas.logoutButton, composer, 805306368, 510
             )
             composer.p(true)
             composer.p(false)
         }
-        ShowErrorText(uiState.value as AccountUiState, composer, 0)
+        ShowErrorText(uiState.value as AccountState, composer, 0)
     }
-    composer.r()?.d = AccountSectionRestart(accountViewModel, changed, defaults, 0)
+    composer.r()?.d = ScreenContent(accountViewModel, changed, defaults, 0)
 }
 
 fun DialogEntriesHost(dialogNavigator: Y2.p_2, composer: N.p_2, changed: Int) {
@@ -719,7 +725,7 @@ fun DialogEntriesHost(dialogNavigator: Y2.p_2, composer: N.p_2, changed: Int) {
     composer.r()?.d = B.T_2(changed, 4, dialogNavigator)
 }
 
-fun PreferencesSection(state: AccountUiState, viewModel: AccountViewModel, composer: N.p_2, changed: Int) {
+fun PreferencesSection(state: AccountState, viewModel: AccountViewModel, composer: N.p_2, changed: Int) {
     composer.R(-273636108)
     val dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
     if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(viewModel)) 32 else 16) else dirty) and 0x13) == 18 &&
@@ -737,7 +743,7 @@ fun PreferencesSection(state: AccountUiState, viewModel: AccountViewModel, compo
             modeSlot = N.d_2.L(false, policy)
             composer.Z(modeSlot)
         }
-        val modeState = modeSlot as N.a0_2
+        val modeState = modeSlot as runtime.MutableState
         composer.p(false)
         composer.P(-1817868144)
         var emailSlot = composer.G()
@@ -745,7 +751,7 @@ fun PreferencesSection(state: AccountUiState, viewModel: AccountViewModel, compo
             emailSlot = N.d_2.L("", policy)
             composer.Z(emailSlot)
         }
-        val emailState = emailSlot as N.a0_2
+        val emailState = emailSlot as runtime.MutableState
         composer.p(false)
         composer.P(-1817866416)
         var passwordSlot = composer.G()
@@ -753,7 +759,7 @@ fun PreferencesSection(state: AccountUiState, viewModel: AccountViewModel, compo
             passwordSlot = N.d_2.L("", policy)
             composer.Z(passwordSlot)
         }
-        val passwordState = passwordSlot as N.a0_2
+        val passwordState = passwordSlot as runtime.MutableState
         composer.p(false)
         composer.P(-1817864816)
         var nameSlot = composer.G()
@@ -761,7 +767,7 @@ fun PreferencesSection(state: AccountUiState, viewModel: AccountViewModel, compo
             nameSlot = N.d_2.L("", policy)
             composer.Z(nameSlot)
         }
-        val nameState = nameSlot as N.a0_2
+        val nameState = nameSlot as runtime.MutableState
         composer.p(false)
         val spacing = 10f
         val arrangement = u.j_2(spacing)
@@ -797,12 +803,12 @@ fun PreferencesSection(state: AccountUiState, viewModel: AccountViewModel, compo
             // Each setter is created once, since it captures only its state object, which never
             // changes.
             if (nameSetter === empty) {
-                nameSetter = TextStateSetter(nameState, 4)
+                nameSetter = StateSetter(nameState, 4)
                 composer.Z(nameSetter)
             }
             composer.p(false)
             K.M1_2.a(
-                name, nameSetter as TextStateSetter, nameModifier, false, false, null, AccountComposables.nameFieldLabel,
+                name, nameSetter as StateSetter, nameModifier, false, false, null, FormLambdas.nameLabel,
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                 1573296, 12582912, 0, 8257464
             )
@@ -814,12 +820,12 @@ fun PreferencesSection(state: AccountUiState, viewModel: AccountViewModel, compo
         composer.P(697623007)
         var emailSetter = composer.G()
         if (emailSetter === empty) {
-            emailSetter = TextStateSetter(emailState, 5)
+            emailSetter = StateSetter(emailState, 5)
             composer.Z(emailSetter)
         }
         composer.p(false)
         K.M1_2.a(
-            email, emailSetter as TextStateSetter, emailModifier, false, false, null, AccountComposables.emailFieldLabel,
+            email, emailSetter as StateSetter, emailModifier, false, false, null, FormLambdas.emailLabel,
             null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer,
             1573296, 12779520, 0, 8224696
         )
@@ -830,13 +836,13 @@ fun PreferencesSection(state: AccountUiState, viewModel: AccountViewModel, compo
         composer.P(697635491)
         var passwordSetter = composer.G()
         if (passwordSetter === empty) {
-            passwordSetter = TextStateSetter(passwordState, 6)
+            passwordSetter = StateSetter(passwordState, 6)
             composer.Z(passwordSetter)
         }
         composer.p(false)
         K.M1_2.a(
-            password, passwordSetter as TextStateSetter, passwordModifier, false, false, null,
-            AccountComposables.passwordFieldLabel, null, null, null, null, null, null, false, passwordTransformation,
+            password, passwordSetter as StateSetter, passwordModifier, false, false, null,
+            FormLambdas.passwordLabel, null, null, null, null, null, null, false, passwordTransformation,
             passwordOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312
         )
         // Row with the submit and mode buttons
@@ -860,7 +866,7 @@ fun PreferencesSection(state: AccountUiState, viewModel: AccountViewModel, compo
         // Submitting requires not busy, a non-blank email and a password of at least six
         // characters; a name is never required. A five-character password such as "abc12" keeps
         // the button disabled.
-        val canSubmit = !state.isBusy && !(emailState.value as String?).isNullOrBlank() &&
+        val canSubmit = !state.cargando && !(emailState.value as String?).isNullOrBlank() &&
             (passwordState.value as String).length >= 6
         val shape = A.e_2.a()
         val colors = K.z_2.a(AppColors.Accent, 0L, composer, 14)
@@ -870,14 +876,14 @@ fun PreferencesSection(state: AccountUiState, viewModel: AccountViewModel, compo
         // The action captures the four state objects, which stay the same, so only a new viewModel
         // rebuilds it.
         if (submitChanged || submit === empty) {
-            val action = SubmitCredentialsAction(viewModel, modeState, emailState, passwordState, nameState)
+            val action = LoginAction(viewModel, modeState, emailState, passwordState, nameState)
             composer.Z(action)
             submit = action
         }
         composer.p(false)
         K.t0_2.b(
-            submit as SubmitCredentialsAction, null, canSubmit, shape, colors, null, null, null, null,
-            V.b_2.b(758315582, ModeButtonLabel(state, 5, modeState), composer), composer, 805306368, 482
+            submit as LoginAction, null, canSubmit, shape, colors, null, null, null, null,
+            V.b_2.b(758315582, ContentLambda2(state, 5, modeState), composer), composer, 805306368, 482
         )
         composer.P(-731044489)
         val toggleChanged = composer.h(viewModel)
@@ -889,7 +895,7 @@ fun PreferencesSection(state: AccountUiState, viewModel: AccountViewModel, compo
         composer.p(false)
         K.t0_2.j(
             toggle as G5.J_2, null, false, null, null, null, null, null, null,
-            V.b_2.b(2034734219, ButtonLabelContent(modeState, 6), composer), composer, 805306368, 510
+            V.b_2.b(2034734219, SectionHeaders(modeState, 6), composer), composer, 805306368, 510
         )
         composer.p(true)
         u.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
@@ -897,15 +903,15 @@ fun PreferencesSection(state: AccountUiState, viewModel: AccountViewModel, compo
         val callbackChanged = composer.h(viewModel)
         var callback = composer.G()
         if (callbackChanged || callback === empty) {
-            callback = AccountResultCallback(viewModel, 1)
+            callback = ContextAction(viewModel, 1)
             composer.Z(callback)
         }
         composer.p(false)
         // Disabled while a request is busy.
-        b4.a_2.f(callback as AccountResultCallback, !state.isBusy, null, composer, 0)
+        b4.a_2.f(callback as ContextAction, !state.cargando, null, composer, 0)
         composer.p(true)
     }
-    composer.r()?.d = CredentialsFormRestart(state, viewModel, changed, 7)
+    composer.r()?.d = ComposeActionLambda(state, viewModel, changed, 7)
 }
 
 fun readBooleanState(state: N.a0_2): Boolean {
@@ -941,7 +947,7 @@ fun TasteSection(viewModel: AccountViewModel?, composer: N.p_2, changed: Int) {
         composer.q()
         val vm = accountViewModel!!
         // The summary sees an empty set until tastes first emits.
-        val tastes = N.d_2.u(vm.tastes, emptySet<String>(), null, composer, 48, 2)
+        val tastes = N.d_2.u(vm.onboardingState, emptySet<String>(), null, composer, 48, 2)
         val typography = K.W2_2.a
         val titleStyle = (composer.k(typography) as K.V2_2).h
         K.S2_2.b(
@@ -968,7 +974,9 @@ fun TasteSection(viewModel: AccountViewModel?, composer: N.p_2, changed: Int) {
         val vmChanged = composer.h(vm)
         var editAction = composer.G()
         if (vmChanged || editAction === N.l_2.a) {
-            val reference: () -> Unit = vm::cambiarGustos
+            val reference: () -> Unit = {
+                vm.onAction(object : AccountBlock() { override suspend fun run() = vm.onboarding.reopen() })
+            }
             composer.Z(reference)
             editAction = reference
         }
@@ -976,10 +984,10 @@ fun TasteSection(viewModel: AccountViewModel?, composer: N.p_2, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         K.t0_2.j(
             editAction as () -> Unit, null, false, null, null, null, null, null, null,
-            AccountComposables.changeTastesLabel, composer, 805306368, 510
+            FormLambdas.chooseAgainButton, composer, 805306368, 510
         )
     }
-    composer.r()?.d = TasteSectionRestart(changed, 2, accountViewModel)
+    composer.r()?.d = ResourceComposable(changed, 2, accountViewModel)
 }
 
 fun ArtistSongsScreen(
@@ -1052,7 +1060,7 @@ fun ArtistSongsScreen(
         composer.K()
         libraryViewModel = viewModel
     }
-    composer.r()?.d = ArtistScreenRestart(artist, player, onBack, libraryViewModel, changed, 3)
+    composer.r()?.d = ScreenRenderer(artist, player, onBack as V5.e_2<*>, libraryViewModel, changed, 3)
 }
 
 fun PlaylistScreen(
@@ -1123,7 +1131,7 @@ fun PlaylistScreen(
         val subtitle = "${(playlistSongs.value as List<*>).size} canciones"
         @Suppress("UNCHECKED_CAST")
         val songs = playlistSongs.value as List<Song>
-        val coverUrl = playlist?.coverUrl
+        val coverUrl = playlist?.thumbnailUrl
         composer.P(175623771)
         val removeChanged = composer.h(library) or idChanged
         var remove = composer.G()
@@ -1339,8 +1347,8 @@ fun SongList(
         if (removeDefault != 0) {
             remove = null
         }
-        val playerState = m3.u_2.z(player.playerState, composer)
-        val songActions = q0.c_2.j(player, composer)
+        val playerState = m3.u_2.z(player.playbackState, composer)
+        val songActions = app.ui.support.JsonUtils.rememberSongMenu(player, composer)
         val modifier = androidx.compose.foundation.a_2.a(
             androidx.compose.foundation.layout.c_2.c,
             a3.c_2.Q(AppColors.Background)
@@ -1431,6 +1439,7 @@ fun finishSetBuilder(set: X5.g_2): X5.g_2 {
  * A missing, unknown or malformed charset name yields null. IllegalArgumentException also covers
  * UnsupportedCharsetException and IllegalCharsetNameException.
  */
+@JvmName("getCharsetParam")
 fun G5.f_2.charsetOrNull(): Charset? {
     val name = this.d("charset")
     var charset: Charset? = null

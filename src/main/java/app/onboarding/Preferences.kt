@@ -41,6 +41,11 @@ open class Preferences(private val context: Context) {
         }
     }
 
+    /** The account screen's "Volver a elegir": onboarding shows again, with the artists kept. */
+    suspend fun reopen() {
+        context.onboardingStore.edit { it[doneKey] = false }
+    }
+
     /** Tastes copied from the account replace the local ones and count as onboarding done. */
     suspend fun setArtistas(artists: Set<String>) = saveSelectedArtists(artists)
 }

@@ -1,6 +1,9 @@
 package app.seltevex;
 
+import androidx.compose.ui.Mods;
+
 import app.download.ui.DownloadViewModel;
+import app.media2.PlaylistScreen;
 import app.playback.controls.PlayerViewModel;
 import app.ui2.AudioAttributesWrapper;
 import app.ui2.NavTab;
@@ -54,9 +57,18 @@ public final class ItemContainer implements i6.c_2 {
         builder.composable("library-artist/{name}", new SectionScreenBuilder(playerViewModel, navController, 2));
         builder.composable(AudioAttributesWrapper.Downloads.route, new DestinationScreenBuilder(downloadViewModel, playerViewModel, navController, 0));
         builder.composable("offline-album/{albumId}", new DestinationScreenBuilder(downloadViewModel, playerViewModel, navController, 1));
-        // The drawer's account entry: the account screen (sign in, or who is signed in and sign out).
-        builder.composable(AudioAttributesWrapper.Account.route, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) ->
-                new ui.account.ScreenContent(MusicScreens.viewModel(AccountViewModel.class, (N.p_2) composer), 0, 0, 0).invoke(composer, 0));
+        // The drawer's account entry: the account section (sign in, or who is signed in, syncing and signing
+        // out), then the tastes.
+        builder.composable(AudioAttributesWrapper.Account.route, (kotlin.jvm.functions.Function4) (navScope, entry, composerObj, flags) -> {
+            N.p_2 composer = (N.p_2) composerObj;
+            AccountViewModel account = MusicScreens.viewModel(AccountViewModel.class, composer);
+            app.ui.AppIcons.column(composer, Mods.of(androidx.compose.foundation.layout.c_2.c, Mods.padding(24, 24, 24, 24)));
+            PlaylistScreen.AccountSection(account, composer, 0, 0);
+            u.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(24));
+            PlaylistScreen.TasteSection(account, composer, 0);
+            app.ui.AppIcons.endNode(composer);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.seltevex;
 import ui.account.AccountViewModel;
 import app.model.User;
 import app.player.MiniPlayer;
-import screens.PlaylistScreen;
+import app.media2.PlaylistScreen;
 import app.util.JsonUtils;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class ResourceComposable implements Function2 {
                 N.p_2 $composer4 = (N.p_2) $composer;
                 ((Integer) $changed).getClass();
                 int $dirty3 = N.d_2.W(this.changedFlags | 1);
-                PlaylistScreen.accountScreen((AccountViewModel) this.content, $composer4, $dirty3, 0);
+                PlaylistScreen.TasteSection((AccountViewModel) this.content, $composer4, $dirty3);
                 break;
             default:
                 N.p_2 $composer5 = (N.p_2) $composer;

@@ -8,7 +8,7 @@ import java.net.URLDecoder;
 
 import app.library.ui.LibraryTab;
 import app.playback.controls.PlayerViewModel;
-import app.playlist.PlaylistScreen;
+import app.media2.PlaylistScreen;
 import app.ui3.MusicScreens;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -137,7 +137,7 @@ public final class SectionScreenBuilder implements Function4 {
                 i6.a_2 clickAction2 = (i6.a_2) rememberedValue5;
                 composer2.p(false);
                 // A playlist id of 0 is passed on as is; nothing here rejects it.
-                PlaylistScreen.showPlaylist(j, this.navController, clickAction2, null, composer2, 0);
+                PlaylistScreen.PlaylistScreen(j, this.navController, clickAction2, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 n.g_2 animatedScope3 = (n.g_2) obj;
@@ -175,7 +175,7 @@ public final class SectionScreenBuilder implements Function4 {
                 }
                 i6.a_2 clickAction3 = (i6.a_2) rememberedValue6;
                 composer3.p(false);
-                PlaylistScreen.showByName(decode, this.navController, clickAction3, null, composer3, 0);
+                PlaylistScreen.ArtistSongsScreen(decode, this.navController, clickAction3, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 n.g_2 animatedScope4 = (n.g_2) obj;

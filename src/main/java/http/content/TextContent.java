@@ -2,6 +2,8 @@ package http.content;
 
 import java.nio.charset.Charset;
 
+import app.media2.PlaylistScreen;
+
 public final class TextContent extends ByteArrayContent {
     public final String text;
     public final G5.f_2 contentType;
@@ -13,9 +15,9 @@ public final class TextContent extends ByteArrayContent {
     public TextContent(String text, G5.f_2 contentType) {
         this.text = text;
         this.contentType = contentType;
-        Charset charsetParam = io.ktor.http.ContentTypesKt.charset(contentType.real);
+        Charset charsetParam = PlaylistScreen.getCharsetParam(contentType);
         // Without a charset parameter on contentType, r6.a_2.a is used for encoding.
-        this.bytes = text.getBytes(charsetParam == null ? r6.a_2.a : charsetParam);
+        this.bytes = PlaylistScreen.encodeToBytes(text, charsetParam == null ? r6.a_2.a : charsetParam);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kt.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import screens.PlaylistScreen;
+import app.media2.PlaylistScreen;
 
 // Vuelve a componer el contenido según el estado de la cuenta; las dos variantes hacen lo mismo.
 public final class NavContent implements ComposeSlot {
@@ -31,12 +31,12 @@ public final class NavContent implements ComposeSlot {
             case 0: {
                 // Forces recomposition of the account content with the captured state.
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                PlaylistScreen.accountContent(this.state, composable, flags);
+                PlaylistScreen.ShowErrorText(this.state, (N.p_2) composable, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                PlaylistScreen.accountContent(this.state, composable, flags);
+                PlaylistScreen.ShowErrorText(this.state, (N.p_2) composable, flags);
                 return Unit.INSTANCE;
             }
         }

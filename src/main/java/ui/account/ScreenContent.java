@@ -9,7 +9,7 @@ import kt.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import screens.PlaylistScreen;
+import app.media2.PlaylistScreen;
 
 import views.AlbumListScreen;
 
@@ -35,7 +35,7 @@ public final class ScreenContent implements ComposeSlot {
                 // The target is cast by variant: an AccountViewModel for 0, a Modifier otherwise.
                 // A mismatch throws ClassCastException.
                 int flags = ComposerKt.updateChangedFlags(this.first | 1);
-                PlaylistScreen.accountScreen((AccountViewModel) this.target, composable, flags, this.second);
+                PlaylistScreen.AccountSection((AccountViewModel) this.target, (N.p_2) composable, flags, this.second);
                 return Unit.INSTANCE;
             }
             default: {

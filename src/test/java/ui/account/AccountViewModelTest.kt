@@ -3,6 +3,10 @@ package ui.account
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import app.auth.AccountChecker
 import app.auth.AccountTestServer
 import app.auth.AuthPrefs
@@ -69,6 +73,39 @@ class AccountViewModelTest {
         val email = "rita${System.nanoTime()}@correo.es"
         vm.onAction(RegisterBlock(vm, email, "secreta1", "Rita", null))
         assertEquals(email, awaitState { it.sesion != null }.sesion.email)
+    }
+
+    /** The drawer's account screen: its form signs in, then it syncs and signs out. */
+    @Test
+    fun theAccountScreenSignsInSyncsAndSignsOut() {
+        val screen = z0.f0_2(context)
+        screen.setContent { composer: Any?, _: Any? -> app.media2.AccountSection(vm, composer as N.p_2, 0, 0) }
+        awaitState { !it.cargando }
+        val (email, password) = views(screen).filterIsInstance<EditText>()
+        email.setText("demo@lyra.app")
+        password.setText("lyra1234")
+        tap(screen, "Entrar")
+        awaitState { it.sesion != null && !it.cargando }
+        tap(screen, "Sincronizar ahora")
+        awaitState { !it.sincronizando && it.mensaje != null }
+        assertTrue(listOf("Demo", "demo@lyra.app", "Sincronizado").all { text(screen, it) != null })
+        tap(screen, "Cerrar sesión")
+        awaitState { it.sesion == null && !it.cargando }
+        assertTrue(text(screen, "Entrar") != null && text(screen, "Demo") == null)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun text(screen: View, text: String): View? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return views(screen).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text }
+    }
+
+    private fun tap(screen: View, label: String) {
+        var view = text(screen, label)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
     }
 
     @Test

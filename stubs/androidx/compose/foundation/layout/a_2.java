@@ -33,6 +33,11 @@ public final class a_2 {
         return (Z.o_2) modifier;
     }
 
+    /** PaddingValues(bottom = bottom). */
+    public static u.Q_2 c(float top, float bottom, int defaults) {
+        return new u.Q_2(0, 0, 0, bottom);
+    }
+
     public static u.Q_2 a(float all, int defaults) {
         return new u.Q_2(all, all, all, all);
     }

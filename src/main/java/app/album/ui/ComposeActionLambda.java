@@ -6,7 +6,7 @@ import app.genres.GenreViewModel;
 import app.main.MainScreen;
 import app.model.ArtistSummary;
 import app.model.DownloadState;
-import app.playlist.PlaylistScreen;
+import app.media2.PlaylistScreen;
 import app.screens.AlbumListScreen;
 import app.screens.AppIcons;
 import app.support.AppHelpersKt;
@@ -99,7 +99,7 @@ public final class ComposeActionLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags8 = ComposerKt.updateChangedFlags(this.flags | 1);
-                PlaylistScreen.renderAccount((AccountState) this.arg0, (AccountViewModel) this.arg1, composer8, updateChangedFlags8);
+                PlaylistScreen.PreferencesSection((AccountState) this.arg0, (AccountViewModel) this.arg1, (N.p_2) composer8, updateChangedFlags8);
                 unit = Unit.INSTANCE;
                 break;
             // Any kind outside 0..7 falls through here, so an unknown kind renders the download

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import ui.account.AccountState;
 import app.components.AlbumListScreen;
-import app.playlist.PlaylistScreen;
+import app.media2.PlaylistScreen;
 import app.songlist.SongListUiState;
 import app.support.AppHelpersKt;
 import app.theme.AppColors;
@@ -155,7 +155,7 @@ public final class SectionHeaders implements i6.f_2 {
                     break;
                 }
                 // The label flips by the flag read from uiState.
-                S2_2.b(PlaylistScreen.readFlag(this.uiState) ? "Ya tengo cuenta" : "Crear una cuenta", null, AppColors.linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                S2_2.b(PlaylistScreen.readBooleanState(this.uiState) ? "Ya tengo cuenta" : "Crear una cuenta", null, AppColors.linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 break;
             }
         }

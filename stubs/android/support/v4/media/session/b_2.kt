@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0), and for
 // findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z), and for Icons.Default.Search (L);
 // s is the original album's card, f the album screen.
+// E is ktor's encoding of a text range, i0 Compose's boundsInWindow (no layout measured here).
 package android.support.v4.media.session
 
 import app.json.arr
@@ -10,6 +11,17 @@ import app.json.stringOrNull
 import kotlinx.serialization.json.JsonElement
 
 object b_2 {
+    /** The text in the range encoded by the encoder (ktor's encodeToByteArray). */
+    @JvmStatic
+    fun E(encoder: java.nio.charset.CharsetEncoder, text: CharSequence, from: Int, to: Int): ByteArray {
+        val bytes = encoder.encode(java.nio.CharBuffer.wrap(text, from, to))
+        return ByteArray(bytes.remaining()).also { bytes.get(it) }
+    }
+
+    /** Compose's boundsInWindow: no layout is measured here, so empty bounds. */
+    @JvmStatic
+    fun i0(coordinates: Any?): f0.d_2 = f0.d_2(0f, 0f, 0f, 0f)
+
     @JvmStatic
     fun b0(response: JsonElement): List<String> =
         response.lookup("searchSuggestionsSectionRenderer").objectOf("contents").arr()

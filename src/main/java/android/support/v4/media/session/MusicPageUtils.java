@@ -6,7 +6,6 @@ import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Mods;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -19,14 +18,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import screens.PlaylistScreen;
+import app.media2.PlaylistScreen;
 
 import ui.account.AccountSectionContent;
-import ui.account.AccountState;
 import ui.account.AccountViewModel;
 import ui.account.ButtonLambdas;
-import ui.account.FormLambdas;
-import ui.account.LoginAction;
 import android.widget.TextView;
 import app.album.ui.AlbumBodyContent;
 import app.album.ui.AlbumUiState;
@@ -61,7 +57,7 @@ import runtime.AppState;
 import theme.ThemeState;
 
 /**
- * Pieces of the search and account screens (their icons and the account's e-mail form), and the
+ * Pieces of the search screen (its icons) and of the startup gate's account step, and the
  * album page: the screen with its loading and error states, the tall and the wide layouts, the album
  * header, the track rows, the version label and the genre list.
  */
@@ -78,53 +74,18 @@ public final class MusicPageUtils {
     }
 
     /**
-     * The e-mail form: signs in, or creates the account when registering (which also asks for a
-     * name); onBack goes back to the choices.
+     * The startup gate's account step: the account section (sign in or create the account, or continue
+     * with Google), then "Seguir sin cuenta", which onSkip runs.
      */
-    public static void accountSection(ClickAction onBack, AccountViewModel viewModel, Composer composer, int changed) {
+    public static void accountSection(ClickAction onSkip, AccountViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-2031350296);
-        AccountState state = (AccountState) N.d_2.v(viewModel.uiState, composer).getValue();
-        SnapshotMutableStateImpl registering = remember(composer, false);
-        SnapshotMutableStateImpl email = remember(composer, "");
-        SnapshotMutableStateImpl password = remember(composer, "");
-        SnapshotMutableStateImpl name = remember(composer, "");
-        boolean isRegistering = (Boolean) registering.getValue();
-        AppIcons.column(composer, androidx.compose.foundation.layout.c_2.c(Z.l_2.k, 1f));
-        AppIcons.text(composer, isRegistering ? "Crea tu cuenta" : "Entra en tu cuenta", Dimens.titleColor);
-        composer.startReplaceGroup(isRegistering ? 1 : 2);
-        if (isRegistering) {
-            K.M1_2.textField(name.getValue(), value -> set(name, value), androidx.compose.foundation.layout.c_2.c(Z.l_2.k, 1f),
-                    FormLambdas.nameLabel, null, null, null, true, composer);
-        }
-        composer.endReplaceGroup();
-        K.M1_2.textField(email.getValue(), value -> set(email, value), androidx.compose.foundation.layout.c_2.c(Z.l_2.k, 1f),
-                FormLambdas.emailLabel, null, null, null, true, composer);
-        K.M1_2.textField(password.getValue(), value -> set(password, value), androidx.compose.foundation.layout.c_2.c(Z.l_2.k, 1f),
-                FormLambdas.passwordLabel, null, null, null, true, composer);
-        PlaylistScreen.accountContent(state, composer, 0);
-        boolean canSubmit = !state.cargando && !((String) email.getValue()).isBlank() && !((String) password.getValue()).isEmpty();
-        AppIcons.button(composer, Mods.padding(0, 8, 0, 8), canSubmit, new LoginAction(viewModel, registering, email, password, name),
-                AppIcons.label(isRegistering ? "Crear cuenta" : "Entrar", canSubmit ? Dimens.accent : Dimens.mutedColor));
-        AppIcons.button(composer, Mods.padding(0, 8, 0, 8), true, () -> set(registering, !isRegistering),
-                AppIcons.label(isRegistering ? "Ya tengo cuenta" : "Crear una cuenta nueva", Dimens.secondaryText));
-        AppIcons.button(composer, Mods.padding(0, 8, 0, 8), true, onBack, ButtonLambdas.backButton);
+        AppIcons.column(composer, Mods.of(androidx.compose.foundation.layout.c_2.c, Mods.padding(24, 24, 24, 24)));
+        PlaylistScreen.AccountSection(viewModel, (N.p_2) composer, 0, 0);
+        K.t0_2.j(onSkip, Mods.padding(0, 8, 0, 8), true, null, null, null, null, null, null, ButtonLambdas.withoutAccountButton,
+                composer, 0, 0);
         AppIcons.endNode(composer);
         N.x0_2 scope = composer.endRestartGroup();
-        if (scope != null) scope.d = new AccountSectionContent(onBack, viewModel, changed, 0);
-    }
-
-    private static SnapshotMutableStateImpl remember(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Empty) {
-            slot = N.d_2.L(initial, null);
-            composer.updateRememberedValue(slot);
-        }
-        return (SnapshotMutableStateImpl) slot;
-    }
-
-    private static Unit set(SnapshotMutableStateImpl state, Object value) {
-        state.setValue(value);
-        return Unit.INSTANCE;
+        if (scope != null) scope.d = new AccountSectionContent(onSkip, viewModel, changed, 0);
     }
 
     public static void renderIconCard(Object icon, String title, int count, String subtitle, kotlin.jvm.functions.Function0 onClick,
