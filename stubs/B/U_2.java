@@ -14,6 +14,12 @@ public final class U_2 implements Function1 {
         this.list = list;
     }
 
+    /** The drag lambda of a mouse selection (observer, kind, adjustment) under the same name; no job runs it. */
+    public U_2(Object observer, int kind, Object adjustment) {
+        this.key = null;
+        this.list = null;
+    }
+
     @Override
     public Object invoke(Object index) {
         return key.invoke(list.get(((Number) index).intValue()));

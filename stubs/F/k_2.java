@@ -6,6 +6,10 @@ import java.util.List;
 
 public final class k_2 {
     private final List<Object> keysAndValues;
+    /** Under the same name, the click counter of a mouse selection: n the last press, m the view configuration, l_3 the count. */
+    public Object n;
+    public Object m;
+    public int l_3;
 
     public k_2(int expectedSize) {
         this.keysAndValues = new ArrayList<>(2 * expectedSize);

@@ -4,4 +4,5 @@ package I6
 import kotlinx.serialization.PolymorphicSerializer
 import kotlin.reflect.KClass
 
-class d_2<T : Any>(@JvmField val a: KClass<T>) : M6.Builtin<T>(PolymorphicSerializer(a))
+@Suppress("UNCHECKED_CAST")
+class d_2(@JvmField val a: KClass<*>) : M6.Builtin<Any>(PolymorphicSerializer(a as KClass<Any>))

@@ -27,6 +27,7 @@ interface Decoder : b_2 {
  *  element, m = decodeSerializableElement, o = decodeNullableSerializableElement. */
 interface a_2 : kotlinx.serialization.encoding.CompositeDecoder {
     fun l(descriptor: SerialDescriptor): Int = decodeElementIndex(descriptor)
+    fun q() = serializersModule
     fun i(descriptor: SerialDescriptor) = endStructure(descriptor)
     fun t(descriptor: SerialDescriptor, index: Int): String = decodeStringElement(descriptor, index)
     fun C(descriptor: SerialDescriptor, index: Int): Int = decodeIntElement(descriptor, index)

@@ -73,6 +73,11 @@ object a0_2 {
     /** isInterface: an interface gets a polymorphic serializer when it has none of its own. */
     @JvmStatic
     fun g(kClass: kotlin.reflect.KClass<*>): Boolean = kClass.java.isInterface
+
+    /** throwSubtypeNotRegistered. */
+    @JvmStatic
+    fun k(subClassName: String?, baseClass: kotlin.reflect.KClass<*>): Nothing =
+        throw kotlinx.serialization.SerializationException("Serializer for subclass '$subClassName' is not found in the scope of '${baseClass.simpleName}'")
 }
 
 object PluginExceptionsKt {

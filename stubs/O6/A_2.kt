@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder
 /** a = beginStructure, v = endStructure, w = shouldEncodeElementDefault, q/p = (nullable) serializable element,
  *  u/n/c = string/long/boolean element, l = int element (index first), g then f = element header, then a double. */
 interface A_2 : json.Encoder {
+    val e get() = serializersModule
     fun a(descriptor: SerialDescriptor): A_2 = of(beginStructure(descriptor))
     fun v(descriptor: SerialDescriptor) = endStructure(descriptor)
     fun w(descriptor: SerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor)

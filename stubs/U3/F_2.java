@@ -7,4 +7,9 @@ public final class F_2 {
     public F_2(int kind, Object loader) {
         this.loader = loader;
     }
+
+    /** Under the same name, a Saver: its save lambda and restore function. */
+    public F_2(Object save, int kind, Object restore) {
+        this.loader = save;
+    }
 }

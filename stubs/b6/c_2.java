@@ -4,6 +4,9 @@ package b6;
 import kotlin.coroutines.Continuation;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Z5.Continuation {
+    /** The intercepted continuation, once asked for. */
+    public Continuation<Object> m;
+
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -8,6 +8,16 @@ public final class e_2 {
         this.a = jClass;
     }
 
+    /** isInstance. */
+    public boolean d(Object value) {
+        return a.isInstance(value);
+    }
+
+    /** simpleName. */
+    public String c() {
+        return a.getSimpleName();
+    }
+
     public String b() {
         return a.isAnonymousClass() || a.isLocalClass() ? null : a.getCanonicalName();
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector.Builder: a adds a path, b builds the icon.
+// Stands in for Compose's ImageVector.Builder: a adds a path, b builds the icon (an ImageVector under each of its names).
 package m0;
 
 import java.util.ArrayList;
@@ -18,6 +18,6 @@ public class e_2 {
     }
 
     public final g_2 b() {
-        return new g_2(name, paths);
+        return new androidx.compose.ui.graphics.vector.ImageVector(name, paths);
     }
 }

@@ -3,14 +3,9 @@ package components
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import app.animation.ProgressState
 
-/** A list whose items can be moved: a move hands the old and new index to onMove. */
-class ReorderableListState(val listState: LazyListState, val onMove: (from: Int, to: Int) -> Unit) {
-    fun move(from: Int, to: Int) {
-        if (from != to) onMove(from, to)
-    }
-}
-
+/** The drag state of a list whose rows can be moved: dropping a row onto another hands both indexes to onMove. */
 @Composable
-fun rememberReorderableListState(listState: LazyListState, onMove: (from: Int, to: Int) -> Unit): ReorderableListState =
-    remember(listState) { ReorderableListState(listState, onMove) }
+fun rememberReorderableListState(listState: LazyListState, onMove: (from: Int, to: Int) -> Unit): ProgressState =
+    remember(listState) { ProgressState().apply { onSwap = { from, to -> onMove(from as Int, to as Int) } } }

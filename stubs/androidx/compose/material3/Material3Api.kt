@@ -2,6 +2,7 @@
 // IconButton and the modal bottom sheet, composed at once through the same views as K.S2_2, K.p0_2 and K.t0_2.
 package androidx.compose.material3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
@@ -65,13 +66,18 @@ class SheetState(val skipPartiallyExpanded: Boolean) {
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (Any?) -> Boolean = { true }) =
     remember { SheetState(skipPartiallyExpanded) }
 
-/** Composed inline in the tree, as a column, while the caller shows it. */
+/** Composed inline in the tree, as a column, while the caller shows it; a tap on its scrim ("Cerrar hoja") dismisses it. */
 @ExperimentalMaterial3Api
 @Composable
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState? = null, containerColor: Long = 16L,
     content: @Composable ColumnScope.() -> Unit,
-) = Column(modifier, content = content)
+) = Column(modifier) {
+    val scrim = currentComposer().emit(android.view.View::class.java) { android.view.View(it) }
+    androidx.compose.ui.applyModifier(scrim, Modifier.clickable(onClick = onDismissRequest))
+    scrim.contentDescription = "Cerrar hoja"
+    content()
+}
 
 object IconButtonDefaults {
     fun filledIconButtonColors(containerColor: Long = 16L, contentColor: Long = 16L): Any? = null

@@ -3,6 +3,7 @@ package app.actions;
 import androidx.compose.runtime.Composer;
 
 import app.animation.ProgressState;
+import app.model.PlayQueue;
 import app.model.Song;
 import app.playback.controls.PlayerViewModel;
 import app.ui3.MusicScreens;
@@ -29,7 +30,7 @@ public final class QueueListContent implements Block {
 
     @Override
     public Object invoke(Object scope) {
-        List songs = (List) queue.getValue();
+        List songs = ((PlayQueue) queue.getValue()).songs;
         lazy.LazyListScope.item((lazy.LazyListScope) scope, (item, c, changed) -> {
             Composer composer = (Composer) c;
             for (int i = 0; i < songs.size(); i++) {

@@ -1,7 +1,7 @@
 package app.image;
 
 /** The colour taken from the current cover, which the player's bottom actions are tinted with. */
-public final class ImageSource {
+public class ImageSource {
     public final long value;
 
     public ImageSource(long value) {

@@ -33,7 +33,6 @@ import app.player.MiniPlayer;
 
 import app.playlist.PlaylistScreen;
 
-import app.search.SearchCallback;
 
 import app.ui3.MusicScreens;
 
@@ -111,6 +110,8 @@ import vectors.ImageVectorDefaults;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content selected by {@link #classId}: the song options sheet (0),
  * the downloaded album header (1) and the reorderable queue sheet (2).
@@ -149,11 +150,11 @@ public final class MusicSheetContent implements ComposeSlot3 {
     }
 
     /**
-     * Builds the queue sheet. The SearchCallback parameter is accepted but not stored. The
+     * Builds the queue sheet. The coroutine scope is accepted but not stored. The
      * progress state goes into song and the list state goes into onAction, so invoke() must cast
      * them back in that pairing.
      */
-    public MusicSheetContent(ProgressState progressState, SearchCallback searchCallback, LazyListState lazyListState, MutableState queueState, PlayerViewModel playerViewModel) {
+    public MusicSheetContent(ProgressState progressState, CoroutineScope scope, LazyListState lazyListState, MutableState queueState, PlayerViewModel playerViewModel) {
         this.classId = 2;
         this.song = progressState;
         this.onAction = lazyListState;
@@ -305,7 +306,7 @@ public final class MusicSheetContent implements ComposeSlot3 {
                         ClickAction onPlayNext = (ClickAction) rememberedValue;
                         composer.end(false);
                         JsonUtils.menuItem(playNextIcon, "Reproducir a continuación", onPlayNext, composer, 48);
-                        ImageVector queueIcon = MainScreen.getQueueIcon();
+                        ImageVector queueIcon = (ImageVector) app.ui.support.JsonUtils.getQueueMusicIcon();
                         composer.startReplaceableGroup(449291293);
                         boolean changed2 = composer.changed(playerViewModel) | composer.changed(item);
                         Object rememberedValue2 = composer.rememberedValue();

@@ -31,10 +31,6 @@ public final class MainScreen {
         ModifierKt.applyModifier(view, modifier);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getQueueIcon() {
-        return vector.Icons.named("Rounded.QueueMusic");
-    }
-
     public static void SectionTitle(String title, Object modifier, N.p_2 composer, int changed, int defaults) {
         K.S2_2.b(title, modifier, Dimens.headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -17,7 +17,7 @@ import app.playlist.ConfirmButtonLambdas;
 import app.playlist.PlaylistButtonLambdas;
 import app.library.LibraryViewModel;
 import app.playlist.SongButtonLambdas;
-import app.screens.AlbumListScreen;
+import app.player.ui.AlbumListScreenKt;
 import app.song.PlaySongAction;
 import app.textfield.TextFieldLambdas;
 
@@ -65,9 +65,9 @@ public final class ActionLambda implements i6.e_2 {
                 }
                 i6.a_2 onClick = (i6.a_2) rememberedValue;
                 composer.p(false);
-                AlbumListScreen.MiniPlayer(
+                AlbumListScreenKt.FullPlayerScreen(
                         (PlayerViewModel) subject,
-                        onClick, null, composer, 0);
+                        onClick, androidx.compose.ui.Modifier.Companion);
                 break;
             }
             case 1: {

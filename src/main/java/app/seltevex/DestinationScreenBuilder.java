@@ -2,7 +2,7 @@ package app.seltevex;
 
 import android.os.BaseBundle;
 
-import app.browse.AlbumListScreen;
+import app.player.ui.AlbumListScreenKt;
 import app.download.ui.DownloadViewModel;
 import app.playback.controls.PlayerViewModel;
 import app.components.ActionHandlerKt;
@@ -74,7 +74,7 @@ public final class DestinationScreenBuilder implements Function4 {
         }
         composer2.p(false);
         // A single navigation callback is remembered here, keyed only on navOwner.
-        AlbumListScreen.show(this.state, this.navController, (i6.c_2) rememberedValue2, composer2, 0);
+        AlbumListScreenKt.DownloadsScreen(this.state, this.navController, (kotlin.jvm.functions.Function1) rememberedValue2);
         return Unit.INSTANCE;
     }
 }

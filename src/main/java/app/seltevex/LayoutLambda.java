@@ -18,7 +18,7 @@ import app.main.MainScreen;
 import app.model.PlaybackState2;
 import app.model.Song;
 import app.playback.controls.PlayerViewModel;
-import app.screens.AlbumListScreen;
+import app.player.ui.AlbumListScreenKt;
 import app.strings.AppStrings;
 
 /**
@@ -209,9 +209,7 @@ public final class LayoutLambda implements i6.f_2 {
                 }
                 i6.a_2 ownerAction = (i6.a_2) rememberedValue3;
                 composer.p(false);
-                // The 0x1b0 flags tell TopBar that its two remembered actions are stable and
-                // unchanged.
-                AlbumListScreen.TopBar((i6.a_2) this.host, valueAction, ownerAction, composer, 0x1b0);
+                AlbumListScreenKt.PlayerTopBar((i6.a_2) this.host, valueAction, ownerAction);
                 PlayerViewModel viewModel = this.mixState;
                 a0_2 state = (a0_2) this.dataState;
                 Song song = (Song) this.params;
@@ -272,7 +270,7 @@ public final class LayoutLambda implements i6.f_2 {
                     }
                     i6.a_2 selectionAction = (i6.a_2) rememberedValue6;
                     composer.p(false);
-                    AlbumListScreen.PlaybackControls(playbackState, song, duration, viewModel, selectionAction, composer, 0x6000);
+                    AlbumListScreenKt.PlayerControls(playbackState, song, duration, viewModel, selectionAction);
                     // Closes the controls column, then the row, then the orientation group; the
                     // order mirrors the opening calls.
                     composer.p(true);
@@ -330,7 +328,7 @@ public final class LayoutLambda implements i6.f_2 {
                     }
                     i6.a_2 selectionAction = (i6.a_2) rememberedValue8;
                     composer.p(false);
-                    AlbumListScreen.PlaybackControls(playbackState2, song, duration2, viewModel, selectionAction, composer, 0x6000);
+                    AlbumListScreenKt.PlayerControls(playbackState2, song, duration2, viewModel, selectionAction);
                     u.e_2.b(composer, c_2.d(Z.l_2.k, 16));
                     long duration3 = ((Number) state2.getValue()).longValue();
                     ImageSource imageSource = (ImageSource) this.accent;
@@ -343,8 +341,8 @@ public final class LayoutLambda implements i6.f_2 {
                     }
                     i6.a_2 ownerStateAction = (i6.a_2) rememberedValue10;
                     composer.p(false);
-                    // BottomActions only appears in the stacked layout.
-                    AlbumListScreen.BottomActions(viewModel, duration3, imageSource.value, ownerStateAction, composer, 3072);
+                    // The lyrics card only appears in the stacked layout.
+                    AlbumListScreenKt.LyricsPreviewCard(viewModel, duration3, imageSource.value, ownerStateAction);
                     u.e_2.b(composer, c_2.d(Z.l_2.k, 8));
                     composer.p(true);
                     composer.p(false);

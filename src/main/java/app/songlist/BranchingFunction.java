@@ -47,7 +47,7 @@ import app.popup.PositionProvider;
 import app.runtime.ListScope;
 import app.runtime.StateHolder;
 
-import app.screens.AlbumListScreen;
+import app.player.ui.AlbumListScreenKt;
 
 import app.shape.ActionButton;
 import app.shape.PathShape;
@@ -289,7 +289,7 @@ public final class BranchingFunction extends Lambda implements Block {
                 float targetY = ((ScrollState) this.secondArg).value;
                 Placeable placeable = (Placeable) this.firstArg;
                 layoutScope.getClass();
-                long zeroOffset = AlbumListScreen.packSize(0, 0);
+                long zeroOffset = AlbumListScreenKt.packInts(0, 0);
                 LayoutScope.placeChild(layoutScope, placeable);
                 placeable.placeWithLayer(PointOffset.offsetOf(zeroOffset, placeable.measuredSize), targetY, null);
                 return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class BranchingFunction extends Lambda implements Block {
                 float targetY = ((AnimationValue) this.secondArg).animatable.getValue();
                 Placeable placeable = (Placeable) this.firstArg;
                 layoutScope.getClass();
-                long zeroOffset = AlbumListScreen.packSize(0, 0);
+                long zeroOffset = AlbumListScreenKt.packInts(0, 0);
                 LayoutScope.placeChild(layoutScope, placeable);
                 placeable.placeWithLayer(PointOffset.offsetOf(zeroOffset, placeable.measuredSize), targetY, null);
                 return Unit.INSTANCE;

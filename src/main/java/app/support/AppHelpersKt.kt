@@ -432,7 +432,8 @@ fun AlbumDetailScreen(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun QueueSheet(playerViewModel: PlayerViewModel, onDismiss: () -> Unit) {
-    val queueState by (playerViewModel.favoritesState as StateFlow<PlayQueue>).collectAsState()
+    val queue = (playerViewModel.favoritesState as StateFlow<PlayQueue>).collectAsState()
+    val queueState by queue
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
@@ -453,7 +454,7 @@ fun QueueSheet(playerViewModel: PlayerViewModel, onDismiss: () -> Unit) {
         onMove = { from, to -> ActionHandler(3, playerViewModel).invoke(from, to) },
     )
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
-        QueueSheetContent(reorderState, scope, listState, queueState, playerViewModel)
+        QueueSheetContent(reorderState, scope, listState, queue, playerViewModel)
     }
 }
 

@@ -19,7 +19,8 @@ object Arrangement {
     fun spacedBy(space: Dp): Any = space
 }
 
-interface ColumnScope {
+/** Also layout.ModalSheetScope, the name compiled code gives a bottom sheet's content scope. */
+interface ColumnScope : layout.ModalSheetScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(Mods.weight(weight))
     fun Modifier.align(alignment: Any?): Modifier = this
 }

@@ -77,7 +77,9 @@ interface BoxWithConstraintsScope : BoxScope {
 fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Any? = Alignment.TopStart, propagateMinConstraints: Boolean = false,
                        content: @Composable BoxWithConstraintsScope.() -> Unit) {
     val metrics = currentComposer().context.resources.displayMetrics
-    val scope = object : BoxWithConstraintsScope {
+    // Also u.w_2, the scope as compiled code reads it (density, width in the packed constraints, height in dp).
+    val scope = object : u.w_2(T0.c_2(metrics.density), metrics.widthPixels.toLong(), metrics.heightPixels / metrics.density),
+        BoxWithConstraintsScope {
         override val maxWidth = Dp(metrics.widthPixels / metrics.density)
         override val maxHeight = Dp(metrics.heightPixels / metrics.density)
     }

@@ -57,7 +57,6 @@ import app.library.LibraryEntryRow
 import app.library.ui.LibraryOverview
 import app.listing.ListEntry
 import app.lyrics.InstrumentalLyrics
-import app.lyrics.SyncedLyricsView
 import app.model.AlbumKind
 import app.model.ArtistDetail
 import app.model.PlainLyrics
@@ -65,6 +64,8 @@ import app.model.SyncedLyrics
 import app.navigation.LibraryNavigationLambda
 import app.navigation.StateLambda
 import app.playback.controls.SongState as LyricsUiState
+import functions.Block
+import screens.PlayerComposables
 import app.playback.controls.PlayerViewModel
 import app.theme.AppColors
 import app.ui.ArtworkImage
@@ -516,7 +517,7 @@ class LibraryContentLambda(
                         }
                         val onSeek = seekAction as Function1<Long, Unit>
                         composer.endReplaceGroup()
-                        SyncedLyricsView(synced, position, onSeek, composer, 0)
+                        PlayerComposables.lyricsList(synced, position, Block { onSeek(it as Long) }, composer as runtime.Composer, 0)
                         composer.endReplaceGroup()
                     } else if ((lyricsState.value as LyricsUiState).lyrics is PlainLyrics) {
                         composer.startReplaceGroup(-1619134949)

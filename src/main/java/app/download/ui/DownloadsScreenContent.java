@@ -19,7 +19,7 @@ import app.album.ui.ActionCallbackLambda;
 import app.album.ui.ItemAction;
 import app.download.AlbumInfo;
 import app.model.ArtistListState;
-import app.components.AlbumListScreen;
+import app.player.ui.AlbumListScreenKt;
 import app.components.AppIcons;
 import app.seltevex.ActionLambda;
 import app.image.Dimens;
@@ -40,7 +40,7 @@ import V5.Unit;
 
 import home.HomeFilter;
 
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import i6.Function1;
 import i6.Function4;
 
@@ -143,7 +143,7 @@ public final class DownloadsScreenContent extends Lambda implements Function4 {
                     }
                     Function0 clickAction2 = (Function0) objRememberedValue2;
                     composer.p(false);
-                    AlbumListScreen.albumItem(album, clickAction, clickAction2, composer, 0);
+                    AlbumListScreenKt.DownloadedAlbumRow(album, clickAction, clickAction2);
                     // Closes the outer group opened for this item; every P call must be matched by
                     // a p(false) or the group structure is corrupted.
                     composer.p(false);

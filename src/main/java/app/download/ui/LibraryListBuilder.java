@@ -128,7 +128,7 @@ public final class LibraryListBuilder implements i6.c_2 {
                     ItemContentType contentType3 = new ItemContentType(3, list3);
                     i6.c_2 block = (i6.c_2) this.onSongClick;
                     // Album rows receive the outer callback as well as the view model.
-                    DownloadScreenKt$DownloadContent$2$9 downloadScreenKt$DownloadContent$2$9 = new DownloadScreenKt$DownloadContent$2$9(list3, block, downloadViewModel, 0);
+                    DownloadsScreenContent downloadScreenKt$DownloadContent$2$9 = new DownloadsScreenContent(list3, block, downloadViewModel, 0);
                     lazyListScope.t(size3, bundleUtils3, contentType3, new V.a_2(-632812321, downloadScreenKt$DownloadContent$2$9, true));
                 }
                 if (!((DownloadsUiState) mutableState.getValue()).songs.isEmpty()) {

@@ -9,7 +9,7 @@ import W5.CollectionsKt;
 import androidx.lifecycle.Z_2;
 
 import app.ui.DownloadRow;
-import app.components.AlbumListScreen;
+import app.player.ui.AlbumListScreenKt;
 import app.main.MainScreen;
 import app.model.Song;
 import app.playback.controls.PlayerViewModel;
@@ -77,7 +77,7 @@ public final class RecommendationsContent extends Lambda implements Function4 {
                     }
                     Function0 clickAction = (Function0) objRememberedValue;
                     composer.p(false);
-                    AlbumListScreen.albumRow(albumSummary, clickAction, composer, 0);
+                    AlbumListScreenKt.ActiveDownloadRow(albumSummary, clickAction);
                     composer.p(false);
                 }
                 return Unit.a;
@@ -121,7 +121,7 @@ public final class RecommendationsContent extends Lambda implements Function4 {
                     }
                     Function0 clickAction3 = (Function0) objRememberedValue3;
                     composer.p(false);
-                    AlbumListScreen.albumActions(albumSummary2, clickAction2, clickAction3, composer, 0);
+                    AlbumListScreenKt.FailedDownloadRow(albumSummary2, clickAction2, clickAction3);
                     composer.p(false);
                 }
                 return Unit.a;

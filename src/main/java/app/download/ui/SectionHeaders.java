@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import ui.account.AccountState;
-import app.components.AlbumListScreen;
+import app.player.ui.AlbumListScreenKt;
 import app.playlist.PlaylistScreen;
 import app.songlist.SongListUiState;
 import app.support.AppHelpersKt;
@@ -48,7 +48,7 @@ public final class SectionHeaders implements i6.f_2 {
                 }
                 // The count is read at composition time, so it follows the list size on
                 // recomposition.
-                AlbumListScreen.SectionTitle("Canciones sueltas (" + ((DownloadsUiState) this.uiState.getValue()).songs.size() + ")", composer, 0);
+                AlbumListScreenKt.SectionHeader("Canciones sueltas (" + ((DownloadsUiState) this.uiState.getValue()).songs.size() + ")");
                 break;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class SectionHeaders implements i6.f_2 {
                     composer.K();
                     break;
                 }
-                AlbumListScreen.SectionTitle("Descargando (" + ((DownloadsUiState) this.uiState.getValue()).active.size() + ")", composer, 0);
+                AlbumListScreenKt.SectionHeader("Descargando (" + ((DownloadsUiState) this.uiState.getValue()).active.size() + ")");
                 break;
             }
             case 2: {
@@ -72,7 +72,7 @@ public final class SectionHeaders implements i6.f_2 {
                     composer.K();
                     break;
                 }
-                AlbumListScreen.SectionTitle("Fallidas (" + ((DownloadsUiState) this.uiState.getValue()).failed.size() + ")", composer, 0);
+                AlbumListScreenKt.SectionHeader("Fallidas (" + ((DownloadsUiState) this.uiState.getValue()).failed.size() + ")");
                 break;
             }
             case 3: {
@@ -84,7 +84,7 @@ public final class SectionHeaders implements i6.f_2 {
                     composer.K();
                     break;
                 }
-                AlbumListScreen.SectionTitle("Álbumes sin conexión (" + ((DownloadsUiState) this.uiState.getValue()).albums.size() + ")", composer, 0);
+                AlbumListScreenKt.SectionHeader("Álbumes sin conexión (" + ((DownloadsUiState) this.uiState.getValue()).albums.size() + ")");
                 break;
             }
             // Builds a full-width Box 48 tall by hand: start or reuse the node, set measure

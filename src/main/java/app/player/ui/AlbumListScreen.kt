@@ -70,6 +70,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -82,6 +83,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.lerp
@@ -111,31 +113,38 @@ import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.player.compat.PerformancePoints
-import app.player.downloads.DownloadItem
-import app.player.downloads.DownloadedAlbum
-import app.player.model.DownloadFailed
-import app.player.model.DownloadInProgress
-import app.player.model.DownloadQueued
+import app.ui.DownloadRow as DownloadItem
+import app.download.AlbumInfo as DownloadedAlbum
+import app.model.Failed as DownloadFailed
+import app.model.Downloading as DownloadInProgress
+import app.model.Queued as DownloadQueued
 import app.model.PlainLyrics
-import app.player.model.PlayerState
+import app.model.PlaybackState2 as PlayerState
 import app.model.SyncedLyrics
-import app.player.model.Track
-import app.player.ui.components.AddToPlaylistDialog
-import app.player.ui.components.ArtworkImage
-import app.player.ui.components.EmptyState
-import app.player.ui.components.QueueSheet
-import app.player.ui.downloads.DownloadsViewModel
+import app.model.Song as Track
+import app.ui.MainScreen.AddToPlaylistDialog
+import artwork.ArtworkImage
+import app.support.EmptyState
+import app.support.QueueSheet
+import app.download.ui.DownloadViewModel as DownloadsViewModel
+import app.download.ui.DownloadsUiState
 import app.player.ui.downloads.downloadsContent
 import app.player.ui.player.FullPlayerContent
+import app.album.ui.seekTo
+import app.library.ActionHandler
+import app.model.Completed
+import app.model.LyricLine
 import app.playback.controls.PlayerViewModel
-import app.player.ui.theme.Accent
-import app.player.ui.theme.Background
-import app.player.ui.theme.Primary
-import app.player.ui.theme.ShimmerBase
-import app.player.ui.theme.ShimmerHighlight
-import app.player.ui.theme.TextPrimary
-import app.player.ui.theme.TextSecondary
-import app.player.ui.theme.rememberArtworkPalette
+import app.playback.controls.SongState
+import app.seltevex.ItemNode
+import app.ui.theme.AppColors.accent as Accent
+import app.ui.theme.AppColors.backgroundColor as Background
+import app.ui.theme.AppColors.primary as Primary
+import app.ui.theme.AppColors.shimmerBase as ShimmerBase
+import app.ui.theme.AppColors.shimmerHighlight as ShimmerHighlight
+import app.ui.theme.AppColors.contentColor as TextPrimary
+import app.ui.theme.AppColors.secondaryText as TextSecondary
+import app.ui.palette.ArtworkPalette.Companion.rememberArtworkPalette
 import io.ktor.http.URLBuilder
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -145,6 +154,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.StateFlow
 
 @JvmField
 var firstVectorCache: m0.g_2? = null
@@ -642,18 +652,18 @@ fun ActiveDownloadRow(item: DownloadItem, onCancel: () -> Unit) {
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ArtworkImage(item.artworkUrl, size = 52.dp)
+        ArtworkImage(item.thumbnailUrl, size = 52.dp)
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
             Text(
-                item.title,
+                item.title.orEmpty(),
                 color = TextPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MaterialTheme.typography.titleSmall,
             )
             Text(
-                item.artist,
+                item.artist.orEmpty(),
                 color = TextSecondary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -668,7 +678,7 @@ fun ActiveDownloadRow(item: DownloadItem, onCancel: () -> Unit) {
             if (progress != null) {
                 val total = progress.totalBytes
                 if (total > 0L) {
-                    fraction = (progress.downloadedBytes.toFloat() / total).coerceIn(0f, 1f)
+                    fraction = (progress.bytesDownloaded.toFloat() / total).coerceIn(0f, 1f)
                 }
             }
             if (fraction != null) {
@@ -686,7 +696,7 @@ fun ActiveDownloadRow(item: DownloadItem, onCancel: () -> Unit) {
                 // This cast holds because fraction is non-null only for DownloadInProgress.
                 val inProgress = status as DownloadInProgress
                 val total = inProgress.totalBytes
-                val downloaded = inProgress.downloadedBytes
+                val downloaded = inProgress.bytesDownloaded
                 Text(
                     "$percent %  \u00b7  " + (if (total > 0L) formatMegabytes(downloaded) + " / " + formatMegabytes(total) else formatMegabytes(downloaded)),
                     color = TextSecondary,
@@ -739,18 +749,18 @@ fun PlayerControls(
                 style = MaterialTheme.typography.bodyLarge,
             )
         }
-        IconButton(onClick = { viewModel.toggleFavorite(track) }) {
+        IconButton(onClick = ActionHandler(viewModel, track, {}, 2)::c) {
             Icon(if (track.isFavorite) Icons.Default.Favorite else Icons.Default.FavoriteBorder, contentDescription = null)
         }
         IconButton(onClick = onMore) {
             Icon(Icons.Default.MoreVert, contentDescription = null)
         }
-        IconButton(onClick = { viewModel.downloadTrack(track) }) {
-            Icon(if (track.isDownloaded) Icons.Default.DownloadDone else Icons.Default.Download, contentDescription = null)
+        IconButton(onClick = { viewModel.playTrack(track) }) {
+            Icon(if (track.downloadState is Completed) Icons.Default.DownloadDone else Icons.Default.Download, contentDescription = null)
         }
     }
     Spacer(Modifier.height(12.dp))
-    SeekBar(position, state.duration, viewModel::seekTo)
+    SeekBar(position, state.durationMs, viewModel::seekTo)
     Spacer(Modifier.height(8.dp))
     Row(
         Modifier.fillMaxWidth(),
@@ -764,18 +774,18 @@ fun PlayerControls(
                 tint = if (state.shuffleEnabled) Accent else TextSecondary,
             )
         }
-        IconButton(onClick = viewModel::previous) {
+        IconButton(onClick = ItemNode(0, viewModel, PlayerViewModel::class.java, "previous", "previous()V", 0, 5)::c) {
             Icon(Icons.Default.SkipPrevious, contentDescription = null)
         }
         FilledIconButton(
-            onClick = viewModel::togglePlayPause,
+            onClick = ItemNode(0, viewModel, PlayerViewModel::class.java, "togglePlayPause", "togglePlayPause()V", 0, 0)::c,
             modifier = Modifier.size(64.dp),
             colors = IconButtonDefaults.filledIconButtonColors(containerColor = Primary, contentColor = Color.Black),
         ) {
             Icon(if (state.isPlaying) Icons.Default.Pause else Icons.Default.PlayArrow, contentDescription = null)
         }
         // Next is disabled and dimmed when there is no next item; previous is always enabled.
-        IconButton(onClick = viewModel::next, enabled = state.hasNext) {
+        IconButton(onClick = ItemNode(0, viewModel, PlayerViewModel::class.java, "next", "next()V", 0, 1)::c, enabled = state.hasNext) {
             Icon(
                 Icons.Default.SkipNext,
                 contentDescription = null,
@@ -783,11 +793,11 @@ fun PlayerControls(
             )
         }
         // The tint shows only whether repeat is on, not which mode cycleRepeatMode selected.
-        IconButton(onClick = viewModel::cycleRepeatMode) {
+        IconButton(onClick = ItemNode(0, viewModel, PlayerViewModel::class.java, "cycleRepeatMode", "cycleRepeatMode()V", 0, 8)::c) {
             Icon(
                 Icons.Default.Repeat,
                 contentDescription = null,
-                tint = if (state.repeatEnabled) Accent else TextSecondary,
+                tint = if (state.repeatMode != app.model.RepeatMode.Off) Accent else TextSecondary,
             )
         }
     }
@@ -799,17 +809,17 @@ fun DownloadedAlbumRow(album: DownloadedAlbum, onClick: () -> Unit, onDelete: ()
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ArtworkImage(album.artworkUrl, size = 56.dp)
+        ArtworkImage(album.thumbnailUrl, size = 56.dp)
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
             Text(
-                album.title,
+                album.title.orEmpty(),
                 color = TextPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MaterialTheme.typography.bodyLarge,
             )
-            val sizeBytes = album.sizeBytes
+            val sizeBytes = album.totalDownloadedBytes
             // Thresholds are 1 GiB and 1 MiB. 1610612736 bytes shows "1.5 GB" and 52428800 shows
             // "50 MB". Anything under 1 MiB is shown in whole KB, so 500 bytes shows "0 KB".
             val sizeText = if (sizeBytes >= 1073741824L) {
@@ -838,14 +848,14 @@ fun DownloadedAlbumRow(album: DownloadedAlbum, onClick: () -> Unit, onDelete: ()
 fun DownloadsScreen(
     viewModel: DownloadsViewModel,
     playerViewModel: PlayerViewModel,
-    onOpenAlbum: (DownloadedAlbum) -> Unit,
+    onOpenAlbum: (String) -> Unit,
 ) {
-    val state = viewModel.state.collectAsState()
-    val playerState = playerViewModel.playerState.collectAsState()
+    val state = (viewModel.uiState as StateFlow<DownloadsUiState>).collectAsState()
+    val playerState = (playerViewModel.playbackState as StateFlow<PlayerState>).collectAsState()
     val value = state.value
     // The empty state shows only when all four lists are empty; a single entry in any of them
     // switches to the list.
-    if (value.activeDownloads.isEmpty() && value.failedDownloads.isEmpty() && value.albums.isEmpty() && value.tracks.isEmpty()) {
+    if (value.active.isEmpty() && value.failed.isEmpty() && value.albums.isEmpty() && value.songs.isEmpty()) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             EmptyState(
                 "Sin descargas",
@@ -859,7 +869,7 @@ fun DownloadsScreen(
         contentPadding = PaddingValues(bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(2.dp),
     ) {
-        downloadsContent(state.value, viewModel, onOpenAlbum, playerViewModel, playerState.value)
+        downloadsContent(state, viewModel, onOpenAlbum, playerViewModel, playerState)
     }
 }
 
@@ -869,11 +879,11 @@ fun FailedDownloadRow(item: DownloadItem, onRetry: () -> Unit, onRemove: () -> U
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ArtworkImage(item.artworkUrl, size = 52.dp)
+        ArtworkImage(item.thumbnailUrl, size = 52.dp)
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
             Text(
-                item.title,
+                item.title.orEmpty(),
                 color = TextPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -882,7 +892,7 @@ fun FailedDownloadRow(item: DownloadItem, onRetry: () -> Unit, onRemove: () -> U
             val failure = item.status as? DownloadFailed
             // Falls back to fixed text when the status is not DownloadFailed or carries no
             // message.
-            val message = failure?.message ?: "Error desconocido"
+            val message = failure?.reason ?: "Error desconocido"
             Text(
                 message,
                 color = MaterialTheme.colorScheme.error,
@@ -901,13 +911,13 @@ fun FailedDownloadRow(item: DownloadItem, onRetry: () -> Unit, onRemove: () -> U
 }
 
 @Composable
-fun LyricsPreviewCard(viewModel: PlayerViewModel, position: Long, backgroundColor: Color, onClick: () -> Unit) {
-    val lyrics = viewModel.lyricsState.collectAsState().value.lyrics
+fun LyricsPreviewCard(viewModel: PlayerViewModel, position: Long, backgroundColor: Long, onClick: () -> Unit) {
+    val lyrics = (viewModel.downloadState as StateFlow<SongState>).collectAsState().value.lyrics
     val lines: List<String> = if (lyrics is SyncedLyrics) {
         // Synced lyrics start the preview at the line for the current position. A negative index,
         // before the first timed line, starts from the top.
-        val index = lyrics.indexAt(position)
-        lyrics.lines.drop(if (index < 0) 0 else index).map { it.text }
+        val index = lyrics.findLineIndex(position)
+        lyrics.lines.drop(if (index < 0) 0 else index).map { (it as LyricLine).text }
     } else if (lyrics is PlainLyrics) {
         lyrics.text.lineSequence().toList()
     } else {
@@ -967,14 +977,14 @@ fun LyricsPreviewCard(viewModel: PlayerViewModel, position: Long, backgroundColo
 
 @Composable
 fun FullPlayerScreen(viewModel: PlayerViewModel, onCollapse: () -> Unit, modifier: Modifier = Modifier) {
-    val playerState = viewModel.playerState.collectAsState()
-    val position = viewModel.position.collectAsState()
-    val track = playerState.value.track ?: return
+    val playerState = (viewModel.playbackState as StateFlow<PlayerState>).collectAsState()
+    val position = (viewModel.position as StateFlow<Long>).collectAsState()
+    val track = playerState.value.currentSong ?: return
     val showQueue = remember { mutableStateOf(false) }
     val showSleepTimer = remember { mutableStateOf(false) }
     val showAddToPlaylist = remember { mutableStateOf(false) }
-    val palette = rememberArtworkPalette(track.artworkUrl)
-    val baseColor = palette.dominantColor
+    val palette = rememberArtworkPalette(track.thumbnailUrl, currentComposer() as N.p_2, 0)
+    val baseColor = palette.value
     // The base color fills the top 60% flat, then blends 70% of the way toward Background at the
     // bottom.
     val gradient = Brush.verticalGradient(
@@ -1014,7 +1024,7 @@ fun FullPlayerScreen(viewModel: PlayerViewModel, onCollapse: () -> Unit, modifie
         SleepTimerSheet(viewModel, { showSleepTimer.value = false })
     }
     if (showAddToPlaylist.value) {
-        AddToPlaylistDialog(track, { showAddToPlaylist.value = false }, { _ -> showAddToPlaylist.value = false }, null)
+        AddToPlaylistDialog(track, { showAddToPlaylist.value = false }, { _ -> showAddToPlaylist.value = false }, null, currentComposer(), 0)
     }
 }
 

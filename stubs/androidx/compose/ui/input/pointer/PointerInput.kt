@@ -6,7 +6,10 @@ import androidx.compose.ui.geometry.Offset
 
 enum class PointerEventPass { Initial, Main, Final }
 
-class PointerInputChange(val position: Offset, val pressed: Boolean) {
+class PointerInputChange(
+    val position: Offset, val pressed: Boolean, val id: PointerId = PointerId(0), val uptimeMillis: Long = 0L,
+    val type: PointerType = PointerType.Touch, val previousPressed: Boolean = false,
+) {
     var isConsumed = false
         private set
 
@@ -22,6 +25,8 @@ class PointerSize(val width: Int, val height: Int)
 
 interface AwaitPointerEventScope {
     val size: PointerSize
+    val currentEvent: PointerEvent get() = PointerEvent(emptyList())
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration get() = object : androidx.compose.ui.platform.ViewConfiguration {}
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }

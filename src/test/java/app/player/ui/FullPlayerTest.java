@@ -1,0 +1,121 @@
+package app.player.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Service;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di.AppComponent;
+import app.di.ProviderMapFactory;
+import app.model.NotDownloaded;
+import app.model.PlaybackState2;
+import app.model.RepeatMode;
+import app.model.Song;
+import app.playback.controls.PlayerViewModel;
+import app.seltevex.ActionLambda;
+
+import com.ixleria.music.LyraApplication;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The full player as the mini player's overlay composes it (ActionLambda kind 0): its controls drive the player. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class FullPlayerTest {
+    private PlayerViewModel viewModel;
+    private View screen;
+
+    @Test
+    public void theControlsPlayPauseSkipShuffleRepeatAndCollapse() throws Exception {
+        try (standin.StandInServers servers = new standin.StandInServers(standin.Catalogue.Companion.load(new File("stubs/standin/catalogue.json")))) {
+            LyraApplication application = (LyraApplication) RuntimeEnvironment.getApplication();
+            ProviderMapFactory activity = ((AppComponent) application.generatedComponent()).buildRetainedComponent().buildActivityComponent(null);
+            viewModel = (PlayerViewModel) new j5.f_2(activity.buildProviderMap(), new ViewModelProvider.NewInstanceFactory(),
+                    activity.getViewModelComponentBuilder()).create(PlayerViewModel.class, new J1.c_2());
+            viewModel.playQueueAt(0, List.of(song("vidLuz00001", "Norte", 215), song("vidLuz00002", "Invierno", 187)));
+            SnapshotMutableStateImpl shown = new SnapshotMutableStateImpl(Boolean.TRUE, null);
+            z0.f0_2 view = new z0.f0_2(application);
+            view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> new ActionLambda(viewModel, 0, shown).j(composer, 0));
+            screen = view;
+
+            // The song, its length on the seek bar, and pause while it plays.
+            await(() -> state().isPlaying && find(screen, "Filled.Pause") != null && find(screen, "3:35") != null);
+            assertNotNull(find(screen, "Norte"));
+            tap("Filled.Pause");
+            await(() -> !state().isPlaying && find(screen, "Filled.PlayArrow") != null);
+            tap("Filled.SkipNext");
+            await(() -> "vidLuz00002".equals(state().currentSong.id) && find(screen, "Invierno") != null);
+            tap("Filled.SkipPrevious");
+            await(() -> "vidLuz00001".equals(state().currentSong.id));
+            tap("Filled.Shuffle");
+            await(() -> state().shuffleEnabled);
+            tap("Filled.Repeat");
+            await(() -> state().repeatMode == RepeatMode.All);
+            tap("Filled.KeyboardArrowDown");
+            assertEquals(Boolean.FALSE, shown.getValue());
+        }
+    }
+
+    private PlaybackState2 state() {
+        return viewModel.playerRepository.playerState.getValue();
+    }
+
+    private static Song song(String id, String title, int seconds) {
+        return new Song(id, title, "Aurora Boreal", null, null, seconds, null, false, NotDownloaded.INSTANCE, null, null, false, null, 0);
+    }
+
+    private void tap(String text) {
+        View view = find(screen, text);
+        assertNotNull(text, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** Runs the main looper, and the services the app asked Android to start (the playback service), until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Intent intent;
+            while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                try {
+                    Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create().startCommand(0, 1);
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.core's ResourcesCompat: getFont hands on to the platform's font resources.
+package androidx.core.content.res;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public final class ResourcesCompat {
+    public static Typeface getFont(Context context, int id) {
+        return context.getResources().getFont(id);
+    }
+}
