@@ -2,7 +2,12 @@
 // the offset provider (m_2, U_2), the pointer input block (V_2) and the restart lambda (f_2); nothing drags here.
 package F
 
-class S_2(val manager: T_2, val isStartHandle: Boolean) : B.w0_2
+class S_2(val manager: T_2, val isStartHandle: Boolean) : B.w0_2 {
+    override fun c(start: androidx.compose.ui.geometry.Offset) {}
+    override fun b(delta: androidx.compose.ui.geometry.Offset) {}
+    override fun a() {}
+    override fun onCancel() {}
+}
 
 interface m_2
 
