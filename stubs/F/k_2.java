@@ -11,6 +11,11 @@ public final class k_2 {
         this.keysAndValues = new ArrayList<>(2 * expectedSize);
     }
 
+    /** Under the same name, Compose's lazy grid key index over its intervals; no job builds it. */
+    public k_2(o6.g_2 intervals, w.h provider) {
+        this(0);
+    }
+
     public k_2 o(Object key, Object value) {
         s4.q_2.e(key, value);
         keysAndValues.add(key);

@@ -8,4 +8,6 @@ import java.util.Map;
 public final class j_2 {
     public final Map<String, Object> values = new LinkedHashMap<>();
     public boolean l;
+    /** isClearingSemantics. */
+    public boolean m;
 }

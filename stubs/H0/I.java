@@ -2,6 +2,14 @@
 package H0;
 
 public final class I {
+    /** The end offset's bit width in the packed range. */
+    public static int c = 32;
+
+    /** equals. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     public static int e(long range) {
         return (int) (range >> 32);
     }

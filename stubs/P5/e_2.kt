@@ -1,4 +1,5 @@
-// Stand-in for ktor's Pipeline under its obfuscated name: g intercepts a phase.
+// Stand-in for ktor's Pipeline under its obfuscated name: g intercepts a phase, a executes it on a subject (here the
+// subject as it is).
 package P5
 
 class e_2 {
@@ -7,4 +8,6 @@ class e_2 {
     fun g(phase: Any?, block: Any?) {
         interceptors.add(phase to block)
     }
+
+    fun a(context: Any?, subject: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = subject
 }

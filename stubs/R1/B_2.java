@@ -16,8 +16,16 @@ public final class B_2 implements Runnable {
         this.kind = kind;
     }
 
+    /** Under the same name, WorkManager's cancel-by-name step (kind 15); no job runs it. */
+    public B_2(Object database, String name, Object workManager, int kind) {
+        this.loader = database;
+        this.callback = null;
+        this.executor = null;
+        this.kind = kind;
+    }
+
     @Override
     public void run() {
-        executor.shutdown();
+        if (executor != null) executor.shutdown();
     }
 }

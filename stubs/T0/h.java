@@ -7,4 +7,9 @@ public final class h {
     public h(long packed) {
         this.packed = packed;
     }
+
+    /** plus: the two offsets added, x and y apart. */
+    public static long c(long first, long second) {
+        return ((long) ((int) (first >> 32) + (int) (second >> 32)) << 32) | (((int) first + (int) second) & 0xffffffffL);
+    }
 }

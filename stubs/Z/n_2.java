@@ -8,4 +8,6 @@ public class n_2 {
     public int m;
     public int n_3;
     public n_2 p_3;
+    /** The next node of the chain. */
+    public n_2 o;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged class of library helpers under the obfuscated name a.a_2: e is kotlinx's Json { } builder,
-// E is kotlinx's serializerOrNull for a class.
+// E is kotlinx's serializerOrNull for a class, J Compose's IntSize.toSize.
 package a
 
 import kotlinx.serialization.InternalSerializationApi
@@ -8,6 +8,12 @@ import kotlinx.serialization.serializerOrNull
 import kotlin.reflect.KClass
 
 object a_2 {
+    /** IntSize.toSize: the packed width and height as floats. */
+    @JvmStatic
+    fun J(size: Long): Long =
+        (java.lang.Float.floatToRawIntBits((size shr 32).toInt().toFloat()).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(size.toInt().toFloat()).toLong() and 0xffffffffL)
+
     @JvmStatic
     fun e(block: (N6.i_2) -> Any?): Json = N6.i_2().also { block(it) }.build()
 

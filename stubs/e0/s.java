@@ -10,4 +10,9 @@ public class s extends Z.n_2 {
 
     public void J0() {
     }
+
+    /** Its focus properties. */
+    public k_2 F0() {
+        return new k_2();
+    }
 }

@@ -8,6 +8,11 @@ public final class e_2 {
         this.a = jClass;
     }
 
+    /** isInstance. */
+    public boolean d(Object value) {
+        return a.isInstance(value);
+    }
+
     public String b() {
         return a.isAnonymousClass() || a.isLocalClass() ? null : a.getCanonicalName();
     }

@@ -10,9 +10,9 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 class b_2(@JvmField val a: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
-    // The store for a file is made once and kept (see PreferenceDataStore.forFile).
+    // The store for a file is made once and kept (see PreferenceDataStore.forFile); the app's own lambda gives the file.
     fun a(thisRef: Context, property: Any?): u1.DataStore<Preferences> =
-        PreferenceDataStore.forFile(File(thisRef.applicationContext.filesDir, "datastore/$a.preferences_pb"))
+        PreferenceDataStore.forFile(app.cache.lambda.MultiStepLambda(thisRef.applicationContext, 24, this).invoke() as File)
 
     override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = a(thisRef, property)
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow under its obfuscated names x6.*: Flow (h, a is collect), FlowCollector (i_2), MutableStateFlow (m0_2),
-// ReadonlyStateFlow (V_2), MutableSharedFlow (Z_2), ReadonlySharedFlow (U_2), combine (O_2), SharingStarted (c0_2) and the
-// builders (r_2); each hands on to the real library.
+// Stand-in for kotlinx.coroutines.flow under its obfuscated names x6.*: Flow (h, a is collect), FlowCollector (i_2, o is emit),
+// MutableStateFlow (m0_2), ReadonlyStateFlow (V_2), MutableSharedFlow (Z_2), ReadonlySharedFlow (U_2), combine (O_2),
+// SharingStarted (c0_2) and the builders (r_2); each hands on to the real library.
 package x6
 
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +34,12 @@ interface h : Flow<Any?> {
     }
 }
 
-interface i_2 : FlowCollector<Any?>, flow.Collector
+interface i_2 : FlowCollector<Any?>, flow.Collector {
+    /** emit under its obfuscated name, the continuation last. */
+    @Suppress("UNCHECKED_CAST")
+    fun o(value: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
 
 /** i sets the value; j(expected, value) sets it when expected is null or current. */
 class m0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), h {

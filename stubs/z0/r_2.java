@@ -9,4 +9,8 @@ public class r_2 extends android.widget.FrameLayout {
     public Object w() {
         return null;
     }
+
+    public w0.O_2 getPlacementScope() {
+        return new w0.O_2();
+    }
 }

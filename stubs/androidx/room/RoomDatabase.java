@@ -81,6 +81,14 @@ public abstract class RoomDatabase extends s {
         return db().inTransaction();
     }
 
+    @Override
+    public void runInTransaction(Runnable body) {
+        runInTransaction(() -> {
+            body.run();
+            return null;
+        });
+    }
+
     public <V> V runInTransaction(Callable<V> body) {
         beginTransaction();
         try {

@@ -2,4 +2,8 @@
 package androidx.room;
 
 public abstract class s {
+    /** Runs the body in a transaction (RoomDatabase does). */
+    public void runInTransaction(Runnable body) {
+        body.run();
+    }
 }

@@ -16,12 +16,11 @@ import app.search.SearchScreenLambdas;
 import app.search.SearchTab;
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
-import app.search.ShowMessageAction;
+import app.seltevex.ContentLambda;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The search screen: a field whose typing brings suggestions, a search that brings songs, albums
@@ -55,13 +54,13 @@ public final class AppIcons {
             composer.updateRememberedValue(searchedSlot);
         }
         SnapshotMutableStateImpl searched = (SnapshotMutableStateImpl) searchedSlot;
-        Function1 onSearch = query -> {
+        i6.Function1 onSearch = query -> {
             searched.setValue(query);
             viewModel.updateQuery((String) query);
             viewModel.search((String) query);
             return Unit.INSTANCE;
         };
-        Function1 onFill = query -> {
+        i6.Function1 onFill = query -> {
             viewModel.updateQuery((String) query);
             return Unit.INSTANCE;
         };
@@ -81,18 +80,9 @@ public final class AppIcons {
         composer.startReplaceGroup(showResults ? 1 : 2);
         if (!showResults) {
             // An empty field shows no suggestions.
-            for (Object item : state.query.isEmpty() ? java.util.Collections.emptyList() : suggestions) {
-                String query = (String) item;
-                composer.startMovableGroup(-1043, query);
-                app.ui.AppIcons.row(composer, Mods.of(Mods.clickable(true, new ShowMessageAction(0, query, onSearch)), Mods.padding(8, 12, 0, 12)));
-                K.p0_2.b(android.support.v4.media.session.b_2.L(), null, null, Dimens.iconTint, composer, 48, 4);
-                u.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(Z.l_2.k, 16));
-                app.ui.AppIcons.text(composer, query, Dimens.textColor);
-                app.ui.AppIcons.button(composer, Mods.of(null, Mods.padding(12, 0, 0, 0)), true, new ShowMessageAction(1, query, onFill),
-                        SearchScreenLambdas.searchLambda);
-                app.ui.AppIcons.endNode(composer);
-                composer.endMovableGroup();
-            }
+            lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new ContentLambda(state.query.isEmpty() ? java.util.Collections.emptyList() : suggestions, onFill, onSearch, 6),
+                    composer, 0, 0);
         } else if (state.isLoading) {
             app.ui.AppIcons.text(composer, "Buscando…", Dimens.secondaryText);
         } else if (state.error != null) {

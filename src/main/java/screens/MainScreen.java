@@ -60,16 +60,22 @@ public final class MainScreen {
         for (Object o : items) {
             QuickAccess item = (QuickAccess) o;
             composer.startMovableGroup(-7103, item.kind + item.id);
-            LayoutNode card = node(composer, false, null);
-            card.setPadding(0, 0, px(card, 12), 0);
-            card.setOnClickListener((View v) -> onItemClick.b(item));
-            composer.beginChildren(card);
-            text(item.title, Dimens.textPrimary, composer);
-            composer.endChildren();
+            QuickAccessCard(item, null, () -> onItemClick.b(item), composer, 0);
             composer.endMovableGroup();
         }
         composer.endChildren();
         composer.endGroup();
+    }
+
+    /** A quick-access tile: its title; tapping it runs onClick. */
+    public static void QuickAccessCard(QuickAccess item, Object modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        LayoutNode card = node(composer, false, modifier);
+        card.setPadding(0, 0, px(card, 12), 0);
+        card.setOnClickListener((View v) -> onClick.invoke());
+        composer.beginChildren(card);
+        text(item.title, Dimens.textPrimary, composer);
+        composer.endChildren();
     }
 
     /** A section's title; with onClick it can be tapped to open the whole section. */

@@ -7,6 +7,7 @@ import app.genres.GenreViewModel;
 import app.playback.controls.PlayerViewModel;
 import app.seltevex.AlbumSectionContent;
 import app.seltevex.CheckSessionCoroutine;
+import app.seltevex.ContentLambda;
 import app.seltevex.StartupScreen;
 import app.seltevex.StartupState;
 import app.seltevex.StartupViewModel;
@@ -104,11 +105,8 @@ public final class MainContent implements Function2 {
             navController.navigate(((NavDestination) destination).route, options);
             return Unit.INSTANCE;
         };
-        i6.c_2 onDrawerSelected = destination -> {
-            drawerState.closeNow();
-            navController.navigate(((NavDestination) destination).route);
-            return Unit.INSTANCE;
-        };
+        // A drawer destination closes the drawer and opens like a tab.
+        ContentLambda onDrawerSelected = new ContentLambda(scope, navController, drawerState, 0);
         StartupScreen screen = new StartupScreen(route, tab, scope, drawerState, playerViewModel, overlayVisible, navController,
                 onTabSelected, playbackState, snackbarHostState, userState, state, downloadViewModel);
         AlbumSectionContent drawer = new AlbumSectionContent(route, onDrawerSelected, scope, drawerState, startupViewModel, state,

@@ -1,6 +1,5 @@
 package app.library;
 
-import app.actions.QueueListContent;
 import app.actions.SheetAction;
 
 import app.download.AlbumInfo;
@@ -684,8 +683,8 @@ public final class MusicSheetContent implements ComposeSlot3 {
                         if (changed8 || rememberedValue8 == empty) {
                             // The list content is remembered and rebuilt when the list state, the
                             // progress state or the player changes. The trailing 5 selects this
-                            // content variant of QueueListContent.
-                            rememberedValue8 = new QueueListContent(tracksState, progressState, playerViewModel, 5);
+                            // content variant of ContentLambda.
+                            rememberedValue8 = new app.seltevex.ContentLambda(tracksState, progressState, playerViewModel, 5);
                             composer.updateValue(rememberedValue8);
                         }
                         Block listContent = (Block) rememberedValue8;

@@ -10,6 +10,16 @@ public final class MiniPlayer {
         return vector.Icons.named("Rounded.Delete");
     }
 
+    /** A header row: the icon, then the title over the subtitle. */
+    public static void TitleRow(m0.g_2 icon, String title, String subtitle, N.p_2 composer, int changed) {
+        app.ui.AppIcons.row(composer, null);
+        K.p0_2.b(icon, null, null, app.image.Dimens.iconTint, composer, 0, 0);
+        app.ui.AppIcons.column(composer, androidx.compose.ui.Mods.padding(12, 0, 0, 0));
+        app.screens.MainScreen.renderDrawerTitle(title, subtitle, composer, 0);
+        app.ui.AppIcons.endNode(composer);
+        app.ui.AppIcons.endNode(composer);
+    }
+
     public static void show(User user, N.p_2 composer, int changed) {
         Content(user, composer, changed);
     }

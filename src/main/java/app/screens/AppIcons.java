@@ -12,6 +12,7 @@ import app.genres.OnboardingUiState;
 import app.image.Dimens;
 import app.model.ArtistListState;
 import app.model.ArtistSummary;
+import app.seltevex.ContentLambda;
 
 import java.util.List;
 
@@ -64,14 +65,11 @@ public final class AppIcons {
             app.ui.AppIcons.endNode(composer);
             if (state.isLoading) app.ui.AppIcons.text(composer, "Cargando artistas…", Dimens.secondaryText);
             List<ArtistSummary> artists = state.searchQuery.isBlank() ? state.suggestedArtists : state.searchResults;
-            for (ArtistSummary artist : artists) {
-                composer.startMovableGroup(-1718330964, artist.id);
-                app.icons.AppIcons.artistItem(artist, state.selectedArtists.contains(artist.name), action(() -> {
-                    viewModel.toggleArtist(artist.name);
-                    return Unit.INSTANCE;
-                }), composer, 0);
-                composer.endMovableGroup();
-            }
+            i6.Function1 onArtistClick = artist -> {
+                viewModel.toggleArtist(((ArtistSummary) artist).name);
+                return Unit.INSTANCE;
+            };
+            grid.LazyGridKt.LazyVerticalGrid(2, null, new ContentLambda(artists, state, onArtistClick, 4), composer);
             int count = state.selectedArtists.size();
             app.icons.AppIcons.confirmDialog("Listo", count > 0, count == 1 ? "1 artista elegido" : count + " artistas elegidos",
                     new LaunchOnDoneAction(viewModel, done, 1), new LaunchOnDoneAction(viewModel, done, 0), composer, 0);
@@ -114,10 +112,8 @@ public final class AppIcons {
         } else {
             app.ui.AppIcons.button(composer, null, true, onBack::invoke, ComposableCache.backLambda);
             List<ArtistSummary> artists = state.searchQuery.isBlank() ? state.suggestedArtists : state.searchResults;
-            for (ArtistSummary artist : artists) {
-                app.icons.AppIcons.artistItem(artist, state.selectedArtists.contains(artist.name),
-                        action(() -> onToggleArtist.invoke(artist.name)), composer, 0);
-            }
+            i6.Function1 onArtistClick = artist -> onToggleArtist.invoke(((ArtistSummary) artist).name);
+            grid.LazyGridKt.LazyVerticalGrid(2, null, new ContentLambda(artists, state, onArtistClick, 4), composer);
             int count = state.selectedArtists.size();
             app.icons.AppIcons.confirmDialog("Listo", count > 0, count == 1 ? "1 artista elegido" : count + " artistas elegidos",
                     onConfirm, onSkip, composer, 0);

@@ -1,5 +1,8 @@
 package app.search;
 
-/** A callback handed along with a search result; the queue sheet accepts one without using it. */
-public interface SearchCallback {
+/**
+ * kotlinx.coroutines' CoroutineScope under the name the queue sheet and the drawer's navigation
+ * give it (a remembered coroutine scope, A6.c_2).
+ */
+public interface SearchCallback extends kotlinx.coroutines.CoroutineScope {
 }

@@ -4,7 +4,7 @@ import app.coroutine.states.YouTubeDataSource;
 
 import app.flow.ScopedFlow;
 
-import app.library.ui.SearchTransform;
+import app.library.ui.ResumableCall;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -56,7 +56,7 @@ public final class SearchViewModel extends ViewModel {
         this.queryState = StateFlowKt.MutableStateFlow("");
         Flow debouncedQuery = FlowKt.debounce(this.queryState, 300L);
         // Typed queries are debounced and deduplicated before each one is turned into results.
-        this.results = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(new ScopedFlow(5, debouncedQuery)), new SearchTransform(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
+        this.results = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(new ScopedFlow(5, debouncedQuery)), new ResumableCall(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 
     public final void search(String query) {

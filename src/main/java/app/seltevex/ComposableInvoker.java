@@ -9,15 +9,15 @@ import functions.ComposeSlot;
 
 import base.Unit;
 
-import util.JsonUtils;
+import app.ui.support.JsonUtils;
 
 import vector.ImageVector;
 
-import details.AlbumInfo;
-import details.AlbumHeaderInfo;
+import app.download.AlbumInfo;
+import app.ui.DownloadRow;
 
 import widgets.AppIcons;
-import widgets.AlbumListScreen;
+import app.components.AlbumListScreen;
 
 import app.iter.NavOwner;
 
@@ -25,11 +25,11 @@ import app.model.ExploreSection;
 
 import ui.Modifier;
 
-import player.MiniPlayer;
+import app.player.MiniPlayer;
 
 import home.QuickAccess;
 
-import main.MainScreen;
+import screens.MainScreen;
 
 import java.util.List;
 
@@ -79,17 +79,17 @@ public final class ComposableInvoker implements ComposeSlot {
             }
             case 1: {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                JsonUtils.IconAction(((ImageVector)this.firstArg), ((String)this.secondArg), ((ClickAction)this.thirdArg), composer, changed);
+                JsonUtils.SettingsItem(((ImageVector)this.firstArg), ((String)this.secondArg), ((ClickAction)this.thirdArg), (N.p_2)composer, changed);
                 return unit;
             }
             case 2: {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                AlbumListScreen.AlbumCard(((AlbumInfo)this.firstArg), ((ClickAction)this.secondArg), ((ClickAction)this.thirdArg), composer, changed);
+                AlbumListScreen.albumItem(((AlbumInfo)this.firstArg), ((ClickAction)this.secondArg), ((ClickAction)this.thirdArg), composer, changed);
                 return unit;
             }
             case 3: {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                AlbumListScreen.AlbumHeader(((AlbumHeaderInfo)this.firstArg), ((ClickAction)this.secondArg), ((ClickAction)this.thirdArg), composer, changed);
+                AlbumListScreen.albumActions(((DownloadRow)this.firstArg), ((ClickAction)this.secondArg), ((ClickAction)this.thirdArg), composer, changed);
                 return unit;
             }
             case 4: {
@@ -104,7 +104,7 @@ public final class ComposableInvoker implements ComposeSlot {
             }
             case 6: {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                AlbumListScreen.ActionRow(((ClickAction)this.firstArg), ((ClickAction)this.secondArg), ((ClickAction)this.thirdArg), composer, changed);
+                app.screens.AlbumListScreen.TopBar(((ClickAction)this.firstArg), ((ClickAction)this.secondArg), ((ClickAction)this.thirdArg), (N.p_2)composer, changed);
                 return unit;
             }
             case 7: {
@@ -116,7 +116,7 @@ public final class ComposableInvoker implements ComposeSlot {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 // Every caseId outside 0 to 7 falls through to the mini-player title row, so a
                 // caseId that is out of range still draws something instead of failing.
-                MiniPlayer.TitleRow(((ImageVector)this.firstArg), ((String)this.secondArg), ((String)this.thirdArg), composer, changed);
+                MiniPlayer.TitleRow(((ImageVector)this.firstArg), ((String)this.secondArg), ((String)this.thirdArg), (N.p_2)composer, changed);
                 return unit;
             }
         }

@@ -1,7 +1,5 @@
 package app.seltevex;
 
-import material.ListState;
-
 import runtime.MutableState;
 
 import navigation.NavFlags;
@@ -13,13 +11,13 @@ import navigation.NavState;
 import destinations.NavDestination;
 
 import async.IndexKeyLambda;
-import async.SearchCallback;
+import app.search.SearchCallback;
 
 import base.Unit;
 
 import checks.Intrinsics;
 
-import builders.CoroutineBuildersKt;
+import app.coroutines.CoroutineBuildersKt;
 
 import functions.Block;
 
@@ -31,17 +29,17 @@ import app.songlist.BranchingFunction;
 import app.songlist.ClientPlugins;
 import app.songlist.LambdaCache;
 import songlist.SongListArgs;
-import songlist.SongListUiState;
+import app.songlist.SongListUiState;
 
 import app.album.ui.ArtistItemsLambda;
 import app.album.ui.CollapsingHeroLambda;
-import album.ItemKeyFunction;
+import app.album.ui.ItemContentType;
 import app.album.ui.SectionItemContent;
 
 import app.download.ui.DownloadsScreenContent;
 import app.download.ui.SectionHeaders;
 
-import library.LibraryState;
+import app.library.LibraryViewModel;
 
 import grid.GridItemsLambda;
 import grid.GridSpan;
@@ -55,9 +53,7 @@ import app.model.PlaylistSummary;
 
 import app.auth.ConfigLambda;
 
-import cache.KeyedLambda;
-
-import foundation.ItemContentLambda;
+import app.cache.lambda.BundleUtils;
 
 import app.genres.OnboardingUiState;
 
@@ -67,7 +63,7 @@ import app.animation.ProgressState;
 
 import continuations.ContinuationCallback;
 
-import song.DownloadDao;
+import app.data.song.DownloadDao;
 
 import player.DownloadLauncher;
 
@@ -105,7 +101,7 @@ public final class ContentLambda implements Block {
             case 0: {
                 NavDestination destination = (NavDestination) p;
                 Intrinsics.checkNotNullParameter(destination, "destination");
-                StateLoader stateLoader = new StateLoader((ListState) this.thirdCapture, null);
+                StateLoader stateLoader = new StateLoader((K.f0_2) this.thirdCapture, null);
                 // The list-state loader is launched on the captured scope before navigating, so it
                 // starts even if navigation replaces the screen.
                 CoroutineBuildersKt.launch((SearchCallback) this.firstCapture, null, null, stateLoader, 3);
@@ -163,7 +159,7 @@ public final class ContentLambda implements Block {
                     // all three see one snapshot of items.
                     int size = list.size();
                     BranchingFunction branchingFunction = new BranchingFunction(clientPlugins, 0, list);
-                    ItemKeyFunction itemKeyFunction = new ItemKeyFunction(8, list);
+                    ItemContentType itemKeyFunction = new ItemContentType(8, list);
                     Block block = (Block) this.thirdCapture;
                     DownloadsScreenContent songRows = new DownloadsScreenContent(list, songListArgs, block, 1);
                     lazyColumn.items(size, branchingFunction, itemKeyFunction, new ComposableLambda(-632812321, songRows, true));
@@ -189,8 +185,8 @@ public final class ContentLambda implements Block {
                 }
                 ConfigLambda cacheField = new ConfigLambda(29);
                 int size2 = arrayList.size();
-                KeyedLambda keyedLambda = new KeyedLambda(cacheField, 28, arrayList);
-                ItemContentLambda itemContentLambda = new ItemContentLambda(3, arrayList);
+                BundleUtils keyedLambda = new BundleUtils(cacheField, 28, arrayList);
+                ItemContentType itemContentLambda = new ItemContentType(3, arrayList);
                 Block block1 = (Block) this.secondCapture;
                 SectionItemContent sectionItemContent = new SectionItemContent(2, block1, arrayList);
                 // Playlists are emitted before albums, so in the row every playlist comes ahead of
@@ -205,8 +201,8 @@ public final class ContentLambda implements Block {
                 }
                 ClientPlugins clientPlugins = new ClientPlugins(0);
                 int size3 = arrayList2.size();
-                KeyedLambda keyedLambda2 = new KeyedLambda(clientPlugins, 29, arrayList2);
-                ItemContentLambda itemContentLambda2 = new ItemContentLambda(4, arrayList2);
+                BundleUtils keyedLambda2 = new BundleUtils(clientPlugins, 29, arrayList2);
+                ItemContentType itemContentLambda2 = new ItemContentType(4, arrayList2);
                 Block block2 = (Block) this.thirdCapture;
                 SectionItemContent sectionItemContent2 = new SectionItemContent(3, block2, arrayList2);
                 lazyRow.items(size3, keyedLambda2, itemContentLambda2, new ComposableLambda(-632812321, sectionItemContent2, true));
@@ -222,8 +218,8 @@ public final class ContentLambda implements Block {
                 ClientPlugins clientPlugins2 = new ClientPlugins(8);
                 int size4 = list2.size();
                 BranchingFunction branchingFunction2 = new BranchingFunction(clientPlugins2, 9, list2);
-                ItemKeyFunction itemKeyFunction2 = new ItemKeyFunction(16, list2);
-                LibraryState libraryState = (LibraryState) this.thirdCapture;
+                ItemContentType itemKeyFunction2 = new ItemContentType(16, list2);
+                LibraryViewModel libraryState = (LibraryViewModel) this.thirdCapture;
                 Block block3 = (Block) this.secondCapture;
                 DownloadsScreenContent libraryRows = new DownloadsScreenContent(list2, block3, libraryState, 4);
                 lazyColumn2.items(size4, branchingFunction2, itemKeyFunction2, new ComposableLambda(-632812321, libraryRows, true));
@@ -249,7 +245,7 @@ public final class ContentLambda implements Block {
                 ClientPlugins clientPlugins3 = new ClientPlugins(11);
                 int size5 = arrayList3.size();
                 BranchingFunction branchingFunction3 = new BranchingFunction(clientPlugins3, 13, arrayList3);
-                ItemContentLambda itemContentLambda3 = new ItemContentLambda(9, arrayList3);
+                ItemContentType itemContentLambda3 = new ItemContentType(9, arrayList3);
                 OnboardingUiState onboardingUiState = (OnboardingUiState) this.secondCapture;
                 Block block4 = (Block) this.thirdCapture;
                 DownloadsScreenContent onboardingCells = new DownloadsScreenContent(arrayList3, onboardingUiState, block4, 5);
@@ -272,7 +268,7 @@ public final class ContentLambda implements Block {
                 IndexKeyLambda indexKeyLambda = new IndexKeyLambda(17);
                 int size6 = list4.size();
                 BranchingFunction branchingFunction4 = new BranchingFunction(indexKeyLambda, 17, list4);
-                ItemKeyFunction itemKeyFunction3 = new ItemKeyFunction(20, list4);
+                ItemContentType itemKeyFunction3 = new ItemContentType(20, list4);
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.thirdCapture;
                 ProgressState progressState = (ProgressState) this.secondCapture;
                 ArtistItemsLambda queueRows = new ArtistItemsLambda(list4, progressState, playerViewModel, mutableState2);
@@ -285,7 +281,7 @@ public final class ContentLambda implements Block {
                 Intrinsics.checkNotNullParameter(lazyColumn4, "$this$LazyColumn");
                 List list5 = (List) this.firstCapture;
                 int size7 = list5.size();
-                ItemKeyFunction itemKeyFunction4 = new ItemKeyFunction(22, list5);
+                ItemContentType itemKeyFunction4 = new ItemContentType(22, list5);
                 Block block5 = (Block) this.secondCapture;
                 Block block6 = (Block) this.thirdCapture;
                 DownloadsScreenContent queueSheetRows = new DownloadsScreenContent(list5, block5, block6, 8);

@@ -21,7 +21,6 @@ import app.library.ui.LibraryTab;
 import app.library.ui.ScreenSlotLambdas;
 import app.library.ui.SheetSlotLambdas;
 import app.library.ui.SlotContent;
-import app.model.Playlist;
 import app.model.Song;
 import app.playback.controls.PlayerViewModel;
 import java.util.ArrayList;
@@ -99,7 +98,7 @@ public final class MusicScreens {
                 songsWithActions((List) N.d_2.v(library.downloadedSongs, composer).getValue(), player, composer);
                 break;
             case Playlists:
-                playlists((List) N.d_2.v(library.playlists, composer).getValue(), onOpenPlaylist, composer);
+                playlists(N.d_2.v(library.playlists, composer), onOpenPlaylist, composer);
                 break;
             case Albums: {
                 List albums = (List) N.d_2.v(library.downloadedAlbums, composer).getValue();
@@ -193,7 +192,7 @@ public final class MusicScreens {
     }
 
     /** Playlists with the button that creates a new one. */
-    static void playlists(List playlists, i6.c_2 onOpenPlaylist, Composer composer) {
+    static void playlists(runtime.MutableState playlistsState, i6.c_2 onOpenPlaylist, Composer composer) {
         composer.startGroup(-1105);
         N.a0_2 creating = remembered(composer, Boolean.FALSE);
         N.a0_2 name = remembered(composer, "");
@@ -202,14 +201,11 @@ public final class MusicScreens {
         if ((Boolean) creating.getValue()) {
             createPlaylistDialog(name, creating, composer);
         }
-        if (playlists.isEmpty()) showEmptyState("Nada por aquí", "Aún no hay playlists.", composer, 0);
-        for (Object o : playlists) {
-            Playlist playlist = (Playlist) o;
-            composer.startMovableGroup(-1106, playlist.id);
-            showListItem(playlist.name, playlist.songCount + " canciones", playlist.thumbnailUrl,
-                    () -> onOpenPlaylist.b(playlist.id), false, null, composer, 0, 0);
-            composer.endMovableGroup();
-        }
+        if (((List) playlistsState.getValue()).isEmpty()) showEmptyState("Nada por aquí", "Aún no hay playlists.", composer, 0);
+        i6.Function1 onPlaylistClick = onOpenPlaylist::b;
+        lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                new app.seltevex.ContentLambda(playlistsState, onPlaylistClick, viewModel(LibraryViewModel.class, composer), 3),
+                composer, 0, 0);
         composer.endGroup();
     }
 

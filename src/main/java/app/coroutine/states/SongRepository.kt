@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
  */
 class SongRepository(
     private val database: SongDao,
-    private val playlistDao: LibraryDao
+    val playlistDao: LibraryDao
 ) {
     // --- Canciones ---
 

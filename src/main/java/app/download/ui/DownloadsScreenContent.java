@@ -40,7 +40,7 @@ import V5.Unit;
 
 import home.HomeFilter;
 
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import i6.Function1;
 import i6.Function4;
 
@@ -85,7 +85,7 @@ public final class DownloadsScreenContent extends Lambda implements Function4 {
      * Alternate argument order (list, state, callback); it fills the same fields as the generic
      * constructor, so both feed the same branches.
      */
-    public DownloadsScreenContent(List list, Object state, Function1 callback, int caseId) {
+    public DownloadsScreenContent(List list, Object state, kotlin.jvm.functions.Function1 callback, int caseId) {
         super(4);
         this.caseId = caseId;
         this.items = list;

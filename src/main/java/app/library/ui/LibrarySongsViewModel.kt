@@ -7,12 +7,12 @@ import app.download.DownloadRepository
 import app.model.Song
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class LibrarySongsViewModel(
-    private val libraryRepository: SongRepository,
+    val libraryRepository: SongRepository,
     private val downloadRepository: DownloadRepository,
 ) : ViewModel() {
     private val playlistId = MutableStateFlow<Long?>(null)
@@ -35,10 +35,10 @@ class LibrarySongsViewModel(
     @JvmField val recentSongs = libraryRepository.getRecentlyPlayed(30).shared()
     @JvmField val playlists = libraryRepository.getPlaylistSummaries().shared()
 
-    /** A null playlist id gives no songs and makes no query. */
-    @JvmField val playlistSongs = playlistId.flatMapLatest { id ->
-        if (id == null) flowOf(emptyList()) else libraryRepository.getPlaylistSongs(id)
-    }.shared()
+    /** A null playlist id gives no songs and makes no query (ResumableCall's case 0). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val playlistSongs =
+        playlistId.transformLatest(ResumableCall(null, this, 0) as suspend FlowCollector<List<Song>>.(Long?) -> Unit).shared()
 
     fun loadPlaylist(id: Long) {
         playlistId.value = id

@@ -1,12 +1,13 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.library.ui
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.callbacks.JobCompletionHandler
 import app.data.repository.MappedFlow
 import app.data.song.LibraryDaoImpl
-import app.data.song.SongQueryCallable
+import app.data.song.RoomQueryCallable2
 import app.search.SearchFlowBlock
 import app.search.SearchViewModel
 import kotlin.coroutines.Continuation
@@ -56,7 +57,7 @@ class ResumableCall : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         val completion = p3 as Continuation<Any?>
         when (caseIndex) {
             0 -> {
-                val call = ResumableCall(completion, receiver as SongRepository, 0)
+                val call = ResumableCall(completion, receiver as LibrarySongsViewModel, 0)
                 call.state = p1
                 call.input = p2
                 return call.invokeSuspend(Result.success(Unit))
@@ -132,15 +133,15 @@ class ResumableCall : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     0 -> {
                         // A failure passed to the first run is rethrown before any work starts.
                         result.getOrThrow()
-                        val collector = this.state as x6.i_2
+                        val collector = this.state as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val playlistId = this.input as Long?
                         val songs: x6.h
                         // A null playlist id skips the query entirely.
                         if (playlistId == null) {
                             songs = q3.k_2(3, emptyList<Any?>())
                         } else {
-                            val library = (this.receiver as SongRepository).library
-                            val dao = library.dao as LibraryDaoImpl
+                            val library = (this.receiver as LibrarySongsViewModel).libraryRepository
+                            val dao = library.playlistDao as LibraryDaoImpl
                             // The argument count of 1 matches the single placeholder, which takes
                             // the playlist id. Rows marked deleted are left out, and songs come
                             // back in playlist position order.
@@ -148,8 +149,8 @@ class ResumableCall : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             query.w(playlistId, 1)
                             // These are the two tables joined in the query.
                             val tables = arrayOf("songs", "playlist_songs")
-                            val callable = SongQueryCallable(dao, query, 1)
-                            val tableFlow = a.a_2.j(dao.db, tables, callable)
+                            val callable = RoomQueryCallable2(dao, query, 1)
+                            val tableFlow = CoroutinesRoom.createFlow(dao.__db, false, tables, callable)
                             songs = MappedFlow(tableFlow, 1)
                         }
                         this.label = 1
@@ -170,7 +171,7 @@ class ResumableCall : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = this.state as x6.i_2
+                        val collector = this.state as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val query = this.input as String?
                         val searchFlow = q3.k_2(SearchFlowBlock(this.receiver as SearchViewModel, null, query))
                         this.label = 1
@@ -232,7 +233,7 @@ class ResumableCall : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 input = null
                 label = 2
                 // Hands the call with its received response on to the next interceptor.
-                if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> pipeline.e(continuation, subject) } === COROUTINE_SUSPENDED) {
+                if (pipeline.e(this, subject) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -440,7 +441,7 @@ class ResumableCall : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 input = null
                 state = null
                 label = 2
-                if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> pipeline.e(continuation, container) } === COROUTINE_SUSPENDED) {
+                if (pipeline.e(this, container) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -38,11 +38,7 @@ public class MainActivityTest {
 
     @Test
     public void aTapOnABottomTabShowsThatTab() throws Exception {
-        // The gate passed before: disclaimer accepted, no account, onboarding skipped.
-        Context context = RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new Preferences(context).acceptDisclaimer(c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AuthPrefs(context).continueWithoutAccount(c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new Preferences(context).saveSelectedArtists(Collections.emptySet(), c));
+        passGate();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         View searchTab = await(activity, "Buscar");
@@ -52,6 +48,28 @@ public class MainActivityTest {
         clickable(searchTab).performClick();
         await(activity, "-");
         assertEquals(2, count(activity.getWindow().getDecorView(), "Buscar"));
+    }
+
+    @Test
+    public void aDrawerDestinationClosesTheDrawerAndOpensItsScreen() throws Exception {
+        passGate();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickable(await(activity, "Biblioteca")).performClick();
+        await(activity, "Playlists");
+        clickable(await(activity, "Menú")).performClick();
+        clickable(await(activity, "Cuenta")).performClick();
+
+        assertNotNull(await(activity, "Tu cuenta"));
+        // The drawer, with the guest's name on top, is closed.
+        assertEquals(0, count(activity.getWindow().getDecorView(), "Invitado"));
+    }
+
+    /** The gate passed before: disclaimer accepted, no account, onboarding skipped. */
+    static void passGate() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new Preferences(context).acceptDisclaimer(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AuthPrefs(context).continueWithoutAccount(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new Preferences(context).saveSelectedArtists(Collections.emptySet(), c));
     }
 
     static int count(View view, String text) {
@@ -76,8 +94,10 @@ public class MainActivityTest {
         return null;
     }
 
+    /** A text on the screen, or a view described by it (an icon). */
     static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0), and for
 // findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z), and for Icons.Default.Search (L);
-// s is the original album's card, f the album screen.
+// s is the original album's card, f the album screen, l an explore section; r packs an Offset.
 package android.support.v4.media.session
 
 import app.json.arr
@@ -34,6 +34,11 @@ object b_2 {
     /** The drawer's logout icon, built by its first user and kept. */
     @JvmField
     var k: m0.g_2? = null
+    /** Offset(x, y): both packed as float bits, x high. */
+    @JvmStatic
+    fun r(x: Float, y: Float): Long =
+        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
+
     /** Icons.Default.Search. */
     @JvmStatic
     fun L(): m0.g_2 = searchIcon
@@ -116,17 +121,13 @@ object b_2 {
         }
     }
 
-    /** An explore section (l): its title, then its playlists and albums; a tap hands the playlist's or album's id on. */
+    /** An explore section (l): its title, then its playlists and albums in a row (ContentLambda kind 2). */
     @JvmStatic
     fun l(section: app.model.ExploreSection, onPlaylistClick: Function1<Any?, Any?>, onAlbumClick: Function1<Any?, Any?>,
           composer: androidx.compose.runtime.Composer, changed: Int) {
         screens.MainScreen.renderHeading(section.title, null, composer, 0, 0)
-        for (playlist in (section.playlists + section.albums).filterIsInstance<app.model.PlaylistSummary>()) {
-            app.ui3.MusicScreens.showListItem(playlist.title, playlist.author, playlist.thumbnailUrl, { onPlaylistClick.invoke(playlist.id) }, false, null, composer, 0, 0)
-        }
-        for (album in (section.playlists + section.albums).filterIsInstance<app.model.AlbumSummary>()) {
-            app.ui3.MusicScreens.showListItem(album.title, album.artist, album.thumbnailUrl, { onAlbumClick.invoke(album.id) }, false, null, composer, 0, 0)
-        }
+        lists.LazyColumnKt.LazyRow(null, null, null, false, null, null, null, true,
+            app.seltevex.ContentLambda(section, onPlaylistClick, onAlbumClick, 2), composer, 0, 0)
     }
 
     /** rememberSaveableStateHolder(): a holder kept in the current slot. */
