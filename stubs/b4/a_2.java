@@ -5,6 +5,13 @@ package b4;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
+    /** Rect(offset, size). */
+    public static f0.d_2 o(long offset, long size) {
+        float left = f0.c_2.d(offset);
+        float top = f0.c_2.e(offset);
+        return new f0.d_2(left, top, left + f0.c_2.d(size), top + f0.c_2.e(size));
+    }
+
     public static m0.g_2 B() {
         return vector.Icons.named("Rounded.Close");
     }
