@@ -2,7 +2,7 @@ package home;
 
 import app.cache.lambda.FilterFunctionReference;
 import app.model.User;
-import app.songlist.QuickAccessClickHandler;
+import app.songlist.ListBuilder;
 import functions.Block;
 import functions.ClickAction;
 import functions.ComposeSlot3;
@@ -102,9 +102,9 @@ public final class HomeFilterItem implements ComposeSlot3 {
                     boolean invalid2 = changedSecond | composer2.changed(thirdAction);
                     Object obj2 = composer2.rememberedValue();
                     if (invalid2 || obj2 == ComposerConstants.Empty) {
-                        composer2.updateRememberedValue(obj2 = new QuickAccessClickHandler(clickAction, firstAction, secondAction, thirdAction, 1));
+                        composer2.updateRememberedValue(obj2 = new ListBuilder(clickAction, firstAction, secondAction, thirdAction, 1));
                     }
-                    Block onItemClick = (Block) obj2;
+                    i6.c_2 onItemClick = (i6.c_2) obj2;
                     composer2.endReplaceableGroup(false);
                     MainScreen.renderQuickAccessRow(items, onItemClick, composer2, 0);
                 }

@@ -14,10 +14,14 @@ import app.model.User;
 import functions.Block;
 import functions.ClickAction;
 
-import home.CarouselItem;
+import app.album.ui.SectionItemContent;
+import app.download.ui.DownloadsScreenContent;
+
 import home.HomeFilter;
 import home.QuickAccess;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -39,14 +43,9 @@ public final class MainScreen {
         composer.beginChildren(header);
         text(greeting, Dimens.titleColor, composer);
         composer.endChildren();
-        LayoutNode chips = node(composer, true, null);
-        composer.beginChildren(chips);
-        for (HomeFilter f : HomeFilter.values()) {
-            composer.startGroup(f.ordinal());
-            FilterButton(label(f), f == filter, () -> onFilterChange.invoke(f), composer, 0);
-            composer.endGroup();
-        }
-        composer.endChildren();
+        i6.Function1 onSelect = onFilterChange::invoke;
+        List filters = Arrays.asList(HomeFilter.values());
+        lazyRow(filters.size(), new DownloadsScreenContent(filters, onSelect, filter, 3), composer);
         composer.endChildren();
         composer.endGroup();
     }
@@ -92,28 +91,16 @@ public final class MainScreen {
     /** The items side by side (kind, title, subtitle); tapping one hands its id to onItemClick. */
     public static void renderCarousel(List items, i6.c_2 onItemClick, Composer composer, int changed) {
         composer.startGroup(-7105);
-        j1.b_2.b(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            for (Object o : items) {
-                CarouselItem item = (CarouselItem) o;
-                v.g_2.s((v.g_2) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    carouselCard(item, onItemClick, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        lazyRow(items.size(), new SectionItemContent(5, onItemClick, new ArrayList(items)), composer);
         composer.endGroup();
     }
 
-    static void carouselCard(CarouselItem item, i6.c_2 onItemClick, Composer composer) {
-        LayoutNode card = node(composer, false, null);
-        card.setPadding(px(card, 20), 0, 0, px(card, 8));
-        card.setOnClickListener((View v) -> onItemClick.b(item.id));
-        composer.beginChildren(card);
-        text(item.title, Dimens.textPrimary, composer);
-        text(item.subtitle, Dimens.textSecondary, composer);
-        text(item.typeLabel, Dimens.mutedColor, composer);
-        composer.endChildren();
+    /** A LazyRow of count items, each composed by itemContent (scope, index, composer, changed). */
+    static void lazyRow(int count, Object itemContent, Composer composer) {
+        j1.b_2.b(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((v.g_2) scope).t(count, null, null, new V.a_2(-632812321, itemContent, true));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** A filter chip: its label, marked while selected; tapping it runs onClick. */
@@ -127,17 +114,6 @@ public final class MainScreen {
         int pad = Math.round(12 * chip.getResources().getDisplayMetrics().density);
         chip.setPadding(pad, pad / 2, pad, pad / 2);
         chip.setOnClickListener((View v) -> onClick.invoke());
-    }
-
-    static String label(HomeFilter filter) {
-        switch (filter) {
-            case Music:
-                return "Música";
-            case Downloads:
-                return "Descargas";
-            default:
-                return "Todo";
-        }
     }
 
     static LayoutNode node(Composer composer, boolean horizontal, Object modifier) {

@@ -21,13 +21,13 @@ public final class MainScreen {
 
     /**
      * The home route's content. onProfileClick runs from the greeting; onFavoritesClick opens the
-     * favourites, onDownloadsClick the downloads; onAlbumClick, onArtistClick and onPlaylistClick
-     * open an album, an artist (by id) or a playlist (by number). A null view model is taken from
+     * favourites, onDownloadsClick the downloads; onAlbumClick, onPlaylistClick and onArtistClick
+     * open an album, a playlist (by number) or an artist. A null view model is taken from
      * the activity's view models.
      */
     public static void show(PlayerViewModel playerViewModel, User user, String name, i6.a_2 onProfileClick,
-            i6.a_2 onFavoritesClick, i6.a_2 onDownloadsClick, i6.c_2 onAlbumClick, i6.c_2 onArtistClick,
-            i6.c_2 onPlaylistClick, HomeViewModel homeViewModel, N.p_2 composer, int changed) {
+            i6.a_2 onFavoritesClick, i6.a_2 onDownloadsClick, i6.c_2 onAlbumClick, i6.c_2 onPlaylistClick,
+            i6.c_2 onArtistClick, HomeViewModel homeViewModel, N.p_2 composer, int changed) {
         composer.Q(-1105420331);
         HomeViewModel viewModel = homeViewModel != null ? homeViewModel
                 : new ViewModelProvider((androidx.lifecycle.f0_2) composer.context).get(HomeViewModel.class);
@@ -53,15 +53,15 @@ public final class MainScreen {
         i6.Function1 onArtist = onArtistClick::b;
         i6.Function1 onPlaylist = onPlaylistClick::b;
         CarouselLazyList content = new CarouselLazyList(showPlaceholder, showSections, showExtras, user, name, viewModel,
-                onProfile, (N.MutableState) itemsState, onFavorites, onAlbum, onArtist, onPlaylist,
+                onProfile, (N.MutableState) itemsState, onFavorites, onAlbum, onPlaylist, onArtist,
                 (N.MutableState) quickAccessState, playerViewModel, (N.MutableState) recentState,
                 (N.MutableState) favoritesState, (N.MutableState) albumsState, onDownloads,
                 (N.MutableState) offlineState);
         j1.b_2.a(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, content, composer, 6, 254);
         N.x0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CarouselScreen(playerViewModel, user, name, onProfile, onFavorites, onDownloads, onAlbum, onArtist,
-                    onPlaylist, homeViewModel, changed);
+            scope.d = new CarouselScreen(playerViewModel, user, name, onProfile, onFavorites, onDownloads, onAlbum, onPlaylist,
+                    onArtist, homeViewModel, changed);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class PlaylistScreen {
             }
         }
         songScreen(artist, songs.size() + " canciones en tu biblioteca", songs, player, onBack,
-                app.ui.support.JsonUtils.rememberSongMenu(player, (N.p_2) composer).showMenu::b, null, composer);
+                app.ui.support.JsonUtils.rememberSongMenu(player, (N.p_2) composer).screen::b, null, composer);
         composer.endGroup();
     }
 

@@ -9,10 +9,10 @@ import android.net.Uri;
 public final class NavCallbackRef implements i6.c_2 {
     /**
      * The route prefix of each kind, in the order the route builders number their callbacks. The
-     * home's artists (kind 1) are names, so they open the library's page for the name.
+     * home's artists (kind 2) are names, so they open the library's page for the name.
      */
     private static final String[] ROUTES = {
-            "album/", "library-artist/", "playlist/",
+            "album/", "playlist/", "library-artist/",
             "playlist/", "library-artist/", "offline-album/",
             "offline-album/",
             "library/", "playlist/",

@@ -176,7 +176,7 @@ public final class MusicScreens {
             K.t0_2.h(new AddSongsAction(player, songs, 1), null, true, null, null, null, null, null, null,
                     ScreenSlotLambdas.backSlot, composer, 0, 0);
             composer.endChildren();
-            songRows(songs, player, app.ui.support.JsonUtils.rememberSongMenu(player, (N.p_2) composer).showMenu::b, composer);
+            songRows(songs, player, app.ui.support.JsonUtils.rememberSongMenu(player, (N.p_2) composer).screen::b, composer);
         }
         composer.endGroup();
     }

@@ -59,8 +59,22 @@ class HomeViewModelTest {
         val quick = MainLoop.until { (vm.quickAccessItems.value as List<*>).takeIf { it.size > 1 } }
         assertEquals(listOf("Tus me gusta", "Aurora Boreal"), quick.map { (it as QuickAccess).title })
 
-        vm.setFilter(HomeFilter.Music)
-        assertEquals(HomeFilter.Music, (vm.uiState.value as HomeUiState).filter)
+        // The home screen: quick access through ListBuilder kind 1, "Vuelve a tu música" through
+        // SectionItemContent kind 5, the chips through DownloadsScreenContent kind 3.
+        val opened = mutableListOf<String>()
+        val screen = z0.f0_2(context)
+        screen.setContent { composer: Any?, _: Any? ->
+            app.home.MainScreen.show(null, null, "Ana", i6.a_2 { Unit }, i6.a_2 { opened += "favourites"; Unit }, i6.a_2 { Unit },
+                i6.c_2 { opened += "album/$it"; Unit }, i6.c_2 { opened += "playlist/$it"; Unit },
+                i6.c_2 { opened += "artist/$it"; Unit }, vm, composer as N.p_2, 0)
+        }
+        MainLoop.tap(screen, "Tus me gusta")
+        MainLoop.tap(screen, "Aurora Boreal")
+        MainLoop.tap(screen, "Album")
+        assertEquals(listOf("favourites", "artist/Aurora Boreal", "album/alb"), opened)
+        MainLoop.tap(screen, "Todas")
+        MainLoop.tap(screen, "Música")
+        MainLoop.until { HomeFilter.Music.takeIf { it == (vm.uiState.value as HomeUiState).filter } }
         db.close()
     }
 }

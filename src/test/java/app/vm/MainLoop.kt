@@ -1,6 +1,10 @@
 package app.vm
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import java.time.Duration
 import androidx.lifecycle.T_2
 import androidx.lifecycle.Z_2
@@ -24,5 +28,18 @@ object MainLoop {
     /** Keeps a while-subscribed flow of the view model running, as a screen would. */
     fun watch(viewModel: Z_2, flow: Flow<*>) {
         T_2.k(viewModel).launch { flow.collect {} }
+    }
+
+    /** Waits for a text (not a field's) or a description on the screen, then taps the view that takes the click. */
+    fun tap(screen: View, text: String) {
+        var target = until { find(screen, text) }
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view !is EditText && view.text.toString() == text || view.contentDescription?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 }

@@ -1,14 +1,14 @@
 package app.vm
 
-import app.client.ApiClient
-import app.client.YouTubeApi
-import app.coroutine.states.YouTubeDataSource
+import androidx.lifecycle.ViewModelProvider
+import app.di.AppComponent
 import app.model.AlbumSummary
 import app.model.ArtistSummary
 import app.model.Song
+import app.playback.controls.PlayerViewModel
 import app.search.SearchUiState
 import app.search.SearchViewModel
-import com.ixleria.data.db.LyraDatabase
+import com.ixleria.music.LyraApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,24 +19,43 @@ import org.robolectric.annotation.Config
 import standin.StandInServers
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class)
+@Config(sdk = [35])
 class SearchViewModelTest {
     @Test
     fun typedQueryGivesSuggestionsAndSearchGivesSongsAlbumsArtists() = StandInServers().use {
-        val db = k3.a_2.s(RuntimeEnvironment.getApplication(), LyraDatabase::class.java, "lyra.db").b() as LyraDatabase
-        val vm = SearchViewModel(YouTubeDataSource(ApiClient(YouTubeApi()), db.songDao()))
-        MainLoop.watch(vm, vm.results)
-        vm.updateQuery("auro")
-        val suggestions = MainLoop.until { (vm.results.value as List<*>).takeIf { it.isNotEmpty() } }
-        assertTrue(suggestions.toString(), suggestions.any { (it as String).contains("Aurora", true) })
+        // The view models as the activity's factory builds them, and the search screen over them.
+        val app = RuntimeEnvironment.getApplication() as LyraApplication
+        val views = (app.generatedComponent() as AppComponent).buildRetainedComponent().buildActivityComponent(null)
+        val factory = j5.f_2(views.buildProviderMap(), ViewModelProvider.NewInstanceFactory(), views.viewModelComponentBuilder)
+        val vm = factory.create(SearchViewModel::class.java, J1.c_2()) as SearchViewModel
+        val player = factory.create(PlayerViewModel::class.java, J1.c_2()) as PlayerViewModel
+        val opened = mutableListOf<String>()
+        val screen = z0.f0_2(app)
+        screen.setContent { composer: Any?, _: Any? ->
+            screens.AppIcons.SearchScreen(player, null, i6.c_2 { opened += "album/$it"; Unit },
+                i6.c_2 { opened += "artist/$it"; Unit }, vm, composer as N.p_2, 0)
+        }
 
-        vm.updateQuery("aurora boreal")
-        vm.search("aurora boreal")
+        // A suggestion row searches it.
+        vm.updateQuery("aurora")
+        MainLoop.tap(screen, "Aurora Boreal")
         val state = MainLoop.until { (vm.uiState.value as SearchUiState).takeIf { it.hasSearched && !it.isLoading } }
-        assertEquals("aurora boreal", state.query)
+        assertEquals("Aurora Boreal", state.query)
         assertTrue(state.results.songs.any { (it as Song).id == "vidLuz00001" })
         assertTrue(state.results.albums.any { (it as AlbumSummary).id == "MPREb_luz000000001" })
-        assertTrue(state.results.artists.any { (it as ArtistSummary).name == "Aurora Boreal" })
-        db.close()
+        val artist = state.results.artists.first { (it as ArtistSummary).name == "Aurora Boreal" } as ArtistSummary
+
+        // The tabs: songs with their menu, then albums and artists that open their pages.
+        MainLoop.tap(screen, "Más opciones")
+        MainLoop.tap(screen, "Añadir a la cola")
+        MainLoop.tap(screen, "Álbumes (${state.results.albums.size})")
+        MainLoop.tap(screen, "Luz del Norte")
+        MainLoop.tap(screen, "Artistas (${state.results.artists.size})")
+        MainLoop.tap(screen, "Aurora Boreal")
+        assertEquals(listOf("album/MPREb_luz000000001", "artist/${artist.id}"), opened)
+
+        MainLoop.tap(screen, "Limpiar")
+        val cleared = MainLoop.until { (vm.uiState.value as SearchUiState).takeIf { !it.hasSearched } }
+        assertEquals("", cleared.query)
     }
 }

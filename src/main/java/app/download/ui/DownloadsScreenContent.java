@@ -40,7 +40,7 @@ import V5.Unit;
 
 import home.HomeFilter;
 
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import i6.Function1;
 import i6.Function4;
 
@@ -478,7 +478,7 @@ public final class DownloadsScreenContent extends Lambda implements Function4 {
                     }
                     Function0 clickAction9 = (Function0) objRememberedValue11;
                     composer.p(false);
-                    t0_2.f(clickAction9, null, false, null, null, SearchScreenLambdas.clearLambda, composer, 196608, 30);
+                    t0_2.f(clickAction9, null, false, null, null, SearchScreenLambdas.searchLambda, composer, 196608, 30);
                     // p(true) closes the row's node group, then p(false) closes the item group;
                     // this order must match the opens above.
                     composer.p(true);

@@ -1,4 +1,4 @@
 package app.ui.menu
 
-/** What rememberSongMenu hands back: showMenu opens the song menu for the song it is given. */
-class SongMenuController(@JvmField val showMenu: i6.c_2)
+/** What rememberSongMenu hands back: the holder whose setter opens the song menu for the song it is given. */
+typealias SongMenuController = app.library.ScreenHolder

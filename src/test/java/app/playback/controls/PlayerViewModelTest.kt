@@ -111,7 +111,7 @@ class PlayerViewModelTest {
         val view = z0.f0_2(context)
         view.setContent { composer: Any?, _: Any? ->
             val menu = app.ui.support.JsonUtils.rememberSongMenu(vm, composer as N.p_2)
-            app.ui3.MusicScreens.songRows(listOf(shown.value), vm, menu.showMenu::b, null, composer as androidx.compose.runtime.Composer)
+            app.ui3.MusicScreens.songRows(listOf(shown.value), vm, menu.screen::b, null, composer as androidx.compose.runtime.Composer)
         }
         fun choose(entry: String) {
             listOf("Más opciones", entry).forEach { text ->

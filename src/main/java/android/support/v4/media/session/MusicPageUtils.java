@@ -42,7 +42,6 @@ import app.album.ui.LazyListLambda;
 import app.album.ui.ShuffleComposables;
 import app.model.AlbumDetail;
 import app.model.AlbumSummary;
-import app.model.ArtistListState;
 import app.model.Completed;
 import app.model.DownloadState;
 import app.model.Downloading;
@@ -313,17 +312,8 @@ public final class MusicPageUtils {
     /** The genres as a row of chips; tapping one hands it to onOpenGenre. */
     public static void renderGenreList(Function1 onOpenGenre, Composer composer, int changed) {
         composer.startRestartGroup(1392810335);
-        row(composer, androidx.compose.foundation.layout.a_2.j(null, 20, 4));
-        for (ArtistListState genre : ArtistListState.entries) {
-            composer.startMovableGroup(1392810400, genre);
-            K.t0_2.h(() -> onOpenGenre.invoke(genre), null, true, null, null, null, null, null, null,
-                    new V.a_2(1392810450, (Function3) (scope, c, ch) -> {
-                        text(genre.label, null, Dimens.textPrimary, null, (Composer) c);
-                        return Unit.INSTANCE;
-                    }, true), composer, 0, 508);
-            composer.endMovableGroup();
-        }
-        composer.endChildren();
+        j1.b_2.b(androidx.compose.foundation.layout.a_2.j(null, 20, 4), null, null, false, null, null, null, true,
+                new app.songlist.LazyRowBuilder(0, onOpenGenre::invoke), composer, 0, 0);
         composer.endRestartGroup();
     }
 
