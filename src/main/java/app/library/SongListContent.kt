@@ -72,6 +72,6 @@ class SongListContent(
             }
         }
         SongRow(song, AddSongsAtIndexAction(player, songs, index, 0), null, isCurrent, isCurrent && state!!.isPlaying, null,
-            { songActions.showMenu.b(song) }, null, trailing, null, composer, 0, 0)
+            { songActions.screen.b(song) }, null, trailing, null, composer, 0, 0)
     }
 }
