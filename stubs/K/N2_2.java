@@ -1,8 +1,5 @@
-// Stands in for material3's Surface: a box with a background colour holding its content.
+// Stands in for material3's Surface: a box with a background colour holding its content, in its content colour.
 package K;
-
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierKt;
@@ -15,12 +12,11 @@ public final class N2_2 {
             Object content, Composer composer, int changed, int defaults) {
         composer.startGroup(-10);
         LayoutNode box = composer.emit(LayoutNode.class, LayoutNode::new);
-        box.setOrientation(LinearLayout.VERTICAL);
+        box.arrange(LayoutNode.BOX, null, null);
         ModifierKt.applyModifier(box, modifier);
-        int argb = Colors.toArgb(color);
-        if (argb != 0) box.setBackgroundColor(argb);
+        box.setBackgroundColor(Colors.toArgb(color));
         composer.beginChildren(box);
-        ((Function2) content).invoke(composer, 0);
+        Colors.withContent(contentColor, composer, () -> ((Function2) content).invoke(composer, 0));
         composer.endChildren();
         composer.endGroup();
     }

@@ -1,6 +1,8 @@
 // Stands in for material3's ModalBottomSheet under its obfuscated name: f remembers a sheet state, and a composes the
-// content inline in a column under the screen's content.
+// content over the screen, on a scrim that dismisses it, in a column at the bottom.
 package K;
+
+import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierKt;
@@ -17,13 +19,36 @@ public final class b1_2 {
     public static void a(Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, Function3 content, Composer composer, int changed, int defaults) {
+        sheet(onDismissRequest, modifier, containerColor, contentColor, () -> content.invoke(u.z_2.a, composer, 0), composer);
+    }
+
+    public static void sheet(Function0 onDismissRequest, Object modifier, long containerColor, long contentColor, Runnable content,
+            Composer composer) {
         composer.startGroup(-3);
+        scrim(onDismissRequest, "BottomCenter", composer);
         LayoutNode column = composer.emit(LayoutNode.class, LayoutNode::new);
-        column.setOrientation(LayoutNode.VERTICAL);
         ModifierKt.applyModifier(column, modifier);
+        androidx.compose.ui.Mods.padding(0, 24, 0, 16).applyTo(column);
+        column.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        column.setBackgroundColor(Colors.toArgb(containerColor) != 0 ? Colors.toArgb(containerColor) : 0xFF1D1B20);
+        column.setClickable(true);
         composer.beginChildren(column);
-        content.invoke(u.z_2.a, composer, 0);
+        Colors.withContent(contentColor, composer, content);
+        composer.endChildren();
+        composer.endChildren();
         composer.endChildren();
         composer.endGroup();
+    }
+
+    /** Opens the popup layer with a scrim over the screen that dismisses when tapped; what follows sits in it by the alignment. */
+    static LayoutNode scrim(Function0 onDismissRequest, Object alignment, Composer composer) {
+        composer.beginPopup();
+        LayoutNode scrim = composer.emit(LayoutNode.class, LayoutNode::new);
+        scrim.arrange(LayoutNode.BOX, null, alignment);
+        scrim.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        scrim.setBackgroundColor(0x52000000);
+        scrim.setOnClickListener(v -> onDismissRequest.invoke());
+        composer.beginChildren(scrim);
+        return scrim;
     }
 }

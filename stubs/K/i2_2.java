@@ -1,4 +1,5 @@
-// Stands in for material3's Scaffold: top bar, the content filling the rest, snackbar host and bottom bar in a column.
+// Stands in for material3's Scaffold: top bar, the content filling the rest, and the bottom bar in a column (so the
+// content's inner padding is none); the snackbar host and the button float over the content's bottom.
 package K;
 
 import android.view.ViewGroup;
@@ -20,20 +21,28 @@ public final class i2_2 {
         column.setOrientation(LinearLayout.VERTICAL);
         column.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ModifierKt.applyModifier(column, modifier);
-        int argb = Colors.toArgb(containerColor);
-        if (argb != 0) column.setBackgroundColor(argb);
+        column.setBackgroundColor(Colors.toArgb(containerColor));
         composer.beginChildren(column);
-        slot(topBar, composer, 1);
-        LayoutNode body = composer.emit(LayoutNode.class, LayoutNode::new);
-        body.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
-        composer.beginChildren(body);
-        composer.startGroup(2);
-        if (content != null) ((Function3) content).invoke(new u.P_2(0, 0, 0, 0), composer, 0);
-        composer.endGroup();
-        composer.endChildren();
-        slot(snackbarHost, composer, 3);
-        slot(floatingActionButton, composer, 4);
-        slot(bottomBar, composer, 5);
+        Colors.withContent(contentColor, composer, () -> {
+            slot(topBar, composer, 1);
+            LayoutNode body = composer.emit(LayoutNode.class, LayoutNode::new);
+            body.arrange(LayoutNode.BOX, null, null);
+            body.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+            composer.beginChildren(body);
+            composer.startGroup(2);
+            if (content != null) ((Function3) content).invoke(new u.P_2(0, 0, 0, 0), composer, 0);
+            composer.endGroup();
+            LayoutNode bottom = composer.emit(LayoutNode.class, LayoutNode::new);
+            bottom.arrange(LayoutNode.COLUMN, null, "End");
+            androidx.compose.ui.Mods.align("BottomCenter").applyTo(bottom);
+            bottom.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            composer.beginChildren(bottom);
+            slot(floatingActionButton, composer, 4);
+            slot(snackbarHost, composer, 3);
+            composer.endChildren();
+            composer.endChildren();
+            slot(bottomBar, composer, 5);
+        });
         composer.endChildren();
         composer.endGroup();
     }

@@ -1,5 +1,5 @@
-// Stands in for material3's Icon: an ImageView carrying the content description; a vector icon shows as a solid
-// dot of 24 dp in its tint.
+// Stands in for material3's Icon: an ImageView carrying the content description; an icon that is not a drawable shows
+// as a solid dot of 24 dp in its tint, else the content colour around.
 package K;
 
 import android.graphics.drawable.Drawable;
@@ -14,18 +14,19 @@ public final class p0_2 {
             int defaults) {
         ImageView view = composer.emit(ImageView.class, ImageView::new);
         view.setContentDescription(contentDescription != null ? contentDescription : icon instanceof m0.g_2 ? icon.toString() : null);
-        int argb = Colors.toArgb(tint);
+        int argb = Colors.orContent(tint, composer);
         if (icon instanceof Drawable) {
             view.setImageDrawable((Drawable) icon);
-        } else if (icon instanceof m0.g_2) {
+        } else {
             GradientDrawable dot = new GradientDrawable();
             dot.setShape(GradientDrawable.OVAL);
             int size = Math.round(24 * view.getResources().getDisplayMetrics().density);
             dot.setSize(size, size);
-            dot.setColor(argb != 0 ? argb : 0xFFFFFFFF);
+            dot.setColor(argb);
             view.setImageDrawable(dot);
         }
-        if (argb != 0) view.setColorFilter(argb);
+        if (Colors.toArgb(tint) != 0) view.setColorFilter(argb);
+        else view.clearColorFilter();
         ModifierKt.applyModifier(view, modifier);
     }
 }

@@ -3,7 +3,6 @@ package K;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierKt;
@@ -18,13 +17,12 @@ public final class q1_2 {
             Object content, Composer composer, int changed, int defaults) {
         composer.startGroup(-4);
         LayoutNode row = composer.emit(LayoutNode.class, LayoutNode::new);
-        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.arrange(LayoutNode.ROW, null, "CenterVertically");
         ModifierKt.applyModifier(row, modifier);
         row.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-        int argb = Colors.toArgb(containerColor);
-        if (argb != 0) row.setBackgroundColor(argb);
+        row.setBackgroundColor(Colors.toArgb(containerColor));
         composer.beginChildren(row);
-        ((Function3) content).invoke(u.X_2.a, composer, 0);
+        Colors.withContent(contentColor, composer, () -> ((Function3) content).invoke(u.X_2.a, composer, 0));
         composer.endChildren();
         composer.endGroup();
     }
@@ -33,16 +31,16 @@ public final class q1_2 {
             Object label, boolean alwaysShowLabel, f1_2 colors, Object interactionSource, Composer composer, int changed) {
         composer.startGroup(-5);
         LayoutNode item = composer.emit(LayoutNode.class, LayoutNode::new);
-        item.setOrientation(LinearLayout.VERTICAL);
+        item.arrange(LayoutNode.COLUMN, "Center", "CenterHorizontally");
         ModifierKt.applyModifier(item, modifier);
-        ((LinearLayout.LayoutParams) item.getLayoutParams()).weight = 1f;
+        androidx.compose.ui.Mods.padding(0, 12, 0, 12).applyTo(item);
+        androidx.compose.ui.Mods.weight(1f).applyTo(item);
         item.setSelected(selected);
         item.setOnClickListener((View v) -> onClick.invoke());
-        int argb = colors == null ? 0 : Colors.toArgb(colors.c);
-        item.setBackgroundColor(selected ? argb : 0);
+        item.setBackgroundColor(selected && colors != null ? Colors.toArgb(colors.c) : 0);
         composer.beginChildren(item);
-        if (icon != null) ((Function2) icon).invoke(composer, 0);
-        if (label != null) ((Function2) label).invoke(composer, 0);
+        if (icon != null) Colors.withContent(colors == null ? 0L : selected ? colors.a : colors.d, composer, () -> ((Function2) icon).invoke(composer, 0));
+        if (label != null) Colors.withContent(colors == null ? 0L : selected ? colors.b : colors.e, composer, () -> ((Function2) label).invoke(composer, 0));
         composer.endChildren();
         composer.endGroup();
     }

@@ -7,4 +7,9 @@ public final class e_2 {
     public e_2(String name) {
         this.name = name;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

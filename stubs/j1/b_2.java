@@ -6,11 +6,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
-import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,32 +22,44 @@ public final class b_2 {
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
-        list(false, modifier, content, composer);
+        list(false, arrangement, alignment, modifier, contentPadding, content, composer);
     }
 
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
-        list(true, modifier, content, composer);
+        list(true, arrangement, alignment, modifier, contentPadding, content, composer);
     }
 
-    static void list(boolean horizontal, Object modifier, Function1 content, Composer composer) {
+    public static void list(boolean horizontal, Object arrangement, Object alignment, Object modifier, Object contentPadding,
+            Function1 content, Composer composer) {
+        v.g_2 scope = new lazy.LazyListScope();
+        content.invoke(scope);
+        open(horizontal, arrangement, alignment, modifier, contentPadding, composer);
+        scope.compose(composer);
+        composer.endChildren();
+        composer.endGroup();
+    }
+
+    /** Opens a scrolling list, whose items measure with all the length they need; they follow until endChildren and endGroup. */
+    public static void open(boolean horizontal, Object arrangement, Object alignment, Object modifier, Object contentPadding,
+            Composer composer) {
         composer.startGroup(-4);
         FrameLayout scroll = horizontal
                 ? composer.emit(HorizontalScrollView.class, HorizontalScrollView::new)
                 : composer.emit(ScrollView.class, ScrollView::new);
         ModifierKt.applyModifier(scroll, modifier);
         if (scroll.getChildCount() == 0) {
-            LinearLayout inner = new LinearLayout(scroll.getContext());
-            inner.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-            scroll.addView(inner, new FrameLayout.LayoutParams(horizontal ? ViewGroup.LayoutParams.WRAP_CONTENT
+            scroll.addView(new LayoutNode(scroll.getContext()), new FrameLayout.LayoutParams(horizontal ? ViewGroup.LayoutParams.WRAP_CONTENT
                     : ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        v.g_2 scope = new lazy.LazyListScope();
-        content.invoke(scope);
-        composer.beginChildren((ViewGroup) scroll.getChildAt(0));
-        scope.compose(composer);
-        composer.endChildren();
-        composer.endGroup();
+        LayoutNode inner = (LayoutNode) scroll.getChildAt(0);
+        inner.arrange(horizontal ? LayoutNode.ROW : LayoutNode.COLUMN, arrangement, alignment);
+        ModifierKt.applyModifier(inner, null);
+        if (contentPadding instanceof u.Q_2) {
+            u.Q_2 p = (u.Q_2) contentPadding;
+            androidx.compose.ui.Mods.padding(p.start, p.top, p.end, p.bottom).applyTo(inner);
+        }
+        composer.beginChildren(inner);
     }
 }

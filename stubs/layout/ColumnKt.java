@@ -3,6 +3,6 @@ package layout;
 
 public final class ColumnKt {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new ColumnMeasurePolicy();
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

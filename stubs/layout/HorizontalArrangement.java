@@ -5,4 +5,7 @@ public class HorizontalArrangement {
     public final String name;
 
     public HorizontalArrangement(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
 }

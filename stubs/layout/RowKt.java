@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 
 public final class RowKt {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new RowMeasurePolicy();
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new measure.MeasurePolicy() {};
+        return (measure.MeasurePolicy) u.r_2.e(alignment, propagateMinConstraints);
     }
 }

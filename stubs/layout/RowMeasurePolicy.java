@@ -2,9 +2,7 @@
 package layout;
 
 public class RowMeasurePolicy extends u.W_2 {
-
-    @Override
-    public boolean horizontal() {
-        return true;
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
     }
 }

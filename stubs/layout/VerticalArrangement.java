@@ -5,4 +5,7 @@ public class VerticalArrangement {
     public final String name;
 
     public VerticalArrangement(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
 }

@@ -1,11 +1,7 @@
-// Stands in for Compose's LazyColumn and LazyRow: every item composed at once into a vertical or horizontal layout.
+// Stands in for Compose's LazyColumn and LazyRow: every item composed at once into a scrolling list (j1.b_2).
 package lists;
 
-import android.widget.LinearLayout;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ModifierKt;
-import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,25 +9,12 @@ public final class LazyColumnKt {
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
-        list(LinearLayout.VERTICAL, modifier, content, composer);
+        j1.b_2.list(false, verticalArrangement, horizontalAlignment, modifier, contentPadding, content, composer);
     }
 
     public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
-        list(LinearLayout.HORIZONTAL, modifier, content, composer);
-    }
-
-    static void list(int orientation, Object modifier, Function1 content, Composer composer) {
-        lazy.LazyListScope scope = new lazy.LazyListScope();
-        content.invoke(scope);
-        composer.startGroup(-5);
-        LayoutNode node = composer.emit(LayoutNode.class, LayoutNode::new);
-        node.setOrientation(orientation);
-        ModifierKt.applyModifier(node, modifier);
-        composer.beginChildren(node);
-        scope.compose(composer);
-        composer.endChildren();
-        composer.endGroup();
+        j1.b_2.list(true, horizontalArrangement, verticalAlignment, modifier, contentPadding, content, composer);
     }
 }

@@ -48,6 +48,7 @@ public final class NavigationDrawerKt {
         sheet.setClickable(true);
         ModifierKt.applyModifier(sheet, modifier);
         sheet.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        sheet.getLayoutParams().width = Math.round(360 * sheet.getResources().getDisplayMetrics().density);
         int argb = K.Colors.toArgb(drawerContainerColor);
         sheet.setBackgroundColor(argb != 0 ? argb : 0xFF1D1B20);
         composer.beginChildren(sheet);

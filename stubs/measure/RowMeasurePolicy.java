@@ -1,5 +1,8 @@
-// Stands in for Compose's MeasurePolicy under the name measure.RowMeasurePolicy (a box: children one under another).
+// Stands in for Compose's MeasurePolicy under the name measure.RowMeasurePolicy (a box: children over one another).
 package measure;
 
-public class RowMeasurePolicy implements w0.H {
+public class RowMeasurePolicy extends u.y_2 {
+    public RowMeasurePolicy(Object alignment) {
+        super(androidx.compose.ui.node.LayoutNode.BOX, null, alignment);
+    }
 }

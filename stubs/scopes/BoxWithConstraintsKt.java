@@ -1,9 +1,9 @@
-// Stands in for Compose's BoxWithConstraints: a box whose content is composed once with the parent's size, or the
-// screen's size while the parent has not been laid out.
+// Stands in for Compose's BoxWithConstraints: a box whose content is composed with the space the box is offered
+// (MAX_VALUE where unbounded), and composed again when a layout offers other space; the screen's size until the box
+// has been measured.
 package scopes;
 
 import android.util.DisplayMetrics;
-import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierKt;
@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function3;
 
 public final class BoxWithConstraintsKt {
     public static void BoxWithConstraints(Object modifier, Function3 content, Composer composer) {
-        ViewGroup parent = composer.currentParent();
         DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
-        int width = parent.getWidth() > 0 ? parent.getWidth() : metrics.widthPixels;
-        int height = parent.getHeight() > 0 ? parent.getHeight() : metrics.heightPixels;
         composer.startGroup(-4);
         LayoutNode box = composer.emit(LayoutNode.class, LayoutNode::new);
+        box.arrange(LayoutNode.BOX, null, null);
         ModifierKt.applyModifier(box, modifier);
+        box.onOffered = composer::invalidate;
+        int width = box.offeredWidth == 0 ? metrics.widthPixels : box.offeredWidth < 0 ? Integer.MAX_VALUE : box.offeredWidth;
+        int height = box.offeredHeight == 0 ? metrics.heightPixels : box.offeredHeight < 0 ? Integer.MAX_VALUE : box.offeredHeight;
         composer.beginChildren(box);
         content.invoke(new BoxWithConstraintsScope(unit.Constraints.of(width, height), metrics.density), composer, 0);
         composer.endChildren();

@@ -10,9 +10,16 @@ public final class BoxWithConstraintsScope {
         this.density = new Density(density);
     }
 
-    /** The maximum width in dp. */
+    /** The maximum width in dp, infinite where unbounded. */
     public float maxWidth() {
-        return density.toDp(unit.Constraints.maxWidth(constraints));
+        int px = unit.Constraints.maxWidth(constraints);
+        return px == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : density.toDp(px);
+    }
+
+    /** The maximum height in dp, infinite where unbounded. */
+    public float maxHeight() {
+        int px = unit.Constraints.maxHeight(constraints);
+        return px == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : density.toDp(px);
     }
 
     public static final class Density {

@@ -1,10 +1,10 @@
-// Stands in for Compose's ColumnScope under the name scopes.ColumnScope: align keeps the modifier (no measuring here).
+// Stands in for Compose's ColumnScope under the name scopes.ColumnScope: align places a child across the column.
 package scopes;
 
 public interface ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() {};
 
     default ui.Modifier align(Object modifier, Object alignment) {
-        return (ui.Modifier) modifier;
+        return (ui.Modifier) androidx.compose.ui.Mods.of(modifier, androidx.compose.ui.Mods.align(alignment));
     }
 }

@@ -3,6 +3,6 @@ package scopes;
 
 public final class RowKt {
     public static measure.RowMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new measure.RowMeasurePolicy();
+        return new measure.RowMeasurePolicy(alignment);
     }
 }

@@ -1,11 +1,7 @@
 // Stands in for Compose's RowScopeInstance: a is the scope; a(scope, modifier) gives the child weight 1.
 package u;
 
-import android.view.View;
-import android.widget.LinearLayout;
-
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ViewModifier;
 
 public final class X_2 implements scopes.ButtonScope, layout.ButtonScope {
     public static final X_2 a = new X_2();
@@ -15,11 +11,6 @@ public final class X_2 implements scopes.ButtonScope, layout.ButtonScope {
     }
 
     public static Modifier weight(float weight) {
-        return new ViewModifier(v -> {
-            if (v.getLayoutParams() instanceof LinearLayout.LayoutParams) {
-                ((LinearLayout.LayoutParams) v.getLayoutParams()).weight = weight;
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        return androidx.compose.ui.Mods.weight(weight);
     }
 }

@@ -7,4 +7,9 @@ public class d_2 {
     public d_2(String name) {
         this.name = name;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

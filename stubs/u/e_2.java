@@ -1,14 +1,13 @@
-// Stands in for Compose's Spacer: an empty view sized by its modifier.
+// Stands in for Compose's Spacer: an empty view sized and drawn by its modifier (nothing unless sized).
 package u;
-
-import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class e_2 {
     public static void b(Composer composer, Object modifier) {
-        View view = composer.emit(View.class, View::new);
+        LayoutNode view = composer.emit(LayoutNode.class, LayoutNode::new);
         ModifierKt.applyModifier(view, modifier);
     }
 }

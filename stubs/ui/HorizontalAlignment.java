@@ -5,4 +5,7 @@ public final class HorizontalAlignment {
     public final String name;
 
     public HorizontalAlignment(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
 }

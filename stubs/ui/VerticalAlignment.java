@@ -5,4 +5,7 @@ public final class VerticalAlignment {
     public final String name;
 
     public VerticalAlignment(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
 }

@@ -1,8 +1,5 @@
-// Stands in for Compose's MeasurePolicy: here only whether children go in a row.
+// Stands in for Compose's MeasurePolicy (u.y_2 is every policy here).
 package w0;
 
 public interface H extends MeasurePolicy {
-    default boolean horizontal() {
-        return false;
-    }
 }

@@ -1,20 +1,25 @@
-// Stands in for Compose's ComposeView: composes its content at once into Android views inside it.
+// Stands in for Compose's ComposeView: composes its content at once into Android views inside it, with the layer for
+// dialogs and sheets over them.
 package z0;
 
 import android.content.Context;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import N.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-public class f0_2 extends LinearLayout {
+public class f0_2 extends LayoutNode {
     public final ComposerImpl composer;
 
     public f0_2(Context context) {
         super(context);
-        setOrientation(VERTICAL);
-        composer = new ComposerImpl(context, this);
+        arrange(BOX, null, null);
+        LayoutNode content = new LayoutNode(context);
+        addView(content, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        composer = new ComposerImpl(context, content);
     }
 
     public final void setParentCompositionContext(Object parent) {}

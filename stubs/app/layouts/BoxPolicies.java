@@ -1,10 +1,8 @@
-// Stands in for Compose's Box measure policy under an app name: children stacked in one view group.
+// Stands in for Compose's Box measure policy under an app name: children over one another.
 package app.layouts;
 
 public final class BoxPolicies {
-    public static final app.layout.MeasurePolicy BOX = new app.layout.MeasurePolicy() {};
-
     public static app.layout.MeasurePolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BOX;
+        return (app.layout.MeasurePolicy) u.r_2.e(alignment, propagateMinConstraints);
     }
 }

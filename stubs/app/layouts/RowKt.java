@@ -3,6 +3,6 @@ package app.layouts;
 
 public final class RowKt {
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new RowMeasurePolicy();
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -76,7 +76,8 @@ public final class AppIcons {
         app.ui.AppIcons.column(composer, Mods.of(androidx.compose.foundation.layout.c_2.c, Mods.padding(12, 12, 12, 0)));
         K.M1_2.textField(state.query, onFill, androidx.compose.foundation.layout.c_2.c(Z.l_2.k, 1f),
                 SearchScreenLambdas.headerLambda, null, SearchScreenLambdas.iconLambda,
-                state.query.isEmpty() ? null : app.ui.AppIcons.slotButton(onClear, SearchScreenLambdas.clearLambda), true, composer);
+                state.query.isEmpty() ? null : app.ui.AppIcons.slotButton(onClear, SearchScreenLambdas.clearLambda), true,
+                new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, scope -> onSearch.invoke(((SearchUiState) viewModel.uiState.getValue()).query), null), composer);
         boolean showResults = state.hasSearched && state.query.equals(searched.getValue());
         composer.startReplaceGroup(showResults ? 1 : 2);
         if (!showResults) {

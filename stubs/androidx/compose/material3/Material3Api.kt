@@ -65,13 +65,13 @@ class SheetState(val skipPartiallyExpanded: Boolean) {
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (Any?) -> Boolean = { true }) =
     remember { SheetState(skipPartiallyExpanded) }
 
-/** Composed inline in the tree, as a column, while the caller shows it. */
+/** Over the screen while the caller shows it, as a column at the bottom (K.b1_2). */
 @ExperimentalMaterial3Api
 @Composable
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState? = null, containerColor: Long = 16L,
     content: @Composable ColumnScope.() -> Unit,
-) = Column(modifier, content = content)
+) = K.b1_2.sheet(onDismissRequest, modifier, containerColor, 16L, { object : ColumnScope {}.content() }, currentComposer())
 
 object IconButtonDefaults {
     fun filledIconButtonColors(containerColor: Long = 16L, contentColor: Long = 16L): Any? = null

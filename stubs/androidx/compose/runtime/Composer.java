@@ -44,6 +44,9 @@ public class Composer {
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<NodeFrame> nodes = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
+    /** The layer over the whole composition that dialogs and sheets go to, and its frame in this pass. */
+    private android.widget.FrameLayout popupHost;
+    private NodeFrame popups;
 
     static final class Group {
         final String path;
@@ -89,8 +92,13 @@ public class Composer {
             groups.add(new Group(""));
             nodes.add(new NodeFrame(root));
             visited = new HashMap<>();
+            popups = null;
             content.invoke(this, 1);
             trim(nodes.get(0));
+            if (popupHost != null) {
+                trim(popups != null ? popups : new NodeFrame(popupHost));
+                popupHost.setVisibility(popups != null ? View.VISIBLE : View.GONE);
+            }
         } finally {
             composing = false;
             current = previous;
@@ -202,6 +210,7 @@ public class Composer {
         }
         f.index++;
         view.setLayoutParams(defaultParams(f.parent));
+        if (view instanceof androidx.compose.ui.node.LayoutNode) ((androidx.compose.ui.node.LayoutNode) view).reset();
         currentNode = view;
         return view;
     }
@@ -218,6 +227,17 @@ public class Composer {
             currentNode = made;
             nodes.add(new NodeFrame(currentParent()));
         }
+    }
+
+    /** Opens the layer over the whole composition, after the root in its parent (a dialog or sheet); it closes with endChildren. */
+    public void beginPopup() {
+        if (popupHost == null) {
+            popupHost = new android.widget.FrameLayout(context);
+            ViewGroup parent = root.getParent() instanceof ViewGroup ? (ViewGroup) root.getParent() : root;
+            parent.addView(popupHost, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        if (popups == null) popups = new NodeFrame(popupHost);
+        nodes.add(popups);
     }
 
     public void beginChildren(ViewGroup parent) {

@@ -19,11 +19,7 @@ public final class Mods {
     }
 
     public static Modifier padding(float start, float top, float end, float bottom) {
-        return new ViewModifier(v -> {
-            v.setPadding(v.getPaddingLeft() + px(v, start), v.getPaddingTop() + px(v, top),
-                    v.getPaddingRight() + px(v, end), v.getPaddingBottom() + px(v, bottom));
-            return Unit.INSTANCE;
-        });
+        return new PaddingModifier(start, top, end, bottom);
     }
 
     /** Width and height in dp; NaN keeps the side, -1 fills the parent. */
@@ -38,9 +34,25 @@ public final class Mods {
         });
     }
 
+    /** A share of the room a row or column has left: the side along it starts from nothing. */
     public static Modifier weight(float weight) {
-        return new ViewModifier(v -> {
-            if (v.getLayoutParams() instanceof LinearLayout.LayoutParams) ((LinearLayout.LayoutParams) v.getLayoutParams()).weight = weight;
+        return new ParentDataModifier(v -> {
+            if (v.getLayoutParams() instanceof LinearLayout.LayoutParams && v.getParent() instanceof LinearLayout) {
+                LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) v.getLayoutParams();
+                lp.weight = weight;
+                if (((LinearLayout) v.getParent()).getOrientation() == LinearLayout.HORIZONTAL) lp.width = 0;
+                else lp.height = 0;
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** BoxScope, RowScope and ColumnScope align: where the child sits in its parent. */
+    public static Modifier align(Object alignment) {
+        return new ParentDataModifier(v -> {
+            if (v.getLayoutParams() instanceof LinearLayout.LayoutParams) {
+                ((LinearLayout.LayoutParams) v.getLayoutParams()).gravity = androidx.compose.ui.node.LayoutNode.gravity(alignment);
+            }
             return Unit.INSTANCE;
         });
     }

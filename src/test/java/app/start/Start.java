@@ -1,5 +1,7 @@
 package app.start;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
@@ -7,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,18 +28,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the stand-in servers and the app in Robolectric, as a phone would, and plays the device:
- * prints the texts on the screen and takes "tap TEXT", "type TEXT", "back", "shot FILE" and "quit"
- * on standard input.
+ * Starts the stand-in servers and the app in Robolectric, as a phone would (a common phone's screen,
+ * a Google account named by lyra.google.account), and plays the device: prints the texts on the
+ * screen and takes "tap TEXT", "type TEXT", "enter", "back", "shot FILE" and "quit" on standard input.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h914dp-port-420dpi")
 public class Start {
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
@@ -48,6 +53,10 @@ public class Start {
     public void session() throws Exception {
         standin.StandInServers servers = new standin.StandInServers(standin.Catalogue.Companion.load(new java.io.File("stubs/standin/catalogue.json")));
         System.setProperty("lyra.account.url", new servers.AccountServer(new java.io.File("stubs/servers/account-data.json")).start(0));
+        String googleAccount = System.getProperty("lyra.google.account", "sol@gmail.com");
+        if (!googleAccount.isEmpty()) {
+            Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(googleAccount, "com.google"));
+        }
         Class<? extends Activity> activityClass = Class.forName(System.getProperty("lyra.activity", "com.ixleria.music.MainActivity")).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         Activity activity = controller.get();
@@ -58,23 +67,32 @@ public class Start {
             line = line.trim();
             String argument = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
             if (line.startsWith("tap ")) {
-                View view = find(root(activity), argument);
+                List<View> found = new ArrayList<>();
+                find(root(activity), argument, found);
+                // What lies under another view (a drawer, the player) is not there to tap; a view that reacts to taps
+                // comes before a text field that merely holds the same text.
+                found.removeIf(Start::covered);
+                View view = found.stream().filter(v -> clickable(v).hasOnClickListeners()).findFirst().orElse(found.isEmpty() ? null : found.get(0));
                 if (view == null) {
                     System.out.println("? no \"" + argument + "\" on the screen");
                 } else if (view instanceof EditText) {
                     view.requestFocus();
-                } else if (!clickable(view).hasOnClickListeners() && next(view) instanceof EditText) {
+                } else if (!clickable(view).hasOnClickListeners() && field(next(view)) != null) {
                     // A field's label: the field under it takes the typing.
-                    next(view).requestFocus();
+                    field(next(view)).requestFocus();
                 } else {
                     clickable(view).performClick();
                 }
-            } else if (line.startsWith("type ")) {
+            } else if (line.startsWith("type ") || line.equals("enter")) {
+                // Typing, or the keyboard's action key, goes to the field that has the focus (else the first).
                 View focused = root(activity).findFocus();
                 EditText field = focused instanceof EditText ? (EditText) focused : field(root(activity));
                 if (field == null) {
                     System.out.println("? no text field on the screen");
+                } else if (line.equals("enter")) {
+                    field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
                 } else {
+                    field.requestFocus();
                     field.setText(argument);
                 }
             } else if (line.equals("back")) {
@@ -91,7 +109,7 @@ public class Start {
             } else if (line.equals("quit")) {
                 break;
             } else if (!line.isEmpty()) {
-                System.out.println("? tap TEXT, type TEXT, back, shot FILE or quit");
+                System.out.println("? tap TEXT, type TEXT, enter, back, shot FILE or quit");
                 continue;
             }
             settle();
@@ -157,23 +175,38 @@ public class Start {
         }
     }
 
-    private static View find(View view, String text) {
+    /** The views on the screen that show the text, in the order they are drawn. */
+    private static void find(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if ((view instanceof TextView && text.contentEquals(((TextView) view).getText())) || (view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))
                 || (view instanceof EditText && ((EditText) view).getHint() != null && text.contentEquals(((EditText) view).getHint()))) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
+                find(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** Whether a view drawn later covers the middle of this one. */
+    private static boolean covered(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2, y = at[1] + view.getHeight() / 2;
+        for (View v = view; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            ViewGroup parent = (ViewGroup) v.getParent();
+            for (int i = parent.indexOfChild(v) + 1; i < parent.getChildCount(); i++) {
+                View later = parent.getChildAt(i);
+                later.getLocationInWindow(at);
+                if (later.getVisibility() == View.VISIBLE && x >= at[0] && x < at[0] + later.getWidth() && y >= at[1] && y < at[1] + later.getHeight()) {
+                    return true;
                 }
             }
         }
-        return null;
+        return false;
     }
 
     /** The view itself, or the nearest parent that takes clicks. */

@@ -97,7 +97,7 @@ class AccountViewModelTest {
         runBlocking {
             val playlist = db.syncDao().playlist("6f1c1d5e-0b7a-4c7e-9a51-2f0d7a1e0c01")!!
             assertEquals("Para correr", playlist.name)
-            assertTrue(db.syncDao().playlistSong(playlist.id, "fJ9rUzIMcZQ") != null)
+            assertTrue(db.syncDao().playlistSong(playlist.id, "vidLuz00002") != null)
             assertTrue(prefs.readLastSync() > 0)
             val token = prefs.syncFlow.first()!!.token
             val remote = api.sync(token, SyncRequest(0L, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())).getOrThrow()

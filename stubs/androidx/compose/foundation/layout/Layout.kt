@@ -21,16 +21,16 @@ object Arrangement {
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(Mods.weight(weight))
-    fun Modifier.align(alignment: Any?): Modifier = this
+    fun Modifier.align(alignment: Any?): Modifier = then(Mods.align(alignment))
 }
 
 fun Spacer(modifier: Modifier, composer: Composer, changed: Int) = u.e_2.b(composer, modifier)
 
-fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): w0.H = u.y_2()
+fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): w0.H = u.x_2.a(arrangement, alignment, composer, changed)
 
-fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): w0.H = u.W_2()
+fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): w0.H = u.V_2.a(arrangement, alignment, composer, changed)
 
-fun maybeCachedBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): w0.H = u.r_2.BOX
+fun maybeCachedBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): w0.H = u.r_2.e(alignment, propagateMinConstraints)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement(true, false))
 

@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.Dp
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(Mods.weight(weight))
-    fun Modifier.align(alignment: Any?): Modifier = this
+    fun Modifier.align(alignment: Any?): Modifier = then(Mods.align(alignment))
 }
 
 interface BoxScope {
-    fun Modifier.align(alignment: Any?): Modifier = this
+    fun Modifier.align(alignment: Any?): Modifier = then(Mods.align(alignment))
     fun Modifier.matchParentSize(): Modifier = then(FillElement(true, true))
 }
 
@@ -25,30 +25,37 @@ private object RowScopeInstance : RowScope
 private object ColumnScopeInstance : ColumnScope
 private object BoxScopeInstance : BoxScope
 
-/** A LayoutNode of the given orientation holding the content. */
-fun <S> layoutNode(modifier: Modifier, horizontal: Boolean, scope: S, content: S.() -> Unit) {
+/** A LayoutNode of the given kind (LayoutNode.COLUMN, ROW or BOX) holding the content. */
+fun <S> layoutNode(modifier: Modifier, kind: Int, arrangement: Any?, alignment: Any?, scope: S, content: S.() -> Unit): LayoutNode {
     val composer = currentComposer()
     composer.startGroup(-2)
     val node = composer.emit(LayoutNode::class.java) { LayoutNode(it) }
-    node.orientation = if (horizontal) LayoutNode.HORIZONTAL else LayoutNode.VERTICAL
+    node.arrange(kind, arrangement, alignment)
     applyModifier(node, modifier)
     composer.beginChildren(node)
     scope.content()
     composer.endChildren()
     composer.endGroup()
+    return node
 }
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = Alignment.TopStart, propagateMinConstraints: Boolean = false,
-        content: @Composable BoxScope.() -> Unit = {}) = layoutNode(modifier, false, BoxScopeInstance, content)
+        content: @Composable BoxScope.() -> Unit = {}) {
+    layoutNode(modifier, LayoutNode.BOX, null, contentAlignment, BoxScopeInstance, content)
+}
 
 @Composable
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = Arrangement.Start, verticalAlignment: Any? = Alignment.Top,
-        content: @Composable RowScope.() -> Unit) = layoutNode(modifier, true, RowScopeInstance, content)
+        content: @Composable RowScope.() -> Unit) {
+    layoutNode(modifier, LayoutNode.ROW, horizontalArrangement, verticalAlignment, RowScopeInstance, content)
+}
 
 @Composable
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = Arrangement.Top, horizontalAlignment: Any? = null,
-           content: @Composable ColumnScope.() -> Unit) = layoutNode(modifier, false, ColumnScopeInstance, content)
+           content: @Composable ColumnScope.() -> Unit) {
+    layoutNode(modifier, LayoutNode.COLUMN, verticalArrangement, horizontalAlignment, ColumnScopeInstance, content)
+}
 
 @Composable
 fun Spacer(modifier: Modifier) = u.e_2.b(currentComposer(), modifier)
@@ -67,7 +74,7 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 
 fun Modifier.statusBarsPadding(): Modifier = this
 
-/** BoxWithConstraints: a box whose content reads the size it may take (the display's, as nothing is measured here). */
+/** BoxWithConstraints: a box whose content reads the space the box is offered (Dp.Infinity where unbounded). */
 interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp
     val maxHeight: Dp
@@ -76,10 +83,11 @@ interface BoxWithConstraintsScope : BoxScope {
 @Composable
 fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Any? = Alignment.TopStart, propagateMinConstraints: Boolean = false,
                        content: @Composable BoxWithConstraintsScope.() -> Unit) {
-    val metrics = currentComposer().context.resources.displayMetrics
-    val scope = object : BoxWithConstraintsScope {
-        override val maxWidth = Dp(metrics.widthPixels / metrics.density)
-        override val maxHeight = Dp(metrics.heightPixels / metrics.density)
-    }
-    layoutNode(modifier, false, scope, content)
+    scopes.BoxWithConstraintsKt.BoxWithConstraints(modifier, { constraints: Any?, _: Any?, _: Any? ->
+        val offered = constraints as scopes.BoxWithConstraintsScope
+        object : BoxWithConstraintsScope {
+            override val maxWidth = Dp(offered.maxWidth())
+            override val maxHeight = Dp(offered.maxHeight())
+        }.content()
+    }, currentComposer())
 }

@@ -30,7 +30,10 @@ public final class a_2 {
     }
 
     public static Z.o_2 d(Object modifier, float ratio) {
-        return (Z.o_2) modifier;
+        return (Z.o_2) Mods.of(modifier, new androidx.compose.ui.ViewModifier(v -> {
+            v.setTag(androidx.compose.ui.node.LayoutNode.ASPECT_RATIO, ratio);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     public static u.Q_2 a(float all, int defaults) {

@@ -1,10 +1,8 @@
 // Stands in for Compose's LazyColumn, LazyRow and their item scope as written in Compose source: every item is composed
-// at once, in its own group keyed by its key, into a vertical or horizontal LayoutNode.
+// at once, in its own group keyed by its key, into a scrolling list (j1.b_2).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.layoutNode
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -51,11 +49,22 @@ fun LazyColumn(
     modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: PaddingValues = PaddingValues(),
     reverseLayout: Boolean = false, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit,
-) = layoutNode(modifier.padding(contentPadding), false, ImmediateListScope, content)
+) = list(false, verticalArrangement, horizontalAlignment, modifier, contentPadding, content)
 
 @Composable
 fun LazyRow(
     modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: PaddingValues = PaddingValues(),
     reverseLayout: Boolean = false, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit,
-) = layoutNode(modifier.padding(contentPadding), true, ImmediateListScope, content)
+) = list(true, horizontalArrangement, verticalAlignment, modifier, contentPadding, content)
+
+/** A scrolling list (j1.b_2) holding every item. */
+private fun list(horizontal: Boolean, arrangement: Any?, alignment: Any?, modifier: Modifier, contentPadding: PaddingValues,
+                 content: LazyListScope.() -> Unit) {
+    val composer = currentComposer()
+    val padding = u.Q_2(contentPadding.start.value, contentPadding.top.value, contentPadding.end.value, contentPadding.bottom.value)
+    j1.b_2.open(horizontal, arrangement, alignment, modifier, padding, composer)
+    ImmediateListScope.content()
+    composer.endChildren()
+    composer.endGroup()
+}

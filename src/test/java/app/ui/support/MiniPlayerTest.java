@@ -58,7 +58,7 @@ public class MiniPlayerTest {
 
     @Test
     public void showsNothingWithoutASong() {
-        assertEquals(0, ((ViewGroup) compose(null, false)).getChildCount());
+        assertEquals(0, ((ViewGroup) ((ViewGroup) compose(null, false)).getChildAt(0)).getChildCount());
     }
 
     private static View find(View view, String text) {

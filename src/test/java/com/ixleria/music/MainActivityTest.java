@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.auth.AuthPrefs;
@@ -38,11 +40,7 @@ public class MainActivityTest {
 
     @Test
     public void aTapOnABottomTabShowsThatTab() throws Exception {
-        // The gate passed before: disclaimer accepted, no account, onboarding skipped.
-        Context context = RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new Preferences(context).acceptDisclaimer(c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AuthPrefs(context).continueWithoutAccount(c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new Preferences(context).saveSelectedArtists(Collections.emptySet(), c));
+        passTheGate();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         View searchTab = await(activity, "Buscar");
@@ -52,6 +50,41 @@ public class MainActivityTest {
         clickable(searchTab).performClick();
         await(activity, "-");
         assertEquals(2, count(activity.getWindow().getDecorView(), "Buscar"));
+    }
+
+    @Test
+    public void theKeyboardsActionKeySearchesAQueryWithNoSuggestion() throws Exception {
+        passTheGate();
+        try (standin.StandInServers servers = new standin.StandInServers(standin.Catalogue.Companion.load(new java.io.File("stubs/standin/catalogue.json")))) {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            clickable(await(activity, "Buscar")).performClick();
+            await(activity, "-");
+            EditText field = field(activity.getWindow().getDecorView());
+            field.setText("xyzzy");
+            field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+            assertNotNull(await(activity, "Sin resultados"));
+        }
+    }
+
+    /** The gate passed before: disclaimer accepted, no account, onboarding skipped. */
+    static void passTheGate() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new Preferences(context).acceptDisclaimer(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AuthPrefs(context).continueWithoutAccount(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new Preferences(context).saveSelectedArtists(Collections.emptySet(), c));
+    }
+
+    static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static int count(View view, String text) {
