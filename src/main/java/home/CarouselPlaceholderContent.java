@@ -78,7 +78,7 @@ public final class CarouselPlaceholderContent implements Function3 {
                     }
                     N.d_2.S(composer, y0.i_2.c, combinedModifier$iv);
                     // The 54 and 4 are the changed and default flags passed to SectionHeader.
-                    AppHelpersKt.SectionHeader("Tu música empieza aquí", "Busca una canción y empieza a escuchar. Lyrapp irá aprendiendo lo que te gusta.", null, composer, 54, 4);
+                    AppHelpersKt.EmptyState("Tu música empieza aquí", "Busca una canción y empieza a escuchar. Lyrapp irá aprendiendo lo que te gusta.", null, composer, 54, 4);
                     composer.p(true);
                 } else {
                     // Skipping keeps the previously emitted content unchanged.

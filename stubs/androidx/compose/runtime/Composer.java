@@ -132,17 +132,25 @@ public class Composer {
     }
 
     private String lastKey;
+    private Group lastGroup;
+    private boolean lastWritten;
 
     public Object rememberedValue() {
         Group g = groups.get(groups.size() - 1);
         lastKey = g.path + ":" + g.slot++;
+        lastGroup = g;
+        lastWritten = false;
         Object v = slots.containsKey(lastKey) ? slots.get(lastKey) : Composer.Empty;
         if (v != Composer.Empty) visited.put(lastKey, v);
         return v;
     }
 
     public void updateRememberedValue(Object value) {
-        if (lastKey == null) return;
+        // A value set with no read of its group's slot before it (a node's key hash while inserting) takes the next slot.
+        Group g = groups.get(groups.size() - 1);
+        if (lastGroup != g || lastWritten) lastKey = g.path + ":" + g.slot++;
+        lastGroup = g;
+        lastWritten = true;
         Object old = visited.get(lastKey);
         if (old == null) old = slots.get(lastKey);
         visited.put(lastKey, value);

@@ -41,7 +41,7 @@ public final class AlbumListScreen {
         column.getLayoutParams().width = LinearLayout.LayoutParams.MATCH_PARENT;
         composer.beginChildren(column);
         if (state.active.isEmpty() && state.failed.isEmpty() && state.albums.isEmpty() && state.songs.isEmpty()) {
-            MusicScreens.showEmptyState("Sin descargas", "Las canciones y álbumes que descargues aparecerán aquí.", composer, 0);
+            app.support.AppHelpersKt.EmptyState("Sin descargas", "Las canciones y álbumes que descargues aparecerán aquí.", null, composer, 0, 0);
         }
         if (!state.active.isEmpty()) {
             new SectionHeaders(uiState, 1).f(v.c_2.INSTANCE, composer, 0);

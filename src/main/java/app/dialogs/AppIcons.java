@@ -32,13 +32,17 @@ public final class AppIcons {
         composer.endGroup();
     }
 
-    /** A text field bound to value; confirming needs some text. */
+    /** A text field bound to value; cancel, and confirm, which needs some text. */
     public static void TextInputDialog(String value, i6.c_2 onValueChange, i6.a_2 onConfirm, i6.a_2 onDismiss, N.p_2 composer, int changed) {
         composer.startGroup(-1703);
         LayoutNode dialog = MusicScreens.column(composer, Mods.padding(16, 16, 16, 16).then(Mods.background(Dimens.surface)));
         composer.beginChildren(dialog);
         K.M1_2.textField(value, onValueChange, null, null, null, null, null, true, composer);
-        buttons(onConfirm, onDismiss, !value.trim().isEmpty(), composer);
+        LayoutNode row = MusicScreens.row(composer, null);
+        composer.beginChildren(row);
+        new app.seltevex.ButtonContent(onDismiss, 2).invoke(composer, 0);
+        new app.seltevex.ActionLambda((i6.c_2) text -> onConfirm.c(), 2, N.d_2.L(value, null)).invoke(composer, 0);
+        composer.endChildren();
         composer.endChildren();
         composer.endGroup();
     }

@@ -6,7 +6,6 @@ import app.model.Playlist;
 import app.model.Song;
 
 import app.album.ui.ReleaseActionLambda;
-import app.album.ui.AlbumActionLambda;
 
 import app.library.ui.AddSongsAtIndexAction;
 
@@ -15,7 +14,8 @@ import app.download.ui.ScrollToSongEffect;
 
 import app.seltevex.ActionLambda;
 
-import app.components.ActionHandlerKt;
+import app.song.PlaySongAction;
+import app.support.AppHelpersKt;
 
 import app.playback.controls.PlayerViewModel;
 
@@ -224,7 +224,7 @@ public final class SongItemContent extends j6.k_2 implements i6.g_2 {
                     DownloadViewModel downloadViewModel = (DownloadViewModel) this.onDelete;
                     // The trailing content receives the download view model through onDelete,
                     // which kind 1 uses for it.
-                    ActionHandlerKt.SongItem(song2, (i6.a_2) remembered2, null, isCurrent, false, null, null, null, V.b_2.b(-1445033600, new ActionLambda(downloadViewModel, 1, song2), composer2), null, composer2, 100663296, 756);
+                    AppHelpersKt.SongRow(song2, (i6.a_2) remembered2, null, isCurrent, false, null, null, null, V.b_2.b(-1445033600, new ActionLambda(downloadViewModel, 1, song2), composer2), null, composer2, 100663296, 756);
                     composer2.p(false);
                 }
                 return z_2.a;
@@ -277,11 +277,11 @@ public final class SongItemContent extends j6.k_2 implements i6.g_2 {
                     boolean invalid7 = composer3.f(block) | composer3.h(song4);
                     Object albumAction = composer3.G();
                     if (invalid7 || albumAction == N.l_2.a) {
-                        albumAction = new AlbumActionLambda(block, song4, 1);
+                        albumAction = new PlaySongAction(block, song4, 1);
                         composer3.Z(albumAction);
                     }
                     composer3.p(false);
-                    ActionHandlerKt.SongItem(song4, (i6.a_2) playAction, null, isSelected, false, (i6.a_2) releaseAction, (i6.a_2) albumAction, null, null, null, composer3, 0, 916);
+                    AppHelpersKt.SongRow(song4, (i6.a_2) playAction, null, isSelected, false, (i6.a_2) releaseAction, (i6.a_2) albumAction, null, null, null, composer3, 0, 916);
                     composer3.p(false);
                 }
                 return z_2.a;

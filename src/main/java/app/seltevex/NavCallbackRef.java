@@ -15,7 +15,7 @@ public final class NavCallbackRef implements i6.c_2 {
             "album/", "library-artist/", "playlist/",
             "playlist/", "library-artist/", "offline-album/",
             "offline-album/",
-            "library/", "playlist/",
+            "library/", "offline-album/",
             "album/", "artist/",
             "artist/", "album/",
             "album/", "artist/",

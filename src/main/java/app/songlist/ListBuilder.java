@@ -6,7 +6,6 @@ import A6.w_2;
 import app.album.ui.ArtistItemsLambda;
 import app.album.ui.ItemContentType;
 
-import app.library.LibrarySongItem;
 import app.library.ScreenHolder;
 
 import app.model.Song;
@@ -166,7 +165,7 @@ public final class ListBuilder implements i6.c_2 {
         final app.seltevex.ContentLambda2 content = new app.seltevex.ContentLambda2(playerViewModel, 4, list);
         v.g_2.s(LazyColumn, new V.a_2(1119099867, content, true));
         final w_2 keyProvider = new w_2(13);
-        LazyColumn.t(list.size(), new BranchingFunction(keyProvider, 10, list), new ItemContentType(17, list), new V.a_2(-1091073711, new LibrarySongItem(list, (String)label, playerViewModel, list, (i6.c_2)onClick), true));
+        LazyColumn.t(list.size(), new BranchingFunction(keyProvider, 10, list), new ItemContentType(17, list), new V.a_2(-1091073711, new app.library.SongItemContent(list, (String)label, playerViewModel, list, (i6.c_2)onClick), true));
         return z_2.a;
     }
 

@@ -4,18 +4,11 @@
 package app.support
 
 import androidx.compose.runtime.Composer
-import app.ui3.MusicScreens
+import androidx.compose.ui.Modifier
 
-/** A centred title and message, shown where a list is empty (emptyState, StatusMessage and SectionHeader alike). */
-fun emptyState(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
-    MusicScreens.showEmptyState(title, message ?: "", composer, changed)
-}
-
-fun StatusMessage(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
-    emptyState(title, message, modifier, composer, changed, defaults)
-
-fun SectionHeader(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
-    emptyState(title, message, modifier, composer, changed, defaults)
+/** [EmptyState] as the compiled screens call it, the composer and its flags last. */
+fun EmptyState(title: String, subtitle: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
+    EmptyState(title, subtitle, modifier as? Modifier ?: Modifier)
 
 /** The downloaded album's screen, under the name the route table calls it. */
 fun PlaylistTracksList(

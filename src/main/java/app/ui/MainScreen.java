@@ -3,26 +3,20 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Mods;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.T_2;
 
 import app.image.Dimens;
-import app.library.CreatePlaylistContinuation;
 import app.library.LibraryViewModel;
-import app.library.SongPlayAction;
+import app.library.SongClickHandler;
 import app.library.ui.ButtonSlot;
-import app.library.ui.ButtonSlotLambdas;
-import app.model.Playlist;
 import app.model.Song;
-import app.seltevex.ActionLambda;
 import app.ui3.MusicScreens;
-
-import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * The add-to-playlist dialog, composed inline while shown: the playlists (a tap adds the song to
- * that one), or a new playlist by name with the song in it; onAdded gets the playlist's name.
+ * that one), or "Nueva playlist", a new playlist by name with the song in it; onAdded gets the
+ * playlist's name.
  */
 public final class MainScreen {
 
@@ -30,34 +24,20 @@ public final class MainScreen {
             int changed) {
         LibraryViewModel library = viewModel != null ? viewModel : MusicScreens.viewModel(LibraryViewModel.class, composer);
         composer.startGroup(-1601);
-        List playlists = (List) N.d_2.v(library.libraries, composer).getValue();
-        N.a0_2 name = MusicScreens.remembered(composer, "");
+        N.a0_2 creating = MusicScreens.remembered(composer, false);
         LayoutNode dialog = MusicScreens.column(composer, Mods.padding(16, 16, 16, 16).then(Mods.background(Dimens.surface)));
         composer.beginChildren(dialog);
         K.S2_2.b("Añadir a playlist", null, Dimens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 ((K.V2_2) composer.consume(K.W2_2.a)).g, composer, 0, 0, 0);
-        for (Object o : playlists) {
-            Playlist playlist = (Playlist) o;
-            composer.startMovableGroup(-1602, playlist.id);
-            MusicScreens.showListItem(playlist.name, playlist.songCount + " canciones", playlist.thumbnailUrl,
-                    new SongPlayAction(library, playlist, song, onAdded, onDismiss), false, null, composer, 0, 0);
-            composer.endMovableGroup();
+        lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                new SongClickHandler(N.d_2.v(library.libraries, composer), library, song, onAdded, onDismiss), composer, 0, 254);
+        if ((Boolean) creating.getValue()) {
+            MusicScreens.createPlaylistDialog(() -> { creating.setValue(false); return kotlin.Unit.INSTANCE; },
+                    new SongClickHandler(library, song, onAdded, onDismiss, creating), composer);
+        } else {
+            K.t0_2.j(() -> { creating.setValue(true); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, null, null, null,
+                    (Function2) (c, f) -> ButtonSlot.NewPlaylistTitle.invoke(c, 0), composer, 0, 0);
         }
-        ButtonSlot.NewPlaylistTitle.invoke(composer, 0);
-        K.M1_2.textField(name.getValue(), v -> { name.setValue(v); return kotlin.Unit.INSTANCE; }, null, ButtonSlotLambdas.artistsSlot,
-                null, null, null, true, composer);
-        LayoutNode buttons = MusicScreens.row(composer, null);
-        composer.beginChildren(buttons);
-        K.t0_2.j(onDismiss, null, true, null, null, null, null, null, null, ButtonSlotLambdas.favoritesSlot, composer, 0, 0);
-        new ActionLambda((i6.c_2) text -> {
-            String typed = ((String) text).trim();
-            u6.A_2.y(T_2.k(library), null, null, new CreatePlaylistContinuation(typed, library, song, null), 3);
-            name.setValue("");
-            onAdded.b(typed);
-            onDismiss.c();
-            return kotlin.Unit.INSTANCE;
-        }, 2, name).invoke(composer, 0);
-        composer.endChildren();
         composer.endChildren();
         composer.endGroup();
     }

@@ -9,23 +9,17 @@ import androidx.compose.ui.Mods;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
-import app.download.AlbumInfo;
+import app.download.ui.DownloadsScreenContent;
 import app.image.Dimens;
 import app.library.LibraryViewModel;
-import app.library.ui.AddSongsAction;
-import app.library.ui.AddSongsAtIndexAction;
 import app.library.ui.ButtonSlot;
-import app.library.ui.LibraryArtist;
+import app.library.ui.LibraryListBuilder;
 import app.library.ui.LibrarySongsViewModel;
 import app.library.ui.LibraryTab;
-import app.library.ui.ScreenSlotLambdas;
-import app.library.ui.SheetSlotLambdas;
 import app.library.ui.SlotContent;
-import app.model.Playlist;
+import app.model.PlaybackState2;
 import app.model.Song;
 import app.playback.controls.PlayerViewModel;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import app.album.ui.AlbumSongsContent;
@@ -93,41 +87,35 @@ public final class MusicScreens {
         topBar(sectionTitle(tab), onBack, composer);
         switch (tab) {
             case Favorites:
-                songsWithActions((List) N.d_2.v(library.likedSongs, composer).getValue(), player, composer);
-                break;
-            case Downloads:
-                songsWithActions((List) N.d_2.v(library.downloadedSongs, composer).getValue(), player, composer);
-                break;
-            case Playlists:
-                playlists((List) N.d_2.v(library.playlists, composer).getValue(), onOpenPlaylist, composer);
-                break;
-            case Albums: {
-                List albums = (List) N.d_2.v(library.downloadedAlbums, composer).getValue();
-                if (albums.isEmpty()) showEmptyState("Nada por aquí", "Aún no hay álbumes descargados.", composer, 0);
-                for (Object o : albums) {
-                    AlbumInfo album = (AlbumInfo) o;
-                    composer.startMovableGroup(-1102, album.id);
-                    showListItem(album.title != null ? album.title : "Álbum descargado",
-                            (album.artist != null ? album.artist : "") + " · " + album.downloadedTracks + " canciones",
-                            album.thumbnailUrl, () -> onOpenAlbum.b(album.id), false, null, composer, 0, 0);
-                    composer.endMovableGroup();
+            case Downloads: {
+                List songs = (List) N.d_2.v(tab == LibraryTab.Favorites ? library.likedSongs : library.downloadedSongs, composer).getValue();
+                Song current = ((PlaybackState2) N.d_2.v(player.playbackState, composer).getValue()).currentSong;
+                if (songs.isEmpty()) {
+                    SlotContent.EmptySongsMessage.invoke(v.c_2.INSTANCE, composer, 0);
+                } else {
+                    showSongList(songs, current != null ? current.id : null, player,
+                            app.ui.support.JsonUtils.rememberSongMenu(player, (N.p_2) composer).showMenu::b, composer, 0);
                 }
                 break;
             }
-            default: {
-                List<LibraryArtist> artists = artists(
-                        (List) N.d_2.v(library.likedSongs, composer).getValue(),
-                        (List) N.d_2.v(library.downloadedSongs, composer).getValue(),
-                        (List) N.d_2.v(library.recentSongs, composer).getValue());
-                if (artists.isEmpty()) showEmptyState("Nada por aquí", "Aún no hay artistas.", composer, 0);
-                for (LibraryArtist artist : artists) {
-                    composer.startMovableGroup(-1103, artist.name);
-                    showListItem(artist.name, artist.songCount + " canciones", artist.thumbnailUrl,
-                            () -> onOpenArtist.b(artist.name), false, null, composer, 0, 0);
-                    composer.endMovableGroup();
-                }
+            case Playlists: {
+                List playlists = (List) N.d_2.v(library.playlists, composer).getValue();
+                LibraryViewModel playlistsViewModel = viewModel(LibraryViewModel.class, composer);
+                lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true, (i6.c_2) scope -> {
+                    ((v.g_2) scope).t(playlists.size(), null, null,
+                            new V.a_2(-1106, new DownloadsScreenContent(playlists, (i6.Function1) onOpenPlaylist::b, playlistsViewModel, 4), true));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 254);
                 break;
             }
+            case Albums:
+                lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                        new LibraryListBuilder(N.d_2.v(library.downloadedAlbums, composer), onOpenAlbum::b, 0), composer, 0, 254);
+                break;
+            default:
+                lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                        new LibraryListBuilder(N.d_2.v(library.artists, composer), onOpenArtist::b, 1), composer, 0, 254);
+                break;
         }
         composer.endChildren();
         composer.endGroup();
@@ -143,68 +131,13 @@ public final class MusicScreens {
         }
     }
 
-    /** The artists of the songs, each once, in the order first met, with their song counts. */
-    public static List<LibraryArtist> artists(List... lists) {
-        LinkedHashMap<String, List<Song>> byArtist = new LinkedHashMap<>();
-        java.util.HashSet<String> seen = new java.util.HashSet<>();
-        for (List list : lists) {
-            for (Object o : list) {
-                Song song = (Song) o;
-                if (song.artist == null || !seen.add(song.id)) continue;
-                byArtist.computeIfAbsent(song.artist, k -> new ArrayList<>()).add(song);
-            }
-        }
-        ArrayList<LibraryArtist> artists = new ArrayList<>();
-        for (java.util.Map.Entry<String, List<Song>> e : byArtist.entrySet()) {
-            String thumbnail = null;
-            for (Song s : e.getValue()) if (thumbnail == null) thumbnail = s.thumbnailUrl;
-            artists.add(new LibraryArtist(e.getValue().size(), e.getKey(), thumbnail));
-        }
-        return artists;
-    }
-
-    /** Play and shuffle buttons over the songs, or the empty message. */
-    static void songsWithActions(List songs, PlayerViewModel player, Composer composer) {
-        composer.startGroup(-1104);
-        if (songs.isEmpty()) {
-            SlotContent.EmptySongsMessage.invoke(v.c_2.INSTANCE, composer, 0);
-        } else {
-            LayoutNode row = row(composer, Mods.padding(16, 8, 16, 8));
-            composer.beginChildren(row);
-            K.t0_2.b(new AddSongsAction(player, songs, 0), null, true, null, null, null, null, null, null,
-                    ScreenSlotLambdas.emptySongsSlot, composer, 0, 0);
-            K.t0_2.h(new AddSongsAction(player, songs, 1), null, true, null, null, null, null, null, null,
-                    ScreenSlotLambdas.backSlot, composer, 0, 0);
-            composer.endChildren();
-            songRows(songs, player, app.ui.support.JsonUtils.rememberSongMenu(player, (N.p_2) composer).showMenu::b, composer);
-        }
-        composer.endGroup();
-    }
-
-    /** Playlists with the button that creates a new one. */
-    static void playlists(List playlists, i6.c_2 onOpenPlaylist, Composer composer) {
-        composer.startGroup(-1105);
-        N.a0_2 creating = remembered(composer, Boolean.FALSE);
-        N.a0_2 name = remembered(composer, "");
-        K.t0_2.j(() -> { creating.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, null,
-                null, null, (Function2) (c, f) -> ButtonSlot.NewPlaylistTitle.invoke(c, 0), composer, 0, 0);
-        if ((Boolean) creating.getValue()) {
-            createPlaylistDialog(name, creating, composer);
-        }
-        if (playlists.isEmpty()) showEmptyState("Nada por aquí", "Aún no hay playlists.", composer, 0);
-        for (Object o : playlists) {
-            Playlist playlist = (Playlist) o;
-            composer.startMovableGroup(-1106, playlist.id);
-            showListItem(playlist.name, playlist.songCount + " canciones", playlist.thumbnailUrl,
-                    () -> onOpenPlaylist.b(playlist.id), false, null, composer, 0, 0);
-            composer.endMovableGroup();
-        }
-        composer.endGroup();
-    }
-
-    /** The new-playlist dialog, composed inline while shown: its title, the name field, create and cancel. */
-    static void createPlaylistDialog(N.a0_2 name, N.a0_2 creating, Composer composer) {
+    /**
+     * The new-playlist dialog, composed inline while shown: its title, the name field, cancel
+     * (onDismiss) and create, enabled with a name, which hands the name to onCreate.
+     */
+    public static void createPlaylistDialog(i6.a_2 onDismiss, i6.c_2 onCreate, Composer composer) {
         composer.startGroup(-1107);
+        N.a0_2 name = remembered(composer, "");
         LayoutNode dialog = column(composer, Mods.padding(16, 16, 16, 16));
         composer.beginChildren(dialog);
         app.library.ui.ButtonSlotLambdas.downloadsSlot.invoke(composer, 0);
@@ -212,72 +145,22 @@ public final class MusicScreens {
                 app.library.ui.ButtonSlotLambdas.artistsSlot, null, null, null, true, composer);
         LayoutNode buttons = row(composer, null);
         composer.beginChildren(buttons);
-        K.t0_2.j(() -> {
-            creating.setValue(Boolean.FALSE);
-            name.setValue("");
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, app.library.ui.ButtonSlotLambdas.favoritesSlot, composer, 0, 0);
-        LibraryViewModel library = viewModel(LibraryViewModel.class, composer);
-        new app.seltevex.ActionLambda((i6.c_2) typed -> {
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.T_2.k(library), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) ->
-                            library.repository.createPlaylist(((String) typed).trim(), (kotlin.coroutines.Continuation) continuation));
-            creating.setValue(Boolean.FALSE);
-            name.setValue("");
-            return kotlin.Unit.INSTANCE;
-        }, 2, name).invoke(composer, 0);
+        new app.seltevex.ButtonContent(onDismiss, 2).invoke(composer, 0);
+        new app.seltevex.ActionLambda(onCreate, 2, name).invoke(composer, 0);
         composer.endChildren();
         composer.endChildren();
         composer.endGroup();
     }
 
     /**
-     * A song list under a title: play and shuffle, then the songs; a tap plays the list from that
-     * song, the row's menu button hands the song to onItemClick.
+     * The library's song column: play and shuffle, then a row per song, the one whose id is
+     * currentSongId marked; a tap plays the list from that song, a row's menu button hands its song
+     * to onItemClick.
      */
-    public static void showSongList(List items, String title, PlayerViewModel player, functions.Block onItemClick,
+    public static void showSongList(List items, String currentSongId, PlayerViewModel player, functions.Block onItemClick,
             Composer composer, int changed) {
-        composer.startGroup(-1108);
-        LayoutNode column = column(composer, null);
-        composer.beginChildren(column);
-        K.S2_2.b(title, Mods.padding(16, 16, 16, 8), Dimens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                null, ((K.V2_2) composer.consume(K.W2_2.a)).f, composer, 0, 0, 0);
-        if (items.isEmpty()) {
-            SlotContent.EmptySongsMessage.invoke(v.c_2.INSTANCE, composer, 0);
-        } else {
-            LayoutNode row = row(composer, Mods.padding(16, 8, 16, 8));
-            composer.beginChildren(row);
-            K.t0_2.b(new AddSongsAction(player, items, 2), null, true, null, null, null, null, null, null,
-                    SheetSlotLambdas.createSlot, composer, 0, 0);
-            K.t0_2.h(new AddSongsAction(player, items, 3), null, true, null, null, null, null, null, null,
-                    SheetSlotLambdas.cancelSlot, composer, 0, 0);
-            composer.endChildren();
-            songRows(items, player, onItemClick, composer);
-        }
-        composer.endChildren();
-        composer.endGroup();
-    }
-
-    /** One row per song; a tap plays the list from it, the row's button hands the song to onItemClick. */
-    static void songRows(List songs, PlayerViewModel player, functions.Block onItemClick, Composer composer) {
-        songRows(songs, player, onItemClick, null, composer);
-    }
-
-    /** The rows, with the trailing button drawn by icon (a menu button when it is null). */
-    public static void songRows(List songs, PlayerViewModel player, functions.Block onItemClick, Object icon, Composer composer) {
-        for (int i = 0; i < songs.size(); i++) {
-            Song song = (Song) songs.get(i);
-            composer.startMovableGroup(-1109, song.id);
-            Object trailing = onItemClick == null ? null
-                    : icon == null ? new app.seltevex.ActionLambda(onItemClick, 4, song)
-                    : (Function2) (c, f) -> {
-                        K.t0_2.f(() -> onItemClick.invoke(song), null, true, null, null, (Function2) icon, (Composer) c, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    };
-            showListItem(song.title, song.artist, song.thumbnailUrl, new AddSongsAtIndexAction(player, songs, i, 0), false,
-                    trailing, composer, 0, 0);
-            composer.endMovableGroup();
-        }
+        lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                new app.songlist.ListBuilder(items, player, currentSongId, onItemClick), composer, 0, 254);
     }
 
     /**
@@ -306,21 +189,6 @@ public final class MusicScreens {
         }
         composer.endChildren();
         if (trailing != null) ((Function2) trailing).invoke(composer, 0);
-        composer.endChildren();
-        composer.endGroup();
-    }
-
-    /** A centred title and message for an empty list. */
-    public static void showEmptyState(String title, String label, Composer composer, int changed) {
-        composer.startGroup(-1111);
-        LayoutNode column = column(composer, Mods.padding(16, 40, 16, 16));
-        column.getLayoutParams().width = LinearLayout.LayoutParams.MATCH_PARENT;
-        column.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
-        composer.beginChildren(column);
-        K.S2_2.b(title, null, Dimens.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((K.V2_2) composer.consume(K.W2_2.a)).g, composer, 0, 0, 0);
-        K.S2_2.b(label, null, Dimens.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                0, 0, 0);
         composer.endChildren();
         composer.endGroup();
     }
@@ -420,17 +288,10 @@ public final class MusicScreens {
         showSongsListAlt(artists, onArtistClick, composer, changed);
     }
 
-    /** An artist's round picture placeholder and name. */
+    /** An artist's round picture and name, as the artist rows show it (a tap does nothing here). */
     public static void ArtistItem(ArtistSummary artist, N.p_2 composer, int changed) {
-        LayoutNode column = composer.emit(LayoutNode.class, LayoutNode::new);
-        column.setOrientation(LinearLayout.VERTICAL);
-        ModifierKt.applyModifier(column, androidx.compose.foundation.layout.a_2.i(Z.l_2.k, 8));
-        composer.beginChildren(column);
-        u.e_2.b(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.l_2.k, 100),
-                new app.graphics.Q_2(Dimens.surface), null));
-        K.S2_2.b(artist.name, null, Dimens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
-                0, 0);
-        composer.endChildren();
+        new app.album.ui.SectionItemContent(4, null, new java.util.ArrayList(java.util.Collections.singletonList(artist)))
+                .p(null, 0, composer, changed);
     }
 
     /**

@@ -5,6 +5,7 @@ import app.coroutine.states.SongRepository
 import app.library.CreatePlaylistContinuation
 import app.library.FavoriteContinuation
 import app.library.LibraryViewModel
+import app.library.ui.LibraryOverview
 import app.library.ui.LibrarySongsViewModel
 import app.mapper.toEntity
 import app.download.DownloadRepository
@@ -31,8 +32,8 @@ class LibraryViewModelTest {
 
     @After fun close() = db.close()
 
-    private fun song(id: String) =
-        Song(id, "Title $id", "Artist", "Album", "alb1", 200, null, false, NotDownloaded.INSTANCE, null, null, false, null, 0)
+    private fun song(id: String, artist: String = "Artist") =
+        Song(id, "Title $id", artist, "Album", "alb1", 200, null, false, NotDownloaded.INSTANCE, null, null, false, null, 0)
 
     @Test
     fun playlistCreatedWithASongAndAnotherAdded() {
@@ -62,5 +63,22 @@ class LibraryViewModelTest {
         MainLoop.until { vm.playlistSongs.value.takeIf { it.size == 2 } }
         vm.removeFromPlaylist(playlistId, song("s1"))
         assertEquals("s2", MainLoop.until { vm.playlistSongs.value.singleOrNull() }.id)
+    }
+
+    @Test
+    fun artistsCountTheirLibrarySongsMostFirstWithoutTheUnknownArtist() {
+        val context = RuntimeEnvironment.getApplication()
+        val vm = LibrarySongsViewModel(SongRepository(db.songDao(), db.playlistDao()),
+            DownloadRepository(context, db.songDao(), db.downloadDao(), SongStore(), MediaStoreWriter(context)))
+        MainLoop.watch(vm, vm.overview)
+        runBlocking {
+            listOf(song("b1", "Beto"), song("a1", "Ana"), song("a2", "Ana"), song("u1", "Artista desconocido")).forEach {
+                db.songDao().upsertSong(it.toEntity())
+                db.songDao().toggleFavorite(1L, it.id)
+            }
+        }
+        val overview = MainLoop.until { (vm.overview.value as LibraryOverview).takeIf { it.favoriteCount == 4 && it.artistCount > 0 } }
+        assertEquals(2, overview.artistCount)
+        assertEquals(listOf("Ana" to 2, "Beto" to 1), vm.artists.value.map { it.name to it.songCount })
     }
 }

@@ -44,7 +44,6 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import app.actions.PlayerActionLambda
-import app.common.EmptyMessage
 import app.components.ArtistInfo
 import app.components.DetailHeader
 import app.components.SongList
@@ -66,6 +65,7 @@ import app.navigation.LibraryNavigationLambda
 import app.navigation.StateLambda
 import app.playback.controls.SongState as LyricsUiState
 import app.playback.controls.PlayerViewModel
+import app.support.EmptyState
 import app.theme.AppColors
 import app.ui.ArtworkImage
 import app.ui.MediaItemList
@@ -554,7 +554,7 @@ class LibraryContentLambda(
                             composer.apply(boxHash, setKeyHash)
                         }
                         Updater<ComposeUiNode>(composer).set(boxContentModifier, setModifier)
-                        EmptyMessage("Instrumental", "Esta pista no tiene voz.", null, composer, 54, 4)
+                        EmptyState("Instrumental", "Esta pista no tiene voz.", null, composer, 54, 4)
                         composer.endNode()
                         composer.endReplaceGroup()
                     } else {
@@ -578,7 +578,7 @@ class LibraryContentLambda(
                         }
                         Updater<ComposeUiNode>(composer).set(boxContentModifier, setModifier)
                         val errorMessage = (lyricsState.value as LyricsUiState).errorMessage
-                        EmptyMessage(
+                        EmptyState(
                             "Sin letra",
                             if (errorMessage == null) "No se encontr\u00f3 la letra de esta canci\u00f3n." else errorMessage,
                             null, composer, 6, 4,

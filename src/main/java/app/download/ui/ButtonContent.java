@@ -120,7 +120,7 @@ public final class ButtonContent implements Function3 {
                }
 
                N.d_2.S(itemComposer, ComposeNode.setModifier, materialized);
-               AppHelpersKt.emptyState("Sin pistas", "Este álbum ya no tiene descargas.", null, itemComposer, 54, 4);
+               AppHelpersKt.EmptyState("Sin pistas", "Este álbum ya no tiene descargas.", null, itemComposer, 54, 4);
                // Closes the node opened above; removing this leaves the group unbalanced.
                itemComposer.p(true);
             }

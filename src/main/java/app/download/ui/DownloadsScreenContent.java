@@ -40,7 +40,7 @@ import V5.Unit;
 
 import home.HomeFilter;
 
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import i6.Function1;
 import i6.Function4;
 

@@ -13,7 +13,6 @@ import app.playback.controls.PlayerViewModel;
 import app.selectors.KeySelector;
 import app.songlist.BranchingFunction;
 import app.songlist.ClientPlugins;
-import app.songlist.SongListItems;
 
 import N.U0_2;
 import N.a0_2;
@@ -175,14 +174,14 @@ public final class LibraryListBuilder implements i6.c_2 {
                 v.g_2.s(lazyListScope, new V.a_2(-262204373, libraryContentLambda, true));
                 U0_2 state = (a0_2) this.onAction;
                 if (!((List) state.getValue()).isEmpty()) {
-                    v.g_2.s(lazyListScope, ButtonSlotLambdas.header);
+                    v.g_2.s(lazyListScope, ButtonSlotLambdas.playlistsSlot);
                     List list6 = (List) state.getValue();
                     ClientPlugins clientPlugins = new ClientPlugins(6);
                     int size6 = list6.size();
                     BranchingFunction branchingFunction = new BranchingFunction(clientPlugins, 6, list6);
                     ItemContentType contentType6 = new ItemContentType(13, list6);
                     i6.c_2 callback = (i6.c_2) this.callbacks;
-                    SongListItems songListItems = new SongListItems(list6, callback, 1);
+                    app.songlist.SongItemContent songListItems = new app.songlist.SongItemContent(list6, callback::b, 1);
                     lazyListScope.t(size6, branchingFunction, contentType6, new V.a_2(-632812321, songListItems, true));
                 }
                 return z_2.a;

@@ -119,7 +119,7 @@ public final class SectionHeaders implements i6.f_2 {
                     g.d_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 N.d_2.S(composer, y0.i_2.c, materializedModifier);
-                AppHelpersKt.StatusMessage("Sin conexión", ((SongListUiState) this.uiState.getValue()).error, null, composer, 6, 4);
+                AppHelpersKt.EmptyState("Sin conexión", ((SongListUiState) this.uiState.getValue()).error, null, composer, 6, 4);
                 // Ends the node opened by T() above; skipping it unbalances the composer.
                 composer.p(true);
                 break;

@@ -12,7 +12,6 @@ public abstract class ButtonSlotLambdas {
    public static final ComposableLambda favoritesSlot;
    public static final ComposableLambda playlistsSlot;
    public static final ComposableLambda albumsSlot;
-   public static final ComposableLambda header;
 
    static {
       // The integer is a stable key for the composable lambda, so each wrapper must keep a
@@ -22,10 +21,5 @@ public abstract class ButtonSlotLambdas {
       favoritesSlot = new ComposableLambda(180825814, SlotContent.CancelButton, false);
       downloadsSlot = new ComposableLambda(-452790095, ButtonSlot.NewPlaylistTitle, false);
       artistsSlot = new ComposableLambda(-1481100618, ButtonSlot.NameField, false);
-      // The heading over a list's songs.
-      header = new ComposableLambda(-1481100619, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-         app.ui3.MusicScreens.showEmptyState("Canciones", "", (androidx.compose.runtime.Composer) composer, 0);
-         return kotlin.Unit.INSTANCE;
-      }, false);
    }
 }

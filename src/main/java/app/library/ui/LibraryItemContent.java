@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import android.support.v4.media.session.MusicPageUtils;
+import app.library.LibraryEntryRowKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -45,7 +45,7 @@ public final class LibraryItemContent implements ComposeSlot {
       // Setting bit 1 forces the replayed call to recompose instead of skipping with the captured
       // flags.
       int changed = ComposerKt.updateChangedFlags(this.$changed | 1);
-      MusicPageUtils.renderIconCard(this.modifier, this.title, this.count, this.subtitle, this.onClick, this.selected, this.enabled, composer, changed, this.$default);
+      LibraryEntryRowKt.LibraryEntryRow(this.modifier, this.title, this.count, this.subtitle, this.onClick, this.selected, this.enabled, composer, changed, this.$default);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import app.ui3.MusicScreens;
+import app.support.AppHelpersKt;
 
 import main.MainScreen;
 
@@ -12,7 +12,7 @@ import core.Unit;
 import functions.ComposeSlot;
 
 /**
- * Id 0 replays showEmptyState; any other id replays showPlaylistDialog with the same title, label
+ * Id 0 replays EmptyState; any other id replays showPlaylistDialog with the same title, label
  * and flags.
  */
 public final class PlaylistDialogContent implements ComposeSlot {
@@ -37,7 +37,7 @@ public final class PlaylistDialogContent implements ComposeSlot {
          case 0: {
             // Bit 1 forces recomposition on replay.
             int updatedChanged = ComposerKt.updateChangedFlags(changedFlags | 1);
-            MusicScreens.showEmptyState(title, label, composer, updatedChanged);
+            AppHelpersKt.EmptyState(title, label, null, composer, updatedChanged, 0);
             return Unit.INSTANCE;
          }
 

@@ -224,7 +224,7 @@ public final class SlotContent implements ComposeSlot3 {
                ComposerKt.set(composer, ComposeNode.setModifier, materialized);
                // The message is emitted inside the node before endNode so it becomes the box's
                // child.
-               AppHelpersKt.SectionHeader("Nada por aquí", "Aún no hay canciones.", null, composer, 54, 4);
+               AppHelpersKt.EmptyState("Nada por aquí", "Aún no hay canciones.", null, composer, 54, 4);
                composer.endNode(true);
             }
 

@@ -106,15 +106,15 @@ class PlayerViewModelTest {
         val vm = viewModel()
         val screen = CoroutineScope(Dispatchers.Main)
         screen.launch { vm.favoritesState.collect {} }
-        // A song row of the library, its "Más opciones" opening the song menu, as the screens join them.
+        // A song row of the library's song column, its menu button opening the song menu, as the screens join them.
         val shown = N.d_2.L(album[2], null)
         val view = z0.f0_2(context)
         view.setContent { composer: Any?, _: Any? ->
             val menu = app.ui.support.JsonUtils.rememberSongMenu(vm, composer as N.p_2)
-            app.ui3.MusicScreens.songRows(listOf(shown.value), vm, menu.showMenu::b, null, composer as androidx.compose.runtime.Composer)
+            app.ui3.MusicScreens.showSongList(listOf(shown.value), null, vm, menu.showMenu::b, composer as androidx.compose.runtime.Composer, 0)
         }
         fun choose(entry: String) {
-            listOf("Más opciones", entry).forEach { text ->
+            listOf("Rounded.MoreVert", entry).forEach { text ->
                 // The screen composes again first, with the song a state change gave it.
                 shadowOf(Looper.getMainLooper()).idle()
                 until { find(view, text) != null }

@@ -69,22 +69,29 @@ object b_2 {
     }
 
     /**
-     * The library tab (m): its sections (favourites, playlists, downloads, albums, artists) as rows;
-     * a tap hands the section's name to onOpenSection. The playlists open from their section.
+     * The library tab (m): the overview of its sections, "Crear playlist" (the new-playlist dialog), then the downloaded
+     * albums. A section's row hands the section's name to onOpenSection, an album's its id to onOpenAlbum.
      */
     @JvmStatic
-    fun m(player: app.playback.controls.PlayerViewModel, onOpenSection: i6.c_2, onOpenPlaylist: i6.c_2, viewModel: Any?,
+    fun m(player: app.playback.controls.PlayerViewModel, onOpenSection: i6.c_2, onOpenAlbum: i6.c_2, viewModel: Any?,
           composer: androidx.compose.runtime.Composer, changed: Int) {
-        val labels = mapOf(
-            app.library.ui.LibraryTab.Favorites to "Canciones favoritas", app.library.ui.LibraryTab.Playlists to "Playlists",
-            app.library.ui.LibraryTab.Downloads to "Descargas", app.library.ui.LibraryTab.Albums to "Álbumes",
-            app.library.ui.LibraryTab.Artists to "Artistas",
+        val library = viewModel as? app.library.ui.LibrarySongsViewModel
+            ?: app.ui3.MusicScreens.viewModel(app.library.ui.LibrarySongsViewModel::class.java, composer)
+        val creating = app.ui3.MusicScreens.remembered(composer, false)
+        // The overview's rows hand on their code: 1 favourites, 2 playlists, 3 downloads, 4 albums, 5 artists.
+        val openSection = i6.c_2 { code -> onOpenSection.b(app.library.ui.LibraryTab.values()[(code as Int) - 1].name) }
+        lists.LazyColumnKt.LazyColumn(
+            null, null, null, false, null, null, null, true,
+            app.download.ui.LibraryListBuilder(openSection, N.d_2.v(library.overview, composer), creating,
+                N.d_2.v(library.downloadedAlbums, composer), onOpenAlbum),
+            composer, 0, 254,
         )
-        composer.startGroup(-2001)
-        for (tab in app.library.ui.LibraryTab.values()) {
-            app.ui3.MusicScreens.showListItem(labels[tab], null, null, { onOpenSection.b(tab.name) }, false, null, composer, 0, 0)
+        if (creating.value == true) {
+            app.ui3.MusicScreens.createPlaylistDialog({ creating.value = false }, { name ->
+                library.createPlaylist((name as String).trim())
+                creating.value = false
+            }, composer)
         }
-        composer.endGroup()
     }
 
     /** An artist's screen without a back arrow (q): the artist screen, whose owner makes its view model when none is given. */
