@@ -12,16 +12,16 @@ public final class w_2 implements Function1<Object, Object>, app.callbacks.Funct
     }
 
     @Override
+    public Object invoke(Object index, Object item) {
+        return invoke(item);
+    }
+
+    @Override
     public Object invoke(Object item) {
         switch (kind) {
             case 8: return ((app.model.ArtistSummary) item).id;
             case 9: return ((app.model.AlbumSummary) item).id;
             default: return ((app.model.Song) item).id;
         }
-    }
-
-    @Override
-    public Object invoke(Object index, Object item) {
-        return invoke(item);
     }
 }

@@ -46,7 +46,7 @@ class SearchViewModelTest {
         val artist = state.results.artists.first { (it as ArtistSummary).name == "Aurora Boreal" } as ArtistSummary
 
         // The tabs: songs with their menu, then albums and artists that open their pages.
-        MainLoop.tap(screen, "Más opciones")
+        MainLoop.tap(screen, "Rounded.MoreVert")
         MainLoop.tap(screen, "Añadir a la cola")
         MainLoop.tap(screen, "Álbumes (${state.results.albums.size})")
         MainLoop.tap(screen, "Luz del Norte")
