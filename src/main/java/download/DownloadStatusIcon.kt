@@ -1,11 +1,12 @@
 package download
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.model.DownloadState
+import app.seltevex.DownloadStatusContent
 
-/** The icon of a song's download state, named by the state. */
+/** The icon of a song's download state: DownloadStatusContent's kind for a single state. */
 @Composable
-fun DownloadStatusIcon(status: DownloadState) =
-    Icon(m0.g_2("Download." + status.javaClass.simpleName, emptyList()), contentDescription = status.javaClass.simpleName)
+fun DownloadStatusIcon(status: DownloadState) {
+    DownloadStatusContent(4, status).j(currentComposer(), 0)
+}

@@ -99,6 +99,15 @@ class DownloadRepository(
             }
         }
 
+    /** The album's downloaded tracks in album order, read again whenever the downloads change. */
+    fun observeAlbumTracks(albumId: String): Flow<List<Song>> =
+        dao.observeDownloads().map {
+            dao.getAlbumTracks(albumId).filter { it.downloadStatus == DownloadStatus.COMPLETED }.map {
+                Song(it.songId, it.title, it.artist, it.album, it.albumId, it.durationSeconds, it.thumbnailUrl, it.isExplicit,
+                    Completed(0L), it.localPath, null, it.isFavorite, null, 0)
+            }
+        }
+
     suspend fun enqueueDownload(song: Song, album: AlbumSummary? = null) {
         val current = progressBus.states.value[song.id]
         // A song already Queued or Downloading in the progress bus is left alone, so repeated taps

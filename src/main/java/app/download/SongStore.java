@@ -26,14 +26,16 @@ public final class SongStore {
         this.songsFlow = FlowKt.asStateFlow(create);
     }
 
-    public final void removeSong(String songId) {
+    public final synchronized void removeSong(String songId) {
         Intrinsics.checkNotNullParameter(songId, "songId");
         MutableStateFlow mutableStateFlow = this.songs;
         // Removing an absent id still publishes a map equal to the current one.
         mutableStateFlow.setValue(MapsKt.minus((Map) mutableStateFlow.getValue(), songId));
     }
 
-    public final void addSong(String songId, DownloadState state) {
+    // Workers change the map from several threads at once; each change reads the map and writes it
+    // back whole, so one at a time, or a song's removal is lost and it shows downloading for good.
+    public final synchronized void addSong(String songId, DownloadState state) {
         Map newMap;
         Intrinsics.checkNotNullParameter(songId, "songId");
         MutableStateFlow mutableStateFlow = this.songs;

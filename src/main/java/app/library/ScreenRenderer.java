@@ -7,7 +7,7 @@ import app.album.ui.ArtistViewModel;
 import app.library.ui.LibrarySongsViewModel;
 import app.media2.PlaylistScreen;
 import app.dialogs.AppIcons;
-import app.components.ActionHandlerKt;
+import app.support.AppHelpersKt;
 import app.ui.MainScreen;
 import N.p_2;
 import V5.z_2;
@@ -86,7 +86,7 @@ public final class ScreenRenderer implements i6.e_2 {
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.changed;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.song;
                 i6.a_2 clickAction2 = (i6.a_2) this.onDone;
-                ActionHandlerKt.DownloadsScreen(str, downloadViewModel, playerViewModel, clickAction2, composer2, updated2);
+                AppHelpersKt.AlbumDetailScreen(str, downloadViewModel, playerViewModel, clickAction2);
                 return z_2.a;
             case 2:
                 p_2 composer3 = (p_2) obj;

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import app.player.ui.AlbumListScreenKt;
 import app.download.ui.DownloadViewModel;
 import app.playback.controls.PlayerViewModel;
-import app.components.ActionHandlerKt;
+import app.support.AppHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class DestinationScreenBuilder implements Function4 {
             composer.p(false);
             // The download state is shared across both screens, so the track list and album list
             // see the same DownloadViewModel.
-            ActionHandlerKt.DownloadsScreen(str2, this.state, this.navController, (i6.a_2) rememberedValue, composer, 0);
+            AppHelpersKt.AlbumDetailScreen(str2, this.state, this.navController, (i6.a_2) rememberedValue);
             return Unit.INSTANCE;
         }
         N.p_2 composer2 = (N.p_2) obj3;

@@ -142,7 +142,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
-import app.library.ui.LibrarySongsViewModel as LibraryViewModel
+import app.download.ui.DownloadViewModel as LibraryViewModel
 import library.albumDetailItems
 import okio.FileSystem
 import okio.Path
@@ -408,10 +408,11 @@ fun AlbumDetailScreen(
     playerViewModel: PlayerViewModel,
     onBack: () -> Unit,
 ) {
-    val albums by libraryViewModel.downloadedAlbums.collectAsState()
-    val tracks = libraryViewModel.downloadedSongs
-        .collectAsStateWithLifecycle().value.filter { it.albumId == albumId }
-    val playbackState by playerViewModel.playbackState.collectAsState()
+    // Looked up among all the albums downloaded as albums, whole or not, as the library lists them.
+    val albums by remember { libraryViewModel.repository.observeAlbumDownloads() }.collectAsState(emptyList())
+    val tracks = remember(albumId) { libraryViewModel.repository.observeAlbumTracks(albumId) }
+        .collectAsStateWithLifecycle(initialValue = emptyList())
+    val playbackState = playerViewModel.playbackState.collectAsState()
     val album = albums.firstOrNull { it.id == albumId }
     LazyColumn(
         modifier = Modifier

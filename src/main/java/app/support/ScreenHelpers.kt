@@ -16,13 +16,3 @@ fun StatusMessage(title: String, message: String?, modifier: Any?, composer: Com
 
 fun SectionHeader(title: String, message: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
     emptyState(title, message, modifier, composer, changed, defaults)
-
-/** The downloaded album's screen, under the name the route table calls it. */
-fun PlaylistTracksList(
-    albumId: String,
-    downloads: app.download.ui.DownloadViewModel,
-    player: app.playback.controls.PlayerViewModel,
-    onBack: i6.a_2,
-    composer: Composer,
-    changed: Int,
-) = app.components.ActionHandlerKt.DownloadsScreen(albumId, downloads, player, onBack, composer, changed)

@@ -17,6 +17,7 @@ import app.lyra.matching.TrackRefresher
 import app.model.AlbumSummary
 import app.model.Completed
 import app.model.DownloadState
+import app.model.Downloading
 import app.model.Failed
 import app.model.NotDownloaded
 import app.model.Song
@@ -133,6 +134,15 @@ class DownloadTest {
         // The whole album holds Norte, so it is not listed again alone; the library has all three.
         assertEquals(emptyList<String>(), repository.observeCompletedDownloads().first().map { it.id })
         assertEquals(3, repository.observeDownloadedSongs().first().size)
+    }
+
+    @Test
+    fun liveStatesChangedByWorkersAtOnceAreAllClearedWhenDone() {
+        // Each worker's songs download and are done while the other workers change theirs.
+        val workers = (1..4).map { n -> Thread { repeat(2000) { store.update("$n-$it", Downloading(10, 10)); store.clear("$n-$it") } } }
+        workers.forEach { it.start() }
+        workers.forEach { it.join() }
+        assertEquals(emptyMap<String, DownloadState>(), store.states.value)
     }
 
     @Test

@@ -36,11 +36,7 @@ public final class AlbumBodyContent implements i6.f_2 {
         composer.beginChildren(row);
         K.t0_2.b(onPlay, null, true, null, null, null, null, null, null, ArtistComposableCache.PLAY_CACHED, composer, 0, 508);
         K.t0_2.f(onShuffle, null, true, null, null, ShuffleComposables.SHUFFLE_LAMBDA, composer, 0, 30);
-        K.t0_2.f(onDownloadAll, null, true, null, null, new V.a_2(1046723181, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            K.p0_2.b(null, album.allCompleted() ? "\u00c1lbum descargado" : "Descargar \u00e1lbum", null, app.image.Dimens.iconTint,
-                    (androidx.compose.runtime.Composer) c, 0, 4);
-            return V5.Unit.INSTANCE;
-        }, true), composer, 0, 30);
+        K.t0_2.f(onDownloadAll, null, true, null, null, new V.a_2(1046723181, new app.seltevex.DownloadStatusContent(2, album), true), composer, 0, 30);
         composer.endChildren();
         composer.P(1046723300);
         if (originalAlbum != null) {

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import app.album.ui.ItemContentType;
 import app.album.ui.LibraryContentLambda;
-import app.album.ui.MusicSheetContentKt$MusicSheetContent$lambda$11$$inlined$items$default$2;
+import app.album.ui.ArtistItemsLambda;
 import app.auth.ConfigLambda;
 import app.cache.lambda.BundleUtils;
 import app.download.AlbumInfo;
@@ -156,14 +156,14 @@ public final class LibraryListBuilder implements i6.c_2 {
                 MusicSheetContent musicSheetContent = new MusicSheetContent(new functions.ClickAction() { public Object c() { return clickAction.c(); } }, (AlbumInfo) this.onSongClick, (runtime.MutableState) this.uiState, playerViewModel2);
                 v.g_2.s(lazyListScope, new V.a_2(-473955941, musicSheetContent, true));
                 if (((List) this.uiState.getValue()).isEmpty()) {
-                    v.g_2.s(lazyListScope, DownloadDao.emptyItem);
+                    v.g_2.s(lazyListScope, ButtonContentLambdas.emptyAlbumContent);
                 } else {
                     final List list5 = (List) this.uiState.getValue();
                     KeySelector keySelector = new KeySelector(11);
                     int size5 = list5.size();
                     BundleUtils bundleUtils5 = new BundleUtils(keySelector, 27, list5);
                     ItemContentType contentType5 = new ItemContentType(7, list5);
-                    MusicSheetContentKt$MusicSheetContent$lambda$11$$inlined$items$default$2 musicSheetContentKt$MusicSheetContent$lambda$11$$inlined$items$default$2 = new MusicSheetContentKt$MusicSheetContent$lambda$11$$inlined$items$default$2(list5, playerViewModel2, this.uiState, this.pendingState);
+                    ArtistItemsLambda musicSheetContentKt$MusicSheetContent$lambda$11$$inlined$items$default$2 = new ArtistItemsLambda(list5, playerViewModel2, this.uiState, this.pendingState);
                     lazyListScope.t(size5, bundleUtils5, contentType5, new V.a_2(-1091073711, musicSheetContentKt$MusicSheetContent$lambda$11$$inlined$items$default$2, true));
                 }
                 return z_2.a;

@@ -39,13 +39,10 @@ import app.album.ui.ShuffleComposables;
 import app.model.AlbumDetail;
 import app.model.AlbumSummary;
 import app.model.ArtistListState;
-import app.model.Completed;
-import app.model.DownloadState;
-import app.model.Downloading;
-import app.model.Failed;
-import app.model.Queued;
 import app.model.Song;
 import app.playback.controls.PlayerViewModel;
+import app.seltevex.DownloadStatusContent;
+import app.support.AppHelpersKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -203,10 +200,7 @@ public final class MusicPageUtils {
         new CollapsingHeroLambda(0, album).invoke(scopes.ColumnScope.INSTANCE, composer, 0);
         row(composer, null);
         K.t0_2.b(onPlay, null, true, null, null, null, null, null, null, ArtistComposableCache.PLAY_CACHED, composer, 0, 508);
-        K.t0_2.f(onDownload, null, true, null, null, new V.a_2(-1404113200, (Function2) (c, ch) -> {
-            K.p0_2.b(null, album.allCompleted() ? "\u00c1lbum descargado" : "Descargar \u00e1lbum", null, Dimens.iconTint, (Composer) c, 0, 4);
-            return Unit.INSTANCE;
-        }, true), composer, 0, 30);
+        K.t0_2.f(onDownload, null, true, null, null, new V.a_2(-1404113200, new DownloadStatusContent(2, album), true), composer, 0, 30);
         K.t0_2.f(onMore, null, true, null, null, ShuffleComposables.SHUFFLE_LAMBDA, composer, 0, 30);
         composer.endChildren();
         composer.endChildren();
@@ -231,36 +225,13 @@ public final class MusicPageUtils {
         List songs = album.songs;
         scope.items(songs.size(), index -> ((Song) songs.get((Integer) index)).id, null,
                 new V.a_2(-1905237417, (Function4) (item, index, c, ch) -> {
-                    trackRow((Song) songs.get((Integer) index), (Integer) index, currentSongId, isPlaying, onTrackClick,
-                            onSongDownload, (Composer) c);
+                    Song song = (Song) songs.get((Integer) index);
+                    Composer composer = (Composer) c;
+                    AppHelpersKt.SongRow(song, () -> onTrackClick.invoke(index), androidx.compose.foundation.layout.a_2.k(Z.l_2.k, 8, 0.0f, 2),
+                            song.id.equals(currentSongId), isPlaying, () -> onSongDownload.invoke(song.id), null,
+                            V.b_2.b(-1471246864, new ItemNode((Integer) index, 1), composer), null, song.downloadState, composer, 12583296, 320);
                     return Unit.INSTANCE;
                 }, true));
-    }
-
-    static void trackRow(Song song, int index, String currentSongId, boolean isPlaying, Function1 onTrackClick,
-            Function1 onSongDownload, Composer composer) {
-        boolean current = song.id.equals(currentSongId);
-        row(composer, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.j(null, 16, 8), true, null,
-                () -> onTrackClick.invoke(index), 0));
-        new V.a_2(-1905237300, new ItemNode(index, 0), true).invoke(composer, 0);
-        column(composer, u.X_2.weight(1f));
-        text(song.title, null, current ? Dimens.accent : Dimens.titleColor, null, composer);
-        text(current && isPlaying ? song.artist + " \u00b7 Sonando" : song.artist, null, Dimens.subtitleColor, null, composer);
-        composer.endChildren();
-        K.t0_2.f(() -> onSongDownload.invoke(song.id), null, true, null, null, new V.a_2(-1905237200, (Function2) (c, ch) -> {
-            K.p0_2.b(null, downloadLabel(song.downloadState), null, Dimens.iconTint, (Composer) c, 0, 4);
-            return Unit.INSTANCE;
-        }, true), composer, 0, 30);
-        composer.endChildren();
-    }
-
-    /** The download button's description for each download state of a track. */
-    static String downloadLabel(DownloadState state) {
-        if (state instanceof Completed) return "Descargada";
-        if (state instanceof Downloading) return "Descargando";
-        if (state instanceof Queued) return "En cola";
-        if (state instanceof Failed) return "Reintentar descarga";
-        return "Descargar";
     }
 
     /** The version label under an album's title (Instrumental, Karaoke...). */
