@@ -2,8 +2,9 @@
 // in and creating an account: it flips the form's mode and clears the message shown.
 package G5;
 
+import app.seltevex.ItemNode;
+
 import ui.account.AccountViewModel;
-import ui.account.ErrorMessageUpdater;
 
 public final class J_2 implements i6.a_2 {
     public final Object receiver;
@@ -19,8 +20,7 @@ public final class J_2 implements i6.a_2 {
     @Override
     public Object c() {
         state.setValue(!(Boolean) state.getValue());
-        AccountViewModel viewModel = (AccountViewModel) receiver;
-        u6.A_2.y(androidx.lifecycle.T_2.k(viewModel), null, null, new ErrorMessageUpdater(viewModel, null), 3);
+        new ItemNode(0, receiver, AccountViewModel.class, "limpiarMensaje", "limpiarMensaje()V", 0, 10).c();
         return kotlin.Unit.INSTANCE;
     }
 }

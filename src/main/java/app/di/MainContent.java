@@ -8,8 +8,8 @@ import app.download.ui.DownloadViewModel;
 import app.genres.GenreViewModel;
 import app.playback.controls.PlayerViewModel;
 import app.seltevex.AlbumSectionContent;
-import app.seltevex.CheckSessionCoroutine;
 import app.seltevex.ContentLambda;
+import app.seltevex.CoroutineLaunchAction;
 import app.seltevex.ItemNode;
 import app.seltevex.StartupScreen;
 import app.seltevex.StartupState;
@@ -56,7 +56,8 @@ public final class MainContent implements Function2 {
         }
         if (!state.disclaimerAccepted) {
             composer.P(-1700000001);
-            app.util.JsonUtils.Content(() -> launch(startupViewModel, new CheckSessionCoroutine(startupViewModel, null)), composer, 0);
+            app.util.JsonUtils.Content(new CoroutineLaunchAction(0, startupViewModel, StartupViewModel.class, "aceptarAviso", "aceptarAviso()V", 0, 0),
+                    composer, 0);
             composer.p(false);
             return Unit.INSTANCE;
         }
@@ -130,10 +131,5 @@ public final class MainContent implements Function2 {
             composer.Z(value);
         }
         return value;
-    }
-
-    private static Object launch(StartupViewModel viewModel, Object block) {
-        u6.A_2.y(androidx.lifecycle.T_2.k(viewModel), null, null, (Function2) block, 3);
-        return Unit.INSTANCE;
     }
 }

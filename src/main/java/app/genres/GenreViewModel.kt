@@ -64,15 +64,6 @@ class GenreViewModel(
         if (query.isNotBlank()) searchJob = viewModelScope.launch { delayedFetchCoroutine(query) }
     }
 
-    fun clearSearch() {
-        searchJob?.cancel()
-        genresState.value = genresState.value.copy(searchQuery = "", searchResults = emptyList())
-    }
-
-    fun backToGenres() {
-        genresState.value = genresState.value.copy(step = OnboardingStep.Genres)
-    }
-
     /**
      * Returns the Job, unlike the other entry points.
      */

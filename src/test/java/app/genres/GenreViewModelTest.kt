@@ -9,6 +9,7 @@ import app.client.YouTubeApi
 import app.coroutine.states.YouTubeDataSource
 import app.model.ArtistListState
 import app.onboarding.Preferences
+import app.seltevex.ItemNode
 import com.ixleria.data.db.LyraDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -68,7 +69,7 @@ class GenreViewModelTest {
         vm.onSearchQueryChange("aur")
         vm.onSearchQueryChange("marea")
         assertEquals(listOf("Marea Alta"), await { it.searchResults.isNotEmpty() }.searchResults.map { it.name })
-        vm.clearSearch()
+        ItemNode(0, vm, GenreViewModel::class.java, "clearSearch", "clearSearch()V", 0, 4).c()
         assertEquals("", vm.genresFlow.value.searchQuery)
 
         vm.toggleArtist("Marea Alta")

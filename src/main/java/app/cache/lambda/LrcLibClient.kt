@@ -4,7 +4,10 @@ import app.lyrics.LrcLibResponse
 import app.lyrics.LyricLine
 import app.lyrics.LyricsContent
 import app.lyrics.fetchLyrics
+import app.model.LyricParser
 import io.ktor.client.HttpClient
+import r6.h
+import r6.k_2
 import kotlin.math.abs
 
 /** LRCLIB search client; the request itself is fetchLyrics. */
@@ -19,7 +22,7 @@ class LrcLibClient(val httpClient: HttpClient) {
      * Other brackets stay, so "Norte (Instrumental)" is not taken for "Norte".
      */
     fun normalizeTitle(title: String): String =
-        title.replace(FEAT_OR_REMASTER, "").trim().ifEmpty { title.trim() }
+        TITLE_PART.regex.replace(title) { LyricParser(FEAT_OR_REMASTER, 0).b(h(it)) as String }.trim().ifEmpty { title.trim() }
 
     /**
      * Without a duration the first candidate with synced lyrics wins, else the first one. With a
@@ -31,22 +34,14 @@ class LrcLibClient(val httpClient: HttpClient) {
     }
 
     /** "[01:02.50]text" lines; a line may carry several time tags. The result is in time order. */
+    @Suppress("UNCHECKED_CAST")
     fun parseLrc(lrc: String): List<LyricLine> =
-        lrc.lines().flatMap { line ->
-            val tags = LRC_TAG.findAll(line).toList()
-            if (tags.isEmpty()) return@flatMap emptyList()
-            val text = line.substring(tags.last().range.last + 1).trim()
-            tags.map { tag ->
-                val (minutes, seconds, fraction) = tag.destructured
-                // "5", "50" and "500" are all 500 ms.
-                val millis = if (fraction.isEmpty()) 0L else fraction.padEnd(3, '0').take(3).toLong()
-                LyricLine(minutes.toLong() * 60_000 + seconds.toLong() * 1000 + millis, text)
-            }
-        }.sortedBy { it.timeMs }
+        lrc.lines().flatMap { (LyricParser(LRC_TAG, 1).b(it) as Sequence<LyricLine>).toList() }.sortedBy { it.timeMs }
 
     companion object {
-        private val FEAT_OR_REMASTER =
-            Regex("\\s*([(\\[](feat|ft|with|remaster)[^)\\]]*[)\\]]|-\\s*remaster.*$)", RegexOption.IGNORE_CASE)
-        private val LRC_TAG = Regex("\\[(\\d+):(\\d{1,2})(?:[.:](\\d{1,3}))?]")
+        /** A bracketed part, or a "- remaster" tail; FEAT_OR_REMASTER tells which of them go. */
+        private val TITLE_PART = k_2("(?i)\\s*([(\\[][^)\\]]*[)\\]]|-\\s*remaster.*$)")
+        private val FEAT_OR_REMASTER = k_2("(?i)^\\s*([(\\[](feat|ft|with|remaster)|-\\s*remaster)")
+        private val LRC_TAG = k_2("\\[(\\d+):(\\d{1,2})(?:[.:](\\d{1,3}))?]")
     }
 }

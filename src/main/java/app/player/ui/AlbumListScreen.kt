@@ -778,14 +778,14 @@ fun PlayerControls(
             Icon(Icons.Default.SkipPrevious, contentDescription = null)
         }
         FilledIconButton(
-            onClick = ItemNode(0, viewModel, PlayerViewModel::class.java, "togglePlayPause", "togglePlayPause()V", 0, 0)::c,
+            onClick = ItemNode(0, viewModel, PlayerViewModel::class.java, "togglePlayPause", "togglePlayPause()V", 0, 6)::c,
             modifier = Modifier.size(64.dp),
             colors = IconButtonDefaults.filledIconButtonColors(containerColor = Primary, contentColor = Color.Black),
         ) {
             Icon(if (state.isPlaying) Icons.Default.Pause else Icons.Default.PlayArrow, contentDescription = null)
         }
         // Next is disabled and dimmed when there is no next item; previous is always enabled.
-        IconButton(onClick = ItemNode(0, viewModel, PlayerViewModel::class.java, "next", "next()V", 0, 1)::c, enabled = state.hasNext) {
+        IconButton(onClick = ItemNode(0, viewModel, PlayerViewModel::class.java, "next", "next()V", 0, 7)::c, enabled = state.hasNext) {
             Icon(
                 Icons.Default.SkipNext,
                 contentDescription = null,

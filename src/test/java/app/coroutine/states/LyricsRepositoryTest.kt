@@ -66,4 +66,11 @@ class LyricsRepositoryTest {
         val lines = LrcLibClient(ApiSettings.createHttpClient()).parseLrc("[ar:X]\n[00:10.5][01:00.25]La\n[00:02]Lo")
         assertEquals(listOf(2000L to "Lo", 10500L to "La", 60250L to "La"), lines.map { it.timeMs to it.text })
     }
+
+    @Test
+    fun searchTitleDropsFeaturesAndRemastersButKeepsVersions() {
+        val client = LrcLibClient(ApiSettings.createHttpClient())
+        assertEquals("Norte", client.normalizeTitle("Norte (feat. Marea Alta) - Remastered 2011"))
+        assertEquals("Norte (Instrumental)", client.normalizeTitle("Norte (Instrumental) [Remaster]"))
+    }
 }
