@@ -14,7 +14,6 @@ class Typography(val headlineMedium: H0.J_2, val bodyLarge: H0.J_2) {
     val displaySmall get() = d.c
     val headlineLarge get() = d.d
     val headlineSmall get() = d.f
-    val titleLarge get() = d.g
     val titleMedium get() = d.h
     val titleSmall get() = d.i
     val bodyMedium get() = d.k

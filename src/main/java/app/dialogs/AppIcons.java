@@ -1,6 +1,5 @@
 package app.dialogs;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Mods;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -16,8 +15,6 @@ import grid.LazyGridScope;
 
 import java.util.List;
 import java.util.Set;
-
-import kotlin.jvm.functions.Function2;
 
 import static app.components.AppIcons.action;
 
@@ -64,21 +61,5 @@ public final class AppIcons {
         composer.endChildren();
         composer.endChildren();
         composer.endGroup();
-    }
-
-    private static void buttons(i6.a_2 onConfirm, i6.a_2 onDismiss, boolean canConfirm, Composer composer) {
-        LayoutNode row = MusicScreens.row(composer, null);
-        composer.beginChildren(row);
-        K.t0_2.j(onDismiss, null, true, null, null, null, null, null, null, label("Cancelar"), composer, 0, 0);
-        K.t0_2.j(onConfirm, null, canConfirm, null, null, null, null, null, null, label("Aceptar"), composer, 0, 0);
-        composer.endChildren();
-    }
-
-    private static Function2 label(String text) {
-        return (c, f) -> {
-            K.S2_2.b(text, null, Dimens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0,
-                    0);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }

@@ -136,8 +136,7 @@ public final class MusicScreens {
         LayoutNode dialog = column(composer, Mods.padding(16, 16, 16, 16));
         composer.beginChildren(dialog);
         app.library.ui.ButtonSlotLambdas.downloadsSlot.invoke(composer, 0);
-        K.M1_2.textField(name.getValue(), v -> { name.setValue(v); return kotlin.Unit.INSTANCE; }, null,
-                app.library.ui.ButtonSlotLambdas.artistsSlot, null, null, null, true, composer);
+        new app.seltevex.DownloadStatusContent(3, name).j(composer, 0);
         LayoutNode buttons = row(composer, null);
         composer.beginChildren(buttons);
         new app.seltevex.ButtonContent(onDismiss, 2).invoke(composer, 0);

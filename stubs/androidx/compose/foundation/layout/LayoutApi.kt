@@ -65,10 +65,6 @@ class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = 
     constructor(horizontal: Dp, vertical: Dp = Dp(0f), unused: Unit = Unit) : this(horizontal, vertical, horizontal, vertical)
 }
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = then(
-    Mods.padding(paddingValues.start.value, paddingValues.top.value, paddingValues.end.value, paddingValues.bottom.value)
-)
-
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     then(Mods.padding(start.value, top.value, end.value, bottom.value))
 

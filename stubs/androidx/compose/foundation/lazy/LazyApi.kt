@@ -10,9 +10,6 @@ import androidx.compose.ui.Modifier
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
-
-    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
-              itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
 }
 
 private object ItemScope : LazyItemScope
@@ -25,20 +22,7 @@ private object ImmediateListScope : LazyListScope {
         ItemScope.content()
         composer.endMovableGroup()
     }
-
-    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit) {
-        for (i in 0 until count) item(key?.invoke(i) ?: i, null) { itemContent(i) }
-    }
 }
-
-fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, contentType: (item: T) -> Any? = { null },
-                            itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
-    items(items.size, if (key == null) null else { i: Int -> key(items[i]) }, { contentType(items[it]) }) { itemContent(items[it]) }
-
-fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((index: Int, item: T) -> Any)? = null,
-                                   contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-                                   itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
-    items(items.size, if (key == null) null else { i: Int -> key(i, items[i]) }, { contentType(it, items[it]) }) { itemContent(it, items[it]) }
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
