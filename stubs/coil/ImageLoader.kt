@@ -10,7 +10,7 @@ class ImageLoader {
     suspend fun execute(request: ImageRequest): ImageResult = ImageResult(ColorDrawable(PLACEHOLDER), request)
 
     companion object {
-        const val PLACEHOLDER = 0xFF2A2A2A.toInt()
+        const val PLACEHOLDER = 0xFF333333.toInt()
         val INSTANCE = ImageLoader()
     }
 }

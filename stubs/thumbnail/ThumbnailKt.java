@@ -10,7 +10,7 @@ import androidx.compose.ui.Mods;
 public final class ThumbnailKt {
     public static void Thumbnail(String url, Object modifier, float size, float cornerRadius, Composer composer, int changed, int defaults) {
         ImageView view = composer.emit(ImageView.class, ImageView::new);
-        view.setBackgroundColor(0xFF2A2A2A);
+        view.setBackgroundColor(0xFF333333);
         ModifierKt.applyModifier(view, Mods.of(modifier, Mods.size(size, size)));
     }
 }

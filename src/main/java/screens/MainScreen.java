@@ -45,7 +45,7 @@ public final class MainScreen {
         composer.endChildren();
         i6.Function1 onSelect = onFilterChange::invoke;
         List filters = Arrays.asList(HomeFilter.values());
-        lazyRow(filters.size(), new DownloadsScreenContent(filters, onSelect, filter, 3), composer);
+        lazyRow(filters.size(), new DownloadsScreenContent(filters, onSelect, filter, 3), null, null, composer);
         composer.endChildren();
         composer.endGroup();
     }
@@ -97,13 +97,13 @@ public final class MainScreen {
     /** The items side by side (kind, title, subtitle); tapping one hands its id to onItemClick. */
     public static void renderCarousel(List items, i6.c_2 onItemClick, Composer composer, int changed) {
         composer.startGroup(-7105);
-        lazyRow(items.size(), new SectionItemContent(5, onItemClick, new ArrayList(items)), composer);
+        lazyRow(items.size(), new SectionItemContent(5, onItemClick, new ArrayList(items)), new u.Q_2(20, 0, 20, 0), new u.j_2(12), composer);
         composer.endGroup();
     }
 
-    /** A LazyRow of count items, each composed by itemContent (scope, index, composer, changed). */
-    static void lazyRow(int count, Object itemContent, Composer composer) {
-        j1.b_2.b(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+    /** A LazyRow of count items, each composed by itemContent (scope, index, composer, changed), with the padding and arrangement given. */
+    static void lazyRow(int count, Object itemContent, Object contentPadding, Object arrangement, Composer composer) {
+        j1.b_2.b(null, null, contentPadding, false, arrangement, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             ((v.g_2) scope).t(count, null, null, new V.a_2(-632812321, itemContent, true));
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

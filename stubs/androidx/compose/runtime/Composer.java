@@ -94,6 +94,7 @@ public class Composer {
             visited = new HashMap<>();
             popups = null;
             content.invoke(this, 1);
+            dropStaleChildren();
             trim(nodes.get(0));
             if (popupHost != null) {
                 trim(popups != null ? popups : new NodeFrame(popupHost));
@@ -203,9 +204,17 @@ public class Composer {
     }
 
     public Object currentNode;
+    /** The node placed last, until its children open: one that opens none holds none, whatever an earlier pass left. */
+    private ViewGroup childless;
+
+    private void dropStaleChildren() {
+        if (childless != null) childless.removeAllViews();
+        childless = null;
+    }
 
     /** Places a view of this class at the current position, reusing the one already there. */
     public <V extends View> V emit(Class<V> type, Function1<Context, V> create) {
+        dropStaleChildren();
         NodeFrame f = nodes.get(nodes.size() - 1);
         View existing = f.index < f.parent.getChildCount() ? f.parent.getChildAt(f.index) : null;
         V view;
@@ -219,6 +228,7 @@ public class Composer {
         f.index++;
         view.setLayoutParams(defaultParams(f.parent));
         if (view instanceof androidx.compose.ui.node.LayoutNode) ((androidx.compose.ui.node.LayoutNode) view).reset();
+        childless = view instanceof androidx.compose.ui.node.LayoutNode ? (ViewGroup) view : null;
         currentNode = view;
         return view;
     }
@@ -229,6 +239,7 @@ public class Composer {
         Object made = factory.invoke();
         if (made instanceof View) {
             View v = emit((Class<View>) made.getClass(), c -> (View) made);
+            childless = null;
             currentNode = v;
             nodes.add(new NodeFrame(v instanceof ViewGroup ? (ViewGroup) v : currentParent()));
         } else {
@@ -249,10 +260,12 @@ public class Composer {
     }
 
     public void beginChildren(ViewGroup parent) {
+        if (parent == childless) childless = null;
         nodes.add(new NodeFrame(parent));
     }
 
     public void endChildren() {
+        dropStaleChildren();
         if (nodes.size() > 1) trim(nodes.remove(nodes.size() - 1));
         NodeFrame top = nodes.get(nodes.size() - 1);
         currentNode = top.parent;

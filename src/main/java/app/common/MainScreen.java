@@ -14,6 +14,6 @@ public final class MainScreen {
         ImageView view = composer.emit(ImageView.class, ImageView::new);
         ModifierKt.applyModifier(view, androidx.compose.ui.Mods.of(modifier, androidx.compose.ui.Mods.size(size, size)));
         view.setContentDescription(thumbnailUrl);
-        view.setBackgroundColor(K.Colors.toArgb(app.image.Dimens.surface));
+        view.setBackgroundColor(0xFF333333);
     }
 }

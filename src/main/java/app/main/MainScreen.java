@@ -19,7 +19,7 @@ public final class MainScreen {
         ImageView view = composer.emit(ImageView.class, ImageView::new);
         view.setContentDescription("Portada");
         view.setTag(url);
-        view.setBackgroundColor(K.Colors.toArgb(Dimens.surface));
+        view.setBackgroundColor(0xFF333333);
         ModifierKt.applyModifier(view, modifier);
     }
 
@@ -28,12 +28,12 @@ public final class MainScreen {
         ImageView view = composer.emit(ImageView.class, ImageView::new);
         view.setContentDescription("Portada");
         view.setTag(url);
-        view.setBackgroundColor(K.Colors.toArgb(Dimens.surface));
+        view.setBackgroundColor(0xFF333333);
         ModifierKt.applyModifier(view, modifier);
     }
 
     public static void SectionTitle(String title, Object modifier, N.p_2 composer, int changed, int defaults) {
-        K.S2_2.b(title, modifier, Dimens.headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        K.S2_2.b(title, Mods.of(modifier, Mods.padding(20, 16, 20, 4)), Dimens.headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**
@@ -44,6 +44,7 @@ public final class MainScreen {
         composer.P(709470361);
         LayoutNode column = composer.emit(LayoutNode.class, LayoutNode::new);
         column.setOrientation(LinearLayout.VERTICAL);
+        ModifierKt.applyModifier(column, Mods.padding(20, 0, 20, 0));
         composer.beginChildren(column);
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);

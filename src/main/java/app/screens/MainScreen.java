@@ -7,9 +7,9 @@ public final class MainScreen {
     /** The drawer's head: the account's name, then its email (or what stands for them without an account). */
     public static void renderDrawerTitle(String title, String subtitle, N.p_2 composer, int changed) {
         composer.P(-2121481659);
-        K.S2_2.b(title, null, Dimens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        K.S2_2.b(title, androidx.compose.ui.Mods.padding(28, 16, 16, 0), Dimens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         if (subtitle != null) {
-            K.S2_2.b(subtitle, null, Dimens.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            K.S2_2.b(subtitle, androidx.compose.ui.Mods.padding(28, 0, 16, 0), Dimens.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
     }

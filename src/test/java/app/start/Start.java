@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -171,13 +172,23 @@ public class Start {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add((view instanceof EditText ? "[" : "") + ((TextView) view).getText() + (view instanceof EditText ? "]" : ""));
         } else if (view.getContentDescription() != null && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)) {
-            texts.add("(" + view.getContentDescription() + ")");
+            texts.add("(" + view.getContentDescription() + ")" + tint(view));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** An icon drawn in a colour of its own (a tint): that colour as the screen shows it, at the icon's middle. */
+    private static String tint(View view) {
+        if (!(view instanceof ImageView) || ((ImageView) view).getColorFilter() == null || view.getWidth() == 0 || view.getHeight() == 0) {
+            return "";
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return String.format(" #%06X", bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2) & 0xFFFFFF);
     }
 
     /** The views on the screen that show the text, in the order they are drawn. */

@@ -1,4 +1,4 @@
-// Stands in for Compose's size modifiers: c fillMaxSize; c/b fillMaxWidth/Height; h size; d height; l width; k a size on the empty modifier.
+// Stands in for Compose's size modifiers: c fillMaxSize; c/b fillMaxWidth/Height; h size; d height; l width; k width on the empty modifier.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Mods;
@@ -26,7 +26,7 @@ public final class c_2 {
         return (Z.o_2) Mods.of(modifier, Mods.size(width, Float.NaN));
     }
 
-    public static Z.o_2 k(float size) {
-        return (Z.o_2) Mods.of(null, Mods.size(size, size));
+    public static Z.o_2 k(float width) {
+        return (Z.o_2) Mods.of(null, Mods.size(width, Float.NaN));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's DrawScope: the calls a Canvas makes (not drawn here).
+// Stands in for Compose's DrawScope: the calls a Canvas makes, drawn by the Canvas stand-in on Android's canvas.
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.CornerRadius
