@@ -53,9 +53,10 @@ public final class AppIcons {
         SnapshotMutableStateImpl playback = N.d_2.v(playerViewModel.playbackState, composer);
         ScreenHolder songMenu = app.ui.support.JsonUtils.rememberSongMenu(playerViewModel, composer);
         // The query searched last: results show while the field still holds it, suggestions otherwise.
+        // Coming back to the screen, the view model's search is the last one.
         Object searchedSlot = composer.rememberedValue();
         if (searchedSlot == Composer.Empty) {
-            searchedSlot = N.d_2.L("", null);
+            searchedSlot = N.d_2.L(state.hasSearched ? state.query : "", null);
             composer.updateRememberedValue(searchedSlot);
         }
         SnapshotMutableStateImpl searched = (SnapshotMutableStateImpl) searchedSlot;

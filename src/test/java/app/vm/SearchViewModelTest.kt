@@ -30,11 +30,12 @@ class SearchViewModelTest {
         val vm = factory.create(SearchViewModel::class.java, J1.c_2()) as SearchViewModel
         val player = factory.create(PlayerViewModel::class.java, J1.c_2()) as PlayerViewModel
         val opened = mutableListOf<String>()
-        val screen = z0.f0_2(app)
-        screen.setContent { composer: Any?, _: Any? ->
+        val content = { composer: Any?, _: Any? ->
             screens.AppIcons.SearchScreen(player, null, i6.c_2 { opened += "album/$it"; Unit },
                 i6.c_2 { opened += "artist/$it"; Unit }, vm, composer as N.p_2, 0)
         }
+        val screen = z0.f0_2(app)
+        screen.setContent(content)
 
         // A suggestion row searches it.
         vm.updateQuery("aurora")
@@ -53,6 +54,11 @@ class SearchViewModelTest {
         MainLoop.tap(screen, "Artistas (${state.results.artists.size})")
         MainLoop.tap(screen, "Aurora Boreal")
         assertEquals(listOf("album/MPREb_luz000000001", "artist/${artist.id}"), opened)
+
+        // Coming back to search, the screen composed anew shows the last search's results.
+        val back = z0.f0_2(app)
+        back.setContent(content)
+        MainLoop.tap(back, "Álbumes (${state.results.albums.size})")
 
         MainLoop.tap(screen, "Limpiar")
         val cleared = MainLoop.until { (vm.uiState.value as SearchUiState).takeIf { !it.hasSearched } }
