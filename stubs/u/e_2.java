@@ -8,8 +8,6 @@ import androidx.compose.ui.node.LayoutNode;
 public final class e_2 {
     public static void b(Composer composer, Object modifier) {
         LayoutNode view = composer.emit(LayoutNode.class, LayoutNode::new);
-        // A view reused from another node at this place keeps none of that node's children.
-        view.removeAllViews();
         ModifierKt.applyModifier(view, modifier);
     }
 }
