@@ -37,7 +37,8 @@ object MainLoop {
         target.performClick()
     }
 
-    private fun find(view: View, text: String): View? = when {
+    /** The view showing a text (not a field's) or a description, if any. */
+    fun find(view: View, text: String): View? = when {
         view is TextView && view !is EditText && view.text.toString() == text || view.contentDescription?.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null

@@ -3,8 +3,6 @@ package app.download.ui
 import android.app.Service
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.data.song.DownloadEntity
 import app.data.song.DownloadStatus
@@ -15,6 +13,7 @@ import app.model.Failed
 import app.model.Song
 import app.playback.controls.PlayerViewModel
 import app.support.AlbumDetailScreen
+import app.vm.MainLoop
 import com.ixleria.music.LyraApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
@@ -58,9 +57,9 @@ class OfflineAlbumPageTest {
         screen.setContent { _: Any?, _: Any? -> AlbumDetailScreen(album.id, downloads, player) { back = true } }
 
         // Not whole, the album is still found with its title and artist; the failed track is left out.
-        until { find(screen, "Aurora Boreal · 2 canciones") != null }
-        assertTrue(find(screen, "Luz del Norte") != null && find(screen, "Norte") != null && find(screen, "Invierno") != null)
-        assertNull(find(screen, "Hielo"))
+        until { MainLoop.find(screen, "Aurora Boreal · 2 canciones") != null }
+        assertTrue(MainLoop.find(screen, "Luz del Norte") != null && MainLoop.find(screen, "Norte") != null && MainLoop.find(screen, "Invierno") != null)
+        assertNull(MainLoop.find(screen, "Hielo"))
         tap(screen, "Invierno")
         until { player.playerRepository.playerState.value.currentSong?.id == "vidLuz00002" }
         tap(screen, "Atrás")
@@ -81,14 +80,8 @@ class OfflineAlbumPageTest {
     }
 
     private fun tap(screen: View, text: String) {
-        var view = find(screen, text)!!
+        var view = MainLoop.find(screen, text)!!
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
-    }
-
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && text.contentEquals(view.text) || view.contentDescription?.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 }

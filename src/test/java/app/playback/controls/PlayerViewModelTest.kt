@@ -25,6 +25,7 @@ import app.player.QueueManager
 import app.player.SessionService
 import app.stream.ResolverHolder
 import app.stream.StreamResolver
+import app.vm.MainLoop
 import app.support.ApiSettings
 import com.ixleria.data.db.LyraDatabase
 import java.io.File
@@ -117,8 +118,8 @@ class PlayerViewModelTest {
             listOf("Rounded.MoreVert", entry).forEach { text ->
                 // The screen composes again first, with the song a state change gave it.
                 shadowOf(Looper.getMainLooper()).idle()
-                until { find(view, text) != null }
-                var target = find(view, text)!!
+                until { MainLoop.find(view, text) != null }
+                var target = MainLoop.find(view, text)!!
                 while (!target.hasOnClickListeners()) target = target.parent as android.view.View
                 target.performClick()
             }
@@ -139,12 +140,6 @@ class PlayerViewModelTest {
         choose("Añadir a la cola")
         until { queue() == listOf("vidLuz00001", "vidLuz00003", "vidLuz00002", "vidLuz00003") }
         screen.cancel()
-    }
-
-    private fun find(view: android.view.View, text: String): android.view.View? = when {
-        view is android.widget.TextView && view.text.toString() == text || view.contentDescription?.toString() == text -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 
     companion object {

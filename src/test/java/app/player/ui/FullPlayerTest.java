@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Service;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModelProvider;
@@ -23,6 +21,7 @@ import app.playback.controls.PlayerViewModel;
 import app.seltevex.ActionLambda;
 
 import com.ixleria.music.LyraApplication;
+import com.ixleria.music.MainActivityTest;
 
 import java.io.File;
 import java.util.List;
@@ -59,12 +58,12 @@ public class FullPlayerTest {
             screen = view;
 
             // The song, its length on the seek bar, and pause while it plays.
-            await(() -> state().isPlaying && find(screen, "Filled.Pause") != null && find(screen, "3:35") != null);
-            assertNotNull(find(screen, "Norte"));
+            await(() -> state().isPlaying && MainActivityTest.find(screen, "Filled.Pause") != null && MainActivityTest.find(screen, "3:35") != null);
+            assertNotNull(MainActivityTest.find(screen, "Norte"));
             tap("Filled.Pause");
-            await(() -> !state().isPlaying && find(screen, "Filled.PlayArrow") != null);
+            await(() -> !state().isPlaying && MainActivityTest.find(screen, "Filled.PlayArrow") != null);
             tap("Filled.SkipNext");
-            await(() -> "vidLuz00002".equals(state().currentSong.id) && find(screen, "Invierno") != null);
+            await(() -> "vidLuz00002".equals(state().currentSong.id) && MainActivityTest.find(screen, "Invierno") != null);
             tap("Filled.SkipPrevious");
             await(() -> "vidLuz00001".equals(state().currentSong.id));
             tap("Filled.Shuffle");
@@ -85,7 +84,7 @@ public class FullPlayerTest {
     }
 
     private void tap(String text) {
-        View view = find(screen, text);
+        View view = MainActivityTest.find(screen, text);
         assertNotNull(text, view);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
@@ -106,16 +105,5 @@ public class FullPlayerTest {
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

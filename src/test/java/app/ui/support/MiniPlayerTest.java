@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.model.NotDownloaded;
 import app.model.PlaybackState2;
@@ -14,6 +13,8 @@ import app.model.RepeatMode;
 import app.model.Song;
 
 import functions.ClickAction;
+
+import com.ixleria.music.MainActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,29 +47,18 @@ public class MiniPlayerTest {
     public void showsTheSongWithItsButtonsAndATapOnTheBarExpandsIt() {
         Song song = new Song("id1", "Norte", "Aurora Boreal", null, null, 0, null, false, NotDownloaded.INSTANCE, null, null, false, null, 0);
         View bar = compose(song, false);
-        assertNotNull(find(bar, "Aurora Boreal"));
-        assertNotNull(find(bar, "Reproducir"));
-        assertNotNull(find(bar, "Siguiente"));
-        View title = find(bar, "Norte");
+        assertNotNull(MainActivityTest.find(bar, "Aurora Boreal"));
+        assertNotNull(MainActivityTest.find(bar, "Reproducir"));
+        assertNotNull(MainActivityTest.find(bar, "Siguiente"));
+        View title = MainActivityTest.find(bar, "Norte");
         while (!title.hasOnClickListeners()) title = (View) title.getParent();
         title.performClick();
         assertEquals(1, expanded);
-        assertNotNull(find(compose(song, true), "Pausar"));
+        assertNotNull(MainActivityTest.find(compose(song, true), "Pausar"));
     }
 
     @Test
     public void showsNothingWithoutASong() {
         assertEquals(0, ((ViewGroup) ((ViewGroup) compose(null, false)).getChildAt(0)).getChildCount());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

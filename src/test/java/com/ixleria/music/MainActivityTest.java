@@ -124,7 +124,7 @@ public class MainActivityTest {
     }
 
     /** A text on the screen, or a view described by it (an icon). */
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
                 || text.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
