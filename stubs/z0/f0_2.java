@@ -1,10 +1,12 @@
 // Stands in for Compose's ComposeView: composes its content at once into Android views inside it, with the layer for
-// dialogs and sheets over them.
+// dialogs and sheets over them; its touches reach the pointer input under them, then its views.
 package z0;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.input.pointer.PointerDispatch;
 import androidx.compose.ui.node.LayoutNode;
 
 import N.ComposerImpl;
@@ -13,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 public class f0_2 extends LayoutNode {
     public final ComposerImpl composer;
+    private final PointerDispatch pointers = new PointerDispatch();
 
     public f0_2(Context context) {
         super(context);
@@ -30,6 +33,11 @@ public class f0_2 extends LayoutNode {
 
     public final void disposeComposition() {
         composer.dispose();
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        return pointers.dispatch(this, event, super::dispatchTouchEvent);
     }
 
     /** Content that fills the screen gets all the room it is offered, as Compose's max constraints give it. */

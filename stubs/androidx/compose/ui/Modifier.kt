@@ -2,6 +2,8 @@
 package androidx.compose.ui
 
 import android.view.View
+import androidx.compose.ui.input.pointer.PointerInputElement
+import androidx.compose.ui.input.pointer.setPointerInput
 
 interface Modifier : Z.o_2, composeui.Modifier, ui.Modifier {
     /** What this element does to the view (padding, size, click, background...). */
@@ -70,9 +72,9 @@ fun applyModifier(view: View, modifier: Any?) {
         ?: intArrayOf(view.paddingLeft, view.paddingTop, view.paddingRight, view.paddingBottom).also { view.setTag(ownPaddingKey, it) }
     view.setPadding(own[0], own[1], own[2], own[3])
     view.setTag(androidx.compose.ui.node.LayoutNode.ASPECT_RATIO, null)
-    if (modifier !is Modifier) return
     val elements = ArrayList<Modifier>()
-    flatten(modifier, elements)
+    if (modifier is Modifier) flatten(modifier, elements)
+    setPointerInput(view, elements.filterIsInstance<PointerInputElement>())
     var outside = true
     for (element in elements) {
         if (element is PaddingModifier && outside) {

@@ -1,4 +1,5 @@
-// Stands in for Compose's gesture detectors over the pointer input stand-in (which delivers no events).
+// Stands in for Compose's vertical drag detector, the wait for a first down and the gesture loop, over the pointer
+// input stand-in.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -12,31 +13,22 @@ suspend fun PointerInputScope.detectVerticalDragGestures(
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
     onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
-) {
-    awaitEachGesture {
-        val down = awaitFirstDown()
-        onDragStart(down.position)
-        var last = down.position
-        while (true) {
-            val change = awaitPointerEvent().changes.firstOrNull() ?: break
-            if (!change.pressed) break
-            onVerticalDrag(change, change.position.y - last.y)
-            last = change.position
-        }
-        onDragEnd()
-    }
-}
+) = detectAxisDrag({ it.y }, onDragStart, onDragEnd, onDragCancel, onVerticalDrag)
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(
     requireUnconsumed: Boolean = true,
     pass: PointerEventPass = PointerEventPass.Main,
 ): PointerInputChange {
     while (true) {
-        val change = awaitPointerEvent(pass).changes.firstOrNull { it.pressed && !(requireUnconsumed && it.isConsumed) }
+        val change = awaitPointerEvent(pass).changes.firstOrNull { it.pressed && !it.previousPressed && !(requireUnconsumed && it.isConsumed) }
         if (change != null) return change
     }
 }
 
+/** Runs the block for each gesture; the next one begins once every pointer is up. */
 suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
-    while (true) awaitPointerEventScope { block() }
+    while (true) awaitPointerEventScope {
+        block()
+        while (currentEvent.changes.any { it.pressed }) awaitPointerEvent()
+    }
 }
