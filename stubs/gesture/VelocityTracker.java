@@ -1,8 +1,8 @@
-// Stand-in for a Compose drag change under the name gesture.VelocityTracker: dragAmount is the packed offset,
-// velocityDelta its y part.
+// Stand-in for Compose's Offset as a drag amount, under the name gesture.VelocityTracker: dragAmount is the packed
+// offset (x in the high half), velocityDelta its y part. The Offset stand-in is one.
 package gesture;
 
-public final class VelocityTracker {
+public class VelocityTracker {
     public final long dragAmount;
 
     public VelocityTracker(long dragAmount) {

@@ -22,33 +22,39 @@ public final class b_2 {
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
-        list(false, arrangement, alignment, modifier, contentPadding, content, composer);
+        list(false, arrangement, alignment, modifier, contentPadding, content, composer, state);
     }
 
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
-        list(true, arrangement, alignment, modifier, contentPadding, content, composer);
+        list(true, arrangement, alignment, modifier, contentPadding, content, composer, state);
     }
 
     public static void list(boolean horizontal, Object arrangement, Object alignment, Object modifier, Object contentPadding,
-            Function1 content, Composer composer) {
+            Function1 content, Composer composer, Object state) {
         v.g_2 scope = new lazy.LazyListScope();
         content.invoke(scope);
-        open(horizontal, arrangement, alignment, modifier, contentPadding, composer);
+        open(horizontal, arrangement, alignment, modifier, contentPadding, composer, state);
         scope.compose(composer);
         composer.endChildren();
         composer.endGroup();
     }
 
-    /** Opens a scrolling list, whose items measure with all the length they need; they follow until endChildren and endGroup. */
+    /**
+     * Opens a scrolling list, whose items measure with all the length they need; they follow until endChildren and endGroup.
+     * Its state (a layout.LayoutState) reads its layout off it.
+     */
     public static void open(boolean horizontal, Object arrangement, Object alignment, Object modifier, Object contentPadding,
-            Composer composer) {
+            Composer composer, Object state) {
         composer.startGroup(-4);
         FrameLayout scroll = horizontal
                 ? composer.emit(HorizontalScrollView.class, HorizontalScrollView::new)
                 : composer.emit(ScrollView.class, ScrollView::new);
         ModifierKt.applyModifier(scroll, modifier);
+        if (state instanceof layout.LayoutState) {
+            ((layout.LayoutState) state).view = scroll;
+        }
         if (scroll.getChildCount() == 0) {
             scroll.addView(new LayoutNode(scroll.getContext()), new FrameLayout.LayoutParams(horizontal ? ViewGroup.LayoutParams.WRAP_CONTENT
                     : ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

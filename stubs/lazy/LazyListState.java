@@ -1,7 +1,8 @@
-// Stands in for Compose's LazyListState: the first visible item; lists here show every item, so scrolling only records it.
+// Stands in for Compose's LazyListState: the first visible item and the layout info (layout.LayoutState); lists here
+// show every item, so scrolling only records it.
 package lazy;
 
-public class LazyListState {
+public class LazyListState extends layout.LayoutState {
     public int firstVisibleItemIndex;
 
     public int getFirstVisibleItemIndex() { return firstVisibleItemIndex; }

@@ -8,4 +8,4 @@ import app.animation.ProgressState
 /** The drag state of a list whose rows can be moved: dropping a row onto another hands both indexes to onMove. */
 @Composable
 fun rememberReorderableListState(listState: LazyListState, onMove: (from: Int, to: Int) -> Unit): ProgressState =
-    remember(listState) { ProgressState().apply { onSwap = { from, to -> onMove(from as Int, to as Int) } } }
+    remember(listState) { ProgressState(listState).apply { onSwap = { from, to -> onMove(from as Int, to as Int) } } }

@@ -14,7 +14,7 @@ public final class ProgressState {
     public final Progress progress = new Progress();
     public final ArrayList<Float> positions = new ArrayList<>();
     /** The list's layout, the held row under the name the drag handler reads, and the scroll it asks for. */
-    public final layout.LayoutState layout = new layout.LayoutState();
+    public final layout.LayoutState layout;
     public final SnapshotMutableStateImpl selected = draggedIndex;
     public final SnapshotMutableStateImpl targetOffset = new SnapshotMutableStateImpl(0f, null);
     /** Moves the held row onto another (its key and the other's); set by the list that shows the rows. */
@@ -27,13 +27,24 @@ public final class ProgressState {
         }
     }
 
-    /** A drag starts on the row the list marked as held. */
+    public ProgressState(layout.LayoutState layout) {
+        this.layout = layout;
+    }
+
+    /** A drag holds the row under its start, a point in the list. */
     public void onDragStart(Object start) {
+        float y = ((androidx.compose.ui.geometry.Offset) start).getY();
+        for (layout.LayoutItem item : layout.snapshot().items) {
+            if (y >= item.top && y < item.top + item.height) {
+                draggedIndex.setValue(item.id);
+            }
+        }
         offset.setValue(0f);
     }
 
+    /** The held row follows the pointer and swaps with the row it comes over (the list's drag handler). */
     public void onDrag(Object change, Object dragAmount) {
-        offset.setValue(((Number) offset.getValue()).floatValue() + ((Number) dragAmount).floatValue());
+        new request.ActionHandler(4, this).invoke(change, dragAmount);
     }
 
     public void onDragEnd() {

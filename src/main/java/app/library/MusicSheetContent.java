@@ -677,7 +677,7 @@ public final class MusicSheetContent implements ComposeSlot3 {
                         // Pointer input is keyed on progressState, so the gesture handler restarts
                         // only if the state instance changes. This handler drives the long-press
                         // reordering described in the hint text.
-                        Modifier listModifier = DragModifierKt.pointerInput(modifier, progressState, new DrawStateCollector(null, progressState));
+                        Modifier listModifier = DragModifierKt.pointerInput(modifier, progressState, new DrawStateCollector(null, progressState)::run);
                         composer.startReplaceableGroup(1177195965);
                         boolean changed8 = composer.changedInstance(tracksState) | composer.changed(progressState) | composer.changed(playerViewModel);
                         Object rememberedValue8 = composer.rememberedValue();

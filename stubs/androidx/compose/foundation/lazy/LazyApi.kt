@@ -33,21 +33,21 @@ fun LazyColumn(
     modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: PaddingValues = PaddingValues(),
     reverseLayout: Boolean = false, verticalArrangement: Any? = null, horizontalAlignment: Any? = null, flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit,
-) = list(false, verticalArrangement, horizontalAlignment, modifier, contentPadding, content)
+) = list(false, verticalArrangement, horizontalAlignment, modifier, contentPadding, content, state)
 
 @Composable
 fun LazyRow(
     modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: PaddingValues = PaddingValues(),
     reverseLayout: Boolean = false, horizontalArrangement: Any? = null, verticalAlignment: Any? = null, flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true, content: LazyListScope.() -> Unit,
-) = list(true, horizontalArrangement, verticalAlignment, modifier, contentPadding, content)
+) = list(true, horizontalArrangement, verticalAlignment, modifier, contentPadding, content, state)
 
 /** A scrolling list (j1.b_2) holding every item. */
 private fun list(horizontal: Boolean, arrangement: Any?, alignment: Any?, modifier: Modifier, contentPadding: PaddingValues,
-                 content: LazyListScope.() -> Unit) {
+                 content: LazyListScope.() -> Unit, state: LazyListState?) {
     val composer = currentComposer()
     val padding = u.Q_2(contentPadding.start.value, contentPadding.top.value, contentPadding.end.value, contentPadding.bottom.value)
-    j1.b_2.open(horizontal, arrangement, alignment, modifier, padding, composer)
+    j1.b_2.open(horizontal, arrangement, alignment, modifier, padding, composer, state)
     ImmediateListScope.content()
     composer.endChildren()
     composer.endGroup()

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModelProvider;
@@ -27,6 +30,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,25 +41,35 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The full player as the mini player's overlay composes it (ActionLambda kind 0): its controls drive the player. */
+/**
+ * The full player as the mini player's overlay composes it (ActionLambda kind 0): its controls drive the player, and its
+ * queue sheet's rows move by a long-press drag.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class FullPlayerTest {
     private PlayerViewModel viewModel;
     private View screen;
 
+    private final SnapshotMutableStateImpl shown = new SnapshotMutableStateImpl(Boolean.TRUE, null);
+
+    /** The full player over a screen, playing the songs from the first. */
+    private void open(Song... songs) {
+        LyraApplication application = (LyraApplication) RuntimeEnvironment.getApplication();
+        ProviderMapFactory activity = ((AppComponent) application.generatedComponent()).buildRetainedComponent().buildActivityComponent(null);
+        viewModel = (PlayerViewModel) new j5.f_2(activity.buildProviderMap(), new ViewModelProvider.NewInstanceFactory(),
+                activity.getViewModelComponentBuilder()).create(PlayerViewModel.class, new J1.c_2());
+        viewModel.playQueueAt(0, List.of(songs));
+        z0.f0_2 view = new z0.f0_2(application);
+        view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> new ActionLambda(viewModel, 0, shown).j(composer, 0));
+        Robolectric.setupActivity(android.app.Activity.class).setContentView(view);
+        screen = view;
+    }
+
     @Test
     public void theControlsPlayPauseSkipShuffleRepeatAndCollapse() throws Exception {
         try (standin.StandInServers servers = new standin.StandInServers(standin.Catalogue.Companion.load(new File("stubs/standin/catalogue.json")))) {
-            LyraApplication application = (LyraApplication) RuntimeEnvironment.getApplication();
-            ProviderMapFactory activity = ((AppComponent) application.generatedComponent()).buildRetainedComponent().buildActivityComponent(null);
-            viewModel = (PlayerViewModel) new j5.f_2(activity.buildProviderMap(), new ViewModelProvider.NewInstanceFactory(),
-                    activity.getViewModelComponentBuilder()).create(PlayerViewModel.class, new J1.c_2());
-            viewModel.playQueueAt(0, List.of(song("vidLuz00001", "Norte", 215), song("vidLuz00002", "Invierno", 187)));
-            SnapshotMutableStateImpl shown = new SnapshotMutableStateImpl(Boolean.TRUE, null);
-            z0.f0_2 view = new z0.f0_2(application);
-            view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> new ActionLambda(viewModel, 0, shown).j(composer, 0));
-            screen = view;
+            open(song("vidLuz00001", "Norte", 215), song("vidLuz00002", "Invierno", 187));
 
             // The song, its length on the seek bar, and pause while it plays.
             await(() -> state().isPlaying && MainActivityTest.find(screen, "Filled.Pause") != null && MainActivityTest.find(screen, "3:35") != null);
@@ -72,6 +86,32 @@ public class FullPlayerTest {
             await(() -> state().repeatMode == RepeatMode.All);
             tap("Filled.KeyboardArrowDown");
             assertEquals(Boolean.FALSE, shown.getValue());
+        }
+    }
+
+    @Test
+    public void aQueueRowHeldAndDraggedOntoTheFirstMovesItThere() throws Exception {
+        try (standin.StandInServers servers = new standin.StandInServers(standin.Catalogue.Companion.load(new File("stubs/standin/catalogue.json")))) {
+            open(song("vidLuz00001", "Norte", 215), song("vidLuz00002", "Invierno", 187), song("vidLuz00003", "Hielo", 240));
+            await(() -> MainActivityTest.find(screen, "Filled.QueueMusic") != null);
+            tap("Filled.QueueMusic");
+            await(() -> MainActivityTest.find(screen, "Hielo") != null && MainActivityTest.find(screen, "Hielo").getHeight() > 0);
+            // The third row is held, then taken up by two rows, onto the first.
+            int[] third = new int[2], second = new int[2];
+            MainActivityTest.find(screen, "Hielo").getLocationInWindow(third);
+            MainActivityTest.find(screen, "Invierno").getLocationInWindow(second);
+            View window = screen.getRootView();
+            long down = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, third[0], third[1], 0));
+            ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+            for (int i = 0; i <= 10; i++) {
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, third[0],
+                        third[1] - 2 * (third[1] - second[1]) * i / 10f, 0));
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, third[0], third[1] - 2 * (third[1] - second[1]), 0));
+            await(() -> List.of("vidLuz00003", "vidLuz00001", "vidLuz00002").equals(
+                    viewModel.playerRepository.queue.getValue().songs.stream().map(song -> ((Song) song).id).collect(Collectors.toList())));
         }
     }
 
