@@ -7,7 +7,10 @@ import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -37,7 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the stand-in servers and the app in Robolectric, as a phone would (a common phone's screen,
  * a Google account named by lyra.google.account), and plays the device: prints the texts on the
- * screen and takes "tap TEXT", "type TEXT", "enter", "back", "shot FILE" and "quit" on standard input.
+ * screen and takes "tap TEXT", "type TEXT", "enter", "back", "shot FILE" and "quit" on standard input, and
+ * "drag A to B" and "longdrag A to B" (held past the long-press timeout first), A and B a text or x,y in px.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,6 +102,15 @@ public class Start {
                     field.requestFocus();
                     field.setText(argument);
                 }
+            } else if (line.startsWith("drag ") || line.startsWith("longdrag ")) {
+                int to = argument.lastIndexOf(" to ");
+                float[] from = to < 0 ? null : point(activity, argument.substring(0, to));
+                float[] end = to < 0 ? null : point(activity, argument.substring(to + 4));
+                if (from == null || end == null) {
+                    System.out.println("? no \"" + argument + "\" on the screen (drag A to B: a text, or x,y in px as a shot shows)");
+                    continue;
+                }
+                drag(root(activity), from, end, line.startsWith("longdrag "));
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else if (line.startsWith("shot ")) {
@@ -115,7 +128,7 @@ public class Start {
             } else if (line.equals("quit")) {
                 break;
             } else if (!line.isEmpty()) {
-                System.out.println("? tap TEXT, type TEXT, enter, back, shot FILE or quit");
+                System.out.println("? tap TEXT, type TEXT, enter, drag A to B, longdrag A to B, back, shot FILE or quit");
                 continue;
             }
             settle();
@@ -135,6 +148,37 @@ public class Start {
                 return;
             }
         }
+    }
+
+    /** A point in the window: x,y in px, or the middle of the text or description shown there. */
+    private static float[] point(Activity activity, String text) {
+        if (text.matches("\\d+,\\d+")) {
+            return new float[] {Float.parseFloat(text.split(",")[0]), Float.parseFloat(text.split(",")[1])};
+        }
+        List<View> found = new ArrayList<>();
+        find(root(activity), text, found);
+        found.removeIf(Start::covered);
+        if (found.isEmpty()) {
+            return null;
+        }
+        int[] at = new int[2];
+        found.get(0).getLocationInWindow(at);
+        return new float[] {at[0] + found.get(0).getWidth() / 2f, at[1] + found.get(0).getHeight() / 2f};
+    }
+
+    /** A finger put down, held still past the long-press timeout if asked, moved in steps a frame apart, and lifted. */
+    private static void drag(View root, float[] from, float[] to, boolean hold) {
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from[0], from[1], 0));
+        if (hold) {
+            ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        }
+        for (int i = hold ? 0 : 1; i <= 10; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    from[0] + (to[0] - from[0]) * i / 10, from[1] + (to[1] - from[1]) * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to[0], to[1], 0));
     }
 
     /** Creates the services the app asked to start, as Android does (the playback service). */
