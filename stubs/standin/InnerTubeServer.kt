@@ -215,9 +215,9 @@ class InnerTubeServer(private val cat: Catalogue, port: Int = 0) : StandInServer
 
     private fun search(query: String, params: String?): JsonObject {
         val filter = filterOf(params)
-        val songs = cat.songs.filter { val al = cat.albumOf(it); cat.matches(query, it.title, cat.artistOf(al).name, al.title) }
+        val songs = cat.songs.filter { val al = cat.albumOf(it); cat.matches(query, it.title, cat.artistOf(al).name, al.title) || ofGenre(cat.artistOf(al), query) }
         val albums = cat.albums.filter { cat.matches(query, it.title, cat.artistOf(it).name) }
-        val artists = cat.artists.filter { cat.matches(query, it.name) || it.genres.any { g -> cat.matches(query, g) } }
+        val artists = cat.artists.filter { cat.matches(query, it.name) || ofGenre(it, query) }
         val shelves = listOfNotNull(
             if (filter == null || filter == 1) shelf("Canciones", songs.map { songItem(it) }) else null,
             if (filter == null || filter == 3) shelf("Álbumes", albums.map { albumTile(it) }) else null,
@@ -228,6 +228,8 @@ class InnerTubeServer(private val cat: Catalogue, port: Int = 0) : StandInServer
                 obj("tabRenderer" to obj("title" to "YT Music", "selected" to true, "content" to obj("sectionListRenderer" to obj("contents" to shelves))))))),
         )
     }
+
+    private fun ofGenre(a: Artist, query: String) = a.genres.any { g -> cat.matches(query, g) }
 
     private fun suggestions(input: String): JsonObject {
         val q = Catalogue.fold(input.trim())
