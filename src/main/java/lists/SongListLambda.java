@@ -1,18 +1,18 @@
 package lists;
 
 import app.album.ui.DistinctRowContent;
-import app.search.SearchUiState;
+import app.songlist.SongListUiState;
 
 /**
- * The LazyRow body of the search's "Artistas" row: the artists found, each once; tapping one hands
+ * The LazyRow body of a genre page's "Artistas" row: the artists found, each once; tapping one hands
  * its id to onArtistClick.
  */
 public final class SongListLambda implements i6.c_2 {
-    public final SearchUiState state;
+    public final SongListUiState state;
     public final int kind;
     public final i6.c_2 onArtistClick;
 
-    public SongListLambda(SearchUiState state, int kind, i6.c_2 onArtistClick) {
+    public SongListLambda(SongListUiState state, int kind, i6.c_2 onArtistClick) {
         this.state = state;
         this.kind = kind;
         this.onArtistClick = onArtistClick;

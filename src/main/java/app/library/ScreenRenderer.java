@@ -3,7 +3,7 @@ package app.library;
 import app.model.Song;
 import app.download.ui.DownloadViewModel;
 import app.playback.controls.PlayerViewModel;
-import app.album.ui.ArtistViewModel;
+import app.songlist.SongListViewModel;
 import app.library.ui.LibrarySongsViewModel;
 import app.media2.PlaylistScreen;
 import app.dialogs.AppIcons;
@@ -94,7 +94,7 @@ public final class ScreenRenderer implements i6.e_2 {
                 int updated3 = N.d_2.W(i2 | 1);
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.holder;
                 i6.c_2 block2 = (i6.c_2) this.onDone;
-                ArtistViewModel artistViewModel = (ArtistViewModel) this.song;
+                SongListViewModel artistViewModel = (SongListViewModel) this.song;
                 // Unlike the other cases, changed here holds a callback and onDone holds the
                 // second one.
                 android.support.v4.media.session.b_2.q(playerViewModel2, (i6.c_2) this.changed, block2, artistViewModel, composer3, updated3);

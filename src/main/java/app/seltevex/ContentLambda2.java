@@ -18,7 +18,7 @@ import app.model.AlbumSummary;
 import app.model.Song;
 import app.playback.controls.PlayerViewModel;
 import app.songlist.LazyRowBuilder;
-import app.search.SearchUiState;
+import app.songlist.SongListUiState;
 import app.ui2.NavTab;
 import home.CarouselItem;
 import lists.SongListLambda;
@@ -193,7 +193,7 @@ public final class ContentLambda2 implements i6.f_2 {
                         u.d_2 arrangement = u.m_2.a;
                         u.j_2 spacing = new u.j_2(14);
                         composer.P(2003645004);
-                        SearchUiState songListState = (SearchUiState) subjectObj;
+                        SongListUiState songListState = (SongListUiState) subjectObj;
                         boolean changedState = composer.h(songListState);
                         i6.c_2 block = (i6.c_2) callbackObj;
                         boolean changed = changedState | composer.f(block);

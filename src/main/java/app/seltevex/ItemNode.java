@@ -17,6 +17,8 @@ import app.player.SetRepeatModeLambda;
 
 import app.playback.controls.PlayerViewModel;
 
+import app.songlist.SongListUiState;
+import app.songlist.SongListViewModel;
 
 import app.model.PlaybackState2;
 import app.model.RepeatMode;
@@ -38,7 +40,7 @@ import ui.account.StartupStateLoader;
  * by the superclass in l. Ids 0 to 17 have their own cases. Any other id, including a negative
  * one, falls to default, which casts the receiver to z0.r_2.
  */
-public final class ItemNode extends j6.a_2 implements functions.ClickAction {
+public final class ItemNode extends j6.a_2 implements app.functions.ClickAction {
     public final int id;
 
     /**
@@ -78,17 +80,18 @@ public final class ItemNode extends j6.a_2 implements functions.ClickAction {
                 return unit;
             }
             case 2: {
-                SearchViewModel songListViewModel = (SearchViewModel) receiver;
+                SongListViewModel songListViewModel = (SongListViewModel) receiver;
                 // Any running search job is stopped with f(null) before the state is reset; a null
                 // job is skipped.
                 Job searchJob = songListViewModel.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                MutableStateFlow uiState = songListViewModel.stateSource;
-                // Mask 29 keeps the query, tab, loading and searched flags; the results become a
-                // fresh SearchResults and the error is cleared.
-                uiState.setValue(SearchUiState.copy((SearchUiState) uiState.getValue(), null, new SearchResults(), null, false, false, null, 29));
+                MutableStateFlow uiState = songListViewModel.uiState;
+                // Mask 39 has bits 0, 1, 2 and 5 set. Positions 3 and 4, counted from the first
+                // argument after the current state, lie outside it and carry the null and the
+                // fresh SearchResults.
+                uiState.setValue(SongListUiState.copy((SongListUiState) uiState.getValue(), null, false, null, null, new SearchResults(), false, 39));
                 return unit;
             }
             case 3: {

@@ -1,7 +1,6 @@
 package app.songlist;
 
 import app.model.Song;
-import app.search.SearchUiState;
 
 import app.playback.controls.PlayerViewModel;
 
@@ -15,7 +14,7 @@ import java.util.List;
 /**
  * The kind chooses how the argument maps to a queue position before playback starts.
  */
-public final class IndexSelector implements functions.Block {
+public final class IndexSelector implements app.functions.Block {
     public final int kind;
     public final PlayerViewModel onSelect;
     public final a0_2 itemsState;
@@ -46,7 +45,7 @@ public final class IndexSelector implements functions.Block {
     public final Object invoke(Integer i) {
         // Kind 0 plays the song list inside the current download item at the index given, with no
         // bounds check here.
-        List<Song> items = ((SearchUiState)itemsState.getValue()).results.songs;
+        List<Song> items = ((SongListUiState)itemsState.getValue()).results.songs;
         onSelect.playQueueAt(i, items);
         return z_2.a;
     }

@@ -9,7 +9,6 @@ import app.library.ui.LibrarySongsViewModel;
 import app.library.ui.LibraryTab;
 import app.model.ArtistListState;
 import app.playback.controls.PlayerViewModel;
-import app.search.SearchUiState;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.screens.AppIcons;
@@ -35,7 +34,7 @@ public final class LambdaDispatcher implements ComposeSlot {
      */
     public final int flags;
 
-    public LambdaDispatcher(ArtistListState firstArg, SearchUiState secondArg, String thirdArg, ClickAction fourthArg, Block fifthArg, Block sixthArg, Block seventhArg, int flags) {
+    public LambdaDispatcher(ArtistListState firstArg, SongListUiState secondArg, String thirdArg, ClickAction fourthArg, Block fifthArg, Block sixthArg, Block seventhArg, int flags) {
         this.kind = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -93,7 +92,7 @@ public final class LambdaDispatcher implements ComposeSlot {
                 // recomposition of the same call.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 ArtistListState state = (ArtistListState) this.firstArg;
-                SearchUiState item = (SearchUiState) this.secondArg;
+                SongListUiState item = (SongListUiState) this.secondArg;
                 java.lang.String name = (java.lang.String) this.thirdArg;
                 ClickAction clickAction = this.fourthArg;
                 Block block5 = this.fifthArg;

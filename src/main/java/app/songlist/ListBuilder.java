@@ -46,7 +46,7 @@ public final class ListBuilder implements i6.c_2 {
      * Kind 0 builds the search results column: an optional top results block, then a title and the
      * songs.
      */
-    public ListBuilder(final SearchUiState source, final i6.c_2 onStop, 
+    public ListBuilder(final SongListUiState source, final i6.c_2 onStop, 
                        final String pathPrefix, final i6.c_2 onPlayAll) {
         kind = 0;
         this.source = source;
@@ -100,7 +100,7 @@ public final class ListBuilder implements i6.c_2 {
 
     public final Object invoke(v.g_2 LazyColumn) {
         j6.j_2.f(LazyColumn, "$this$LazyColumn");
-        final SearchUiState downloadItem = (SearchUiState)source;
+        final SongListUiState downloadItem = (SongListUiState)source;
         // Each section is added only when its list is non-empty, so the songs title never shows
         // over an empty list.
         if (!downloadItem.results.artists.isEmpty()) {

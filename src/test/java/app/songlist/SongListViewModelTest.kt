@@ -1,25 +1,15 @@
 package app.songlist
 
-import android.app.Application
-import app.client.ApiClient
-import app.client.YouTubeApi
-import app.coroutine.states.SongRepository
-import app.coroutine.states.YouTubeDataSource
-import app.lyra.matching.TrackHistoryRecorder
+import android.support.v4.media.session.b_2
+import androidx.lifecycle.ViewModelProvider
+import app.di.AppComponent
 import app.model.Song
-import app.player.QueueManager
+import app.playback.controls.PlayerViewModel
 import app.player.SessionService
-import app.stream.ResolverHolder
-import app.stream.StreamResolver
 import app.vm.MainLoop
-import com.ixleria.data.db.LyraDatabase
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.runBlocking
+import com.ixleria.music.LyraApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,28 +19,48 @@ import org.robolectric.annotation.Config
 import standin.StandInServers
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class SongListViewModelTest {
     @Test
-    fun playlistLoadedAndPlayedFromATappedSong() = StandInServers().use {
-        val context = RuntimeEnvironment.getApplication()
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    fun feedGenrePageAndPlaylistThenAFeedFailure() = StandInServers().use { servers ->
+        // The view models as the activity's factory builds them, and the explore screen over them.
+        val app = RuntimeEnvironment.getApplication() as LyraApplication
+        val views = (app.generatedComponent() as AppComponent).buildRetainedComponent().buildActivityComponent(null)
+        val factory = j5.f_2(views.buildProviderMap(), ViewModelProvider.NewInstanceFactory(), views.viewModelComponentBuilder)
+        val explore = { factory.create(SongListViewModel::class.java, J1.c_2()) as SongListViewModel }
+        val player = factory.create(PlayerViewModel::class.java, J1.c_2()) as PlayerViewModel
         val service = Robolectric.buildService(SessionService::class.java).create()
-        val db = k3.a_2.s(context, LyraDatabase::class.java, "lyra.db").b() as LyraDatabase
-        val api = ApiClient(YouTubeApi())
-        val resolver = StreamResolver(context, api, db.songDao(), V1.u_2(File(context.cacheDir, "media"), V1.r_2(), null))
-        val queue = QueueManager(context, scope, db.queueDao(), db.songDao(), ResolverHolder(resolver))
-        val vm = SongListViewModel(YouTubeDataSource(api, db.songDao()), TrackHistoryRecorder(queue, SongRepository(db.songDao(), db.playlistDao())))
+        val vm = explore()
+        val opened = mutableListOf<String>()
+        val show = { model: SongListViewModel ->
+            z0.f0_2(app).apply {
+                setContent { composer: Any?, _: Any? ->
+                    b_2.q(player, i6.c_2 { opened += "album/$it"; Unit }, i6.c_2 { opened += "artist/$it"; Unit }, model,
+                        composer as androidx.compose.runtime.Composer, 0)
+                }
+            }
+        }
+        val screen = show(vm)
 
-        vm.load("PLlyraexitos000001")
-        val state = MainLoop.until { vm.uiState.value.takeIf { !it.loading } }
-        assertEquals(listOf("vidOlas0001", "vidLuz00001", "vidCometa01"), state.items.map { it.id })
-        vm.play(1)
-        assertEquals("vidLuz00001", MainLoop.until { queue.playerState.value.currentSong?.id })
-        assertEquals(3, queue.queue.value.songs.size)
-        MainLoop.until { runBlocking { db.songDao().findSongEntity("vidLuz00001") }?.lastPlayedAt }
+        // The feed's album opens; a genre's page finds its artists and songs; a song there plays; back closes it.
+        MainLoop.tap(screen, "Luz del Norte")
+        MainLoop.tap(screen, "Rock")
+        MainLoop.tap(screen, "Aurora Boreal")
+        MainLoop.tap(screen, "Invierno")
+        assertEquals("vidLuz00002", MainLoop.until { player.playerRepository.playerState.value.currentSong?.id })
+        assertEquals(listOf("album/MPREb_luz000000001", "artist/UCaurora000000000000001"), opened)
+        MainLoop.tap(screen, "Atrás")
+
+        // A playlist of the feed plays its songs.
+        MainLoop.tap(screen, "Éxitos Lyra")
+        assertEquals(listOf("vidOlas0001", "vidLuz00001", "vidCometa01"),
+            MainLoop.until { player.playerRepository.queue.value.songs.map { (it as Song).id }.takeIf { it.size == 3 } })
+
         service.destroy()
-        scope.cancel()
-        db.close()
+
+        // Without InnerTube the feed shows its error.
+        servers.innerTube.close()
+        val offline = show(explore())
+        assertNotNull(MainLoop.until { MainLoop.find(offline, "Sin conexión") })
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated helper that reads the texts of an InnerTube search-suggestions response (b0), and for
 // findViewTreeSavedStateRegistryOwner (G), and for the list builder's build (z), and for Icons.Default.Search (L);
-// s is the original album's card, f the album screen, l an explore section; r packs an Offset.
+// s is the original album's card, f the album screen, q the explore screen, p a genre's page, l an explore section;
+// r packs an Offset.
 // E is ktor's encoding of a text range, i0 Compose's boundsInWindow (no layout measured here).
 package android.support.v4.media.session
 
@@ -99,11 +100,27 @@ object b_2 {
         }
     }
 
-    /** An artist's screen without a back arrow (q): the artist screen, whose owner makes its view model when none is given. */
+    /**
+     * The explore screen without a back arrow (q): "Géneros" and the feed's sections (ContentLambda kind 1), or the page
+     * of the genre opened there; its owner makes the view model when none is given.
+     */
     @JvmStatic
-    fun q(player: app.playback.controls.PlayerViewModel, onAlbumClick: i6.c_2, onArtistClick: i6.c_2, viewModel: app.album.ui.ArtistViewModel?,
+    fun q(player: app.playback.controls.PlayerViewModel, onAlbumClick: i6.c_2, onArtistClick: i6.c_2, viewModel: app.songlist.SongListViewModel?,
           composer: androidx.compose.runtime.Composer, changed: Int) {
-        app.ui3.MusicScreens.showArtistScreen(player, { kotlin.Unit }, onAlbumClick, onArtistClick, viewModel, composer as N.p_2, changed)
+        val explore = viewModel ?: app.ui3.MusicScreens.viewModel(app.songlist.SongListViewModel::class.java, composer)
+        val uiState = N.d_2.v(explore.uiState, composer)
+        val genre = (uiState.value as app.songlist.SongListUiState).genre
+        val openAlbum = app.functions.Block { onAlbumClick.b(it) }
+        composer.startReplaceGroup(if (genre != null) 1 else 2)
+        if (genre != null) {
+            p(genre, uiState.value as app.songlist.SongListUiState, genre.label,
+                app.seltevex.ItemNode(0, explore, app.songlist.SongListViewModel::class.java, "closeGenre", "closeGenre()V", 0, 2),
+                app.songlist.IndexSelector(0, uiState, player), openAlbum, app.functions.Block { onArtistClick.b(it) }, composer, 0)
+        } else {
+            lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                app.seltevex.ContentLambda(explore, uiState, openAlbum, 1), composer, 0, 254)
+        }
+        composer.endReplaceGroup()
     }
 
     /** The album screen under its obfuscated name (f): MusicPageUtils.renderAlbumScreen; without a view model the screen's owner makes it. */
@@ -121,23 +138,20 @@ object b_2 {
         K.t0_2.f(onClick, modifier, true, null, null, app.album.ui.ArtistComposableCache.SHUFFLE_CACHED, composer, 0, 30)
 
     /**
-     * A genre's page (p): its title by the back arrow, then the songs, albums and artists found for the genre;
-     * a tap hands the song, the album's id or the artist's id on.
+     * A genre's page (p): its title by the back arrow, then the artists and the songs found for it (ListBuilder kind 0);
+     * a tap hands the artist's id or the song's index on.
      */
     @JvmStatic
-    fun p(genre: app.model.ArtistListState, state: app.search.SearchUiState, title: String, onBack: app.functions.ClickAction,
+    fun p(genre: app.model.ArtistListState, state: app.songlist.SongListUiState, title: String, onBack: app.functions.ClickAction,
           onSongClick: app.functions.Block, onAlbumClick: app.functions.Block, onArtistClick: app.functions.Block,
           composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startRestartGroup(-1904470522)
+        app.ui.AppIcons.column(composer, androidx.compose.foundation.layout.c_2.c)
         app.ui.ScreenHeader(title, { onBack.invoke(); Unit }, composer, 0, 0)
-        for (song in state.results.songs.filterIsInstance<app.model.Song>()) {
-            app.ui3.MusicScreens.showListItem(song.title, song.artist, song.thumbnailUrl, { onSongClick.invoke(song) }, false, null, composer, 0, 0)
-        }
-        for (album in state.results.albums.filterIsInstance<app.model.AlbumSummary>()) {
-            app.ui3.MusicScreens.showListItem(album.title, album.artist, album.thumbnailUrl, { onAlbumClick.invoke(album.id) }, false, null, composer, 0, 0)
-        }
-        for (artist in state.results.artists.filterIsInstance<app.model.ArtistSummary>()) {
-            app.ui3.MusicScreens.showListItem(artist.name, null, artist.thumbnailUrl, { onArtistClick.invoke(artist.id) }, false, null, composer, 0, 0)
-        }
+        lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+            app.songlist.ListBuilder(state, onArtistClick, null, onSongClick), composer, 0, 254)
+        app.ui.AppIcons.endNode(composer)
+        composer.endRestartGroup()?.d = app.songlist.LambdaDispatcher(genre, state, title, onBack, onSongClick, onAlbumClick, onArtistClick, changed)
     }
 
     /** An explore section (l): its title, then its playlists and albums in a row (ContentLambda kind 2). */
@@ -145,7 +159,7 @@ object b_2 {
     fun l(section: app.model.ExploreSection, onPlaylistClick: Function1<Any?, Any?>, onAlbumClick: Function1<Any?, Any?>,
           composer: androidx.compose.runtime.Composer, changed: Int) {
         screens.MainScreen.renderHeading(section.title, null, composer, 0, 0)
-        lists.LazyColumnKt.LazyRow(null, null, null, false, null, null, null, true,
+        lists.LazyColumnKt.LazyRow(null, null, androidx.compose.foundation.layout.a_2.a(20f, 2), false, u.j_2(14f), null, null, true,
             app.seltevex.ContentLambda(section, onPlaylistClick, onAlbumClick, 2), composer, 0, 0)
     }
 
