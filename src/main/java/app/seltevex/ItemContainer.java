@@ -49,6 +49,7 @@ public final class ItemContainer implements i6.c_2 {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         builder.composable(NavTab.HOME.route, new MainScreenBuilder(playerViewModel, uiState, scope, drawerState, navController, onPlay, userState));
         builder.composable(NavTab.SEARCH.route, new ListScreenBuilder(playerViewModel, snackbarHostState, navController, 0));
+        builder.composable(NavTab.EXPLORE.route, new SectionScreenBuilder(playerViewModel, navController, 5));
         builder.composable(NavTab.LIBRARY.route, new SectionScreenBuilder(playerViewModel, navController, 3));
         builder.composable("album/{albumId}", new ListScreenBuilder(playerViewModel, snackbarHostState, navController, 1));
         builder.composable("artist/{artistId}", new SectionScreenBuilder(playerViewModel, navController, 4));

@@ -11,8 +11,9 @@ import java.util.Arrays;
 public final class NavTab extends NavDestination {
     public static final NavTab HOME = new NavTab("home", "Rounded.Home", R.string.tab_home);
     public static final NavTab SEARCH = new NavTab("search", "Rounded.Search", R.string.tab_search);
+    public static final NavTab EXPLORE = new NavTab("explore", "Rounded.Explore", R.string.tab_explore);
     public static final NavTab LIBRARY = new NavTab("library", "Rounded.LibraryMusic", R.string.tab_library);
-    public static final ArrayList<NavTab> tabs = new ArrayList<>(Arrays.asList(HOME, SEARCH, LIBRARY));
+    public static final ArrayList<NavTab> tabs = new ArrayList<>(Arrays.asList(HOME, SEARCH, EXPLORE, LIBRARY));
     public static final Companion Companion = new Companion();
 
     public final int titleRes;
