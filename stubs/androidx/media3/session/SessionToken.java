@@ -59,7 +59,7 @@ public final class SessionToken {
 
     public static void serviceDestroyed(MediaService service) {
         synchronized (running) {
-            running.values().remove(service);
+            running.values().removeIf(s -> s == service);
         }
     }
 }

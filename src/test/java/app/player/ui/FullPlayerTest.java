@@ -27,17 +27,20 @@ import com.ixleria.music.LyraApplication;
 import com.ixleria.music.MainActivityTest;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -52,6 +55,14 @@ public class FullPlayerTest {
     private View screen;
 
     private final SnapshotMutableStateImpl shown = new SnapshotMutableStateImpl(Boolean.TRUE, null);
+    /** The services started for the player, destroyed after each test so that the next starts its own session. */
+    private static final List<ServiceController<? extends Service>> services = new ArrayList<>();
+
+    @After
+    public void destroyServices() {
+        services.forEach(ServiceController::destroy);
+        services.clear();
+    }
 
     /** The full player over a screen, playing the songs from the first. */
     private void open(Song... songs) {
@@ -136,7 +147,7 @@ public class FullPlayerTest {
             Intent intent;
             while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
                 try {
-                    Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create().startCommand(0, 1);
+                    services.add(Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent).create().startCommand(0, 1));
                 } catch (ClassNotFoundException e) {
                     throw new AssertionError(e);
                 }

@@ -17,11 +17,13 @@ import standin.StandInServers
 @Config(sdk = [35])
 class LyraPlaybackServiceTest {
     @Test
-    fun serviceStartsWithItsInjectedFieldsAndASession() = StandInServers().use {
-        val service = Robolectric.buildService(LyraPlaybackService::class.java).create().get()
+    fun serviceStartsWithItsInjectedFieldsAndASession(): Unit = StandInServers().use {
+        val controller = Robolectric.buildService(LyraPlaybackService::class.java).create()
+        val service = controller.get()
         val component = (RuntimeEnvironment.getApplication() as LyraApplication).generatedComponent() as AppComponent
         assertSame(component.resolver.get(), service.streamUrlResolver)
         assertNotNull(service.dataSourceFactory)
         assertNotNull(service.onGetSession(u0_2("com.ixleria.music")))
+        controller.destroy()
     }
 }
