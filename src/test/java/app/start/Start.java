@@ -52,7 +52,7 @@ public class Start {
 
     @Test
     public void session() throws Exception {
-        standin.StandInServers servers = new standin.StandInServers(standin.Catalogue.Companion.load(new java.io.File("stubs/standin/catalogue.json")));
+        standin.StandInServers servers = new standin.StandInServers();
         System.setProperty("lyra.account.url", new servers.AccountServer(new java.io.File("stubs/servers/account-data.json")).start(0));
         // The phone's media store, where downloads are written.
         Robolectric.setupContentProvider(standin.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
