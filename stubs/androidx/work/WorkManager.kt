@@ -18,11 +18,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 
 class WorkManager private constructor(private val context: Context, private val configuration: Configuration) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -99,7 +96,7 @@ class WorkManager private constructor(private val context: Context, private val 
         }
     }
 
-    /** Cancels the work under [name] and waits until its worker has stopped. */
+    /** Cancels the work under [name]; its worker stops at its next suspension, without being waited for. */
     fun cancelUniqueWork(name: String) {
         val work = synchronized(unique) { unique.remove(name) } ?: return
         stop(work)
@@ -113,7 +110,7 @@ class WorkManager private constructor(private val context: Context, private val 
     }
 
     private fun stop(work: Work) {
-        runBlocking { withTimeoutOrNull(10_000) { work.job.cancelAndJoin() } }
+        work.job.cancel()
     }
 
     /** A broadcast that cancels the work with [id], for a notification's cancel action. */
