@@ -1,12 +1,15 @@
 // Stands in for material3's ModalBottomSheet under its obfuscated name: f remembers a sheet state, and a composes the
-// content over the screen, on a scrim ("Cerrar hoja") that dismisses it, in a column at the bottom.
+// content over the screen, on a scrim ("Cerrar hoja") that dismisses it, as back does, in a column at the bottom.
 package K;
 
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.node.LayoutNode;
+
+import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -40,8 +43,19 @@ public final class b1_2 {
         composer.endGroup();
     }
 
-    /** Opens the popup layer with a scrim over the screen that dismisses when tapped; what follows sits in it by the alignment. */
+    /**
+     * Opens the popup layer with a scrim over the screen that dismisses when tapped, or on back while it is shown; what
+     * follows sits in it by the alignment.
+     */
     static LayoutNode scrim(Function0 onDismissRequest, Object alignment, Composer composer) {
+        if (composer.context instanceof d.l_2) {
+            Object back = composer.rememberedValue();
+            if (!(back instanceof Back)) {
+                back = new Back((d.l_2) composer.context);
+                composer.updateRememberedValue(back);
+            }
+            ((Back) back).onDismissRequest = onDismissRequest;
+        }
         composer.beginPopup();
         LayoutNode scrim = composer.emit(LayoutNode.class, LayoutNode::new);
         scrim.arrange(LayoutNode.BOX, null, alignment);
@@ -50,5 +64,31 @@ public final class b1_2 {
         scrim.setOnClickListener(v -> onDismissRequest.invoke());
         composer.beginChildren(scrim);
         return scrim;
+    }
+
+    /** Takes back before the screen under the popup while the popup stays in the composition. */
+    static final class Back implements RememberObserver, BooleanSupplier {
+        final d.l_2 activity;
+        Function0 onDismissRequest;
+
+        Back(d.l_2 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.addBackHandler(this, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.removeBackHandler(this);
+        }
+
+        @Override
+        public boolean getAsBoolean() {
+            onDismissRequest.invoke();
+            return true;
+        }
     }
 }

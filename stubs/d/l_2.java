@@ -113,11 +113,15 @@ public class l_2 extends Activity implements f0_2, androidx.lifecycle.j_2 {
         backStacks.add(navController);
     }
 
-    /** What takes a back press before the back stacks while it can (an open drawer closes), by its owner. */
+    /** What takes a back press before the back stacks while it can (an open drawer or popup closes), by its owner. */
     private final java.util.LinkedHashMap<Object, java.util.function.BooleanSupplier> backHandlers = new java.util.LinkedHashMap<>();
 
     public final void addBackHandler(Object owner, java.util.function.BooleanSupplier handler) {
         backHandlers.put(owner, handler);
+    }
+
+    public final void removeBackHandler(Object owner) {
+        backHandlers.remove(owner);
     }
 
     @Override
