@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Mods;
-import androidx.compose.ui.node.LayoutNode;
 
 import app.image.Dimens;
 import app.library.LibraryViewModel;
@@ -14,9 +12,9 @@ import app.ui3.MusicScreens;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The add-to-playlist dialog, composed inline while shown: the playlists (a tap adds the song to
- * that one), or "Nueva playlist", a new playlist by name with the song in it; onAdded gets the
- * playlist's name.
+ * The add-to-playlist dialog, over the screen while shown: the playlists (a tap adds the song to
+ * that one), and "Nueva playlist", which opens the new-playlist dialog in its place, a new
+ * playlist by name with the song in it; onAdded gets the playlist's name.
  */
 public final class MainScreen {
 
@@ -25,20 +23,24 @@ public final class MainScreen {
         LibraryViewModel library = viewModel != null ? viewModel : MusicScreens.viewModel(LibraryViewModel.class, composer);
         composer.startGroup(-1601);
         N.a0_2 creating = MusicScreens.remembered(composer, false);
-        LayoutNode dialog = MusicScreens.column(composer, Mods.padding(16, 16, 16, 16).then(Mods.background(Dimens.surface)));
-        composer.beginChildren(dialog);
-        K.S2_2.b("Añadir a playlist", null, Dimens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                ((K.V2_2) composer.consume(K.W2_2.a)).g, composer, 0, 0, 0);
-        lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
-                new SongClickHandler(N.d_2.v(library.libraries, composer), library, song, onAdded, onDismiss), composer, 0, 254);
         if ((Boolean) creating.getValue()) {
             MusicScreens.createPlaylistDialog(() -> { creating.setValue(false); return kotlin.Unit.INSTANCE; },
                     new SongClickHandler(library, song, onAdded, onDismiss, creating), composer);
         } else {
-            K.t0_2.j(() -> { creating.setValue(true); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, null, null, null,
-                    (Function2) (c, f) -> ButtonSlot.NewPlaylistTitle.invoke(c, 0), composer, 0, 0);
+            K.t0_2.a(onDismiss, (Function2) (c, f) -> {
+                K.t0_2.j(() -> { creating.setValue(true); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, null, null, null,
+                        (Function2) (c2, f2) -> ButtonSlot.NewPlaylistTitle.invoke(c2, 0), composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, (Function2) (c, f) -> {
+                K.S2_2.b("Añadir a playlist", null, Dimens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ((K.V2_2) composer.consume(K.W2_2.a)).g, composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Function2) (c, f) -> {
+                lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                        new SongClickHandler(N.d_2.v(library.libraries, composer), library, song, onAdded, onDismiss), composer, 0, 254);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
-        composer.endChildren();
         composer.endGroup();
     }
 

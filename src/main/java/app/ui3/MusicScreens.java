@@ -127,22 +127,15 @@ public final class MusicScreens {
     }
 
     /**
-     * The new-playlist dialog, composed inline while shown: its title, the name field, cancel
+     * The new-playlist dialog, over the screen while shown: its title, the name field, cancel
      * (onDismiss) and create, enabled with a name, which hands the name to onCreate.
      */
     public static void createPlaylistDialog(i6.a_2 onDismiss, i6.c_2 onCreate, Composer composer) {
         composer.startGroup(-1107);
         N.a0_2 name = remembered(composer, "");
-        LayoutNode dialog = column(composer, Mods.padding(16, 16, 16, 16));
-        composer.beginChildren(dialog);
-        app.library.ui.ButtonSlotLambdas.downloadsSlot.invoke(composer, 0);
-        new app.seltevex.DownloadStatusContent(3, name).j(composer, 0);
-        LayoutNode buttons = row(composer, null);
-        composer.beginChildren(buttons);
-        new app.seltevex.ButtonContent(onDismiss, 2).invoke(composer, 0);
-        new app.seltevex.ActionLambda(onCreate, 2, name).invoke(composer, 0);
-        composer.endChildren();
-        composer.endChildren();
+        K.t0_2.a(onDismiss, new app.seltevex.ActionLambda(onCreate, 2, name), null, new app.seltevex.ButtonContent(onDismiss, 2), null,
+                app.library.ui.ButtonSlotLambdas.downloadsSlot, new app.seltevex.DownloadStatusContent(3, name), null, 0L, 0L, 0L, 0L,
+                0f, null, composer, 0, 0, 0);
         composer.endGroup();
     }
 

@@ -225,10 +225,10 @@ public class Start {
         return false;
     }
 
-    /** The view itself, or the nearest parent that takes clicks. */
+    /** The view itself, or the nearest parent that takes clicks (a dialog's body takes them before the scrim around it). */
     private static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
+            if (v.isClickable()) {
                 return v;
             }
         }
