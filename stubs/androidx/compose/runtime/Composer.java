@@ -212,16 +212,23 @@ public class Composer {
         childless = null;
     }
 
-    /** Places a view of this class at the current position, reusing the one already there. */
+    /** The view tag naming the factory that made a view. */
+    private static final int MADE_BY = View.generateViewId() | 0x7e000000;
+
+    /**
+     * Places a view of this class at the current position, reusing the one already there when the same call made it
+     * (the same factory), so that a view shows only what its own call sets, never what another call left on it.
+     */
     public <V extends View> V emit(Class<V> type, Function1<Context, V> create) {
         dropStaleChildren();
         NodeFrame f = nodes.get(nodes.size() - 1);
         View existing = f.index < f.parent.getChildCount() ? f.parent.getChildAt(f.index) : null;
         V view;
-        if (existing != null && existing.getClass() == type) {
+        if (existing != null && existing.getClass() == type && existing.getTag(MADE_BY) == create.getClass()) {
             view = type.cast(existing);
         } else {
             view = create.invoke(context);
+            view.setTag(MADE_BY, create.getClass());
             if (existing != null) f.parent.removeViewAt(f.index);
             f.parent.addView(view, f.index);
         }

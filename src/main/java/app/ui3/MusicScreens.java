@@ -57,6 +57,8 @@ public final class MusicScreens {
         ModifierKt.applyModifier(box, modifier);
         box.setOnCheckedChangeListener(null);
         box.setChecked(checked);
+        // Its drawable jumps to the new state, as the runtime's animations jump to their end.
+        box.jumpDrawablesToCurrentState();
         box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
         N.x0_2 scope = composer.endRestartGroup();
         if (scope != null) scope.d = new app.genres.ComposableWrapper(onCheckedChange, checked, modifier, changed, 2);

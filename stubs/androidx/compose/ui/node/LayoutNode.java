@@ -26,6 +26,8 @@ public class LayoutNode extends LinearLayout {
     public LayoutNode(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        // As in Compose, what a child draws past this node's bounds (a scaled child) shows.
+        setClipChildren(false);
     }
 
     public void setMeasurePolicy(Object policy) {
@@ -39,6 +41,7 @@ public class LayoutNode extends LinearLayout {
     /** Back to a plain column, as a node is when made, before this pass sets it again. */
     public void reset() {
         arrange(COLUMN, null, null);
+        setPadding(0, 0, 0, 0);
         setBackground(null);
         setMinimumWidth(0);
         setMinimumHeight(0);
