@@ -56,7 +56,7 @@ public class Start {
 
     @Test
     public void session() throws Exception {
-        standin.StandInServers servers = new standin.StandInServers(standin.Catalogue.Companion.load(new java.io.File("stubs/standin/catalogue.json")));
+        standin.StandInServers servers = new standin.StandInServers();
         System.setProperty("lyra.account.url", new servers.AccountServer(new java.io.File("stubs/servers/account-data.json")).start(0));
         // The phone's media store, where downloads are written.
         Robolectric.setupContentProvider(standin.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
@@ -269,10 +269,10 @@ public class Start {
         return false;
     }
 
-    /** The view itself, or the nearest parent that takes clicks. */
+    /** The view itself, or the nearest parent that takes clicks (a dialog's body takes them before the scrim around it). */
     private static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
+            if (v.isClickable()) {
                 return v;
             }
         }
