@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.session.SessionToken (media3 is not served by a registry): names the
-// session service a controller connects to, and keeps the services that are running.
+// session service a controller connects to, and keeps the services that are running, by app and name.
 package androidx.media3.session;
 
 import android.content.ComponentName;
@@ -27,7 +27,7 @@ public final class SessionToken {
 
     /** The running service, or one started for it, as Android starts a service on request. */
     CompletableFuture<MediaService> service() {
-        String name = componentName.getClassName();
+        String name = key(context, componentName.getClassName());
         CompletableFuture<MediaService> future = new CompletableFuture<>();
         synchronized (running) {
             MediaService service = running.get(name);
@@ -45,16 +45,21 @@ public final class SessionToken {
         serviceCreated(service.getClass().getName(), service);
     }
 
-    /** Makes the service the one that answers for the component named className. */
+    /** Makes the service the one that answers for the component named className in its app. */
     public static void serviceCreated(String className, MediaService service) {
         List<CompletableFuture<MediaService>> futures;
         synchronized (running) {
-            running.put(className, service);
-            futures = waiting.remove(className);
+            running.put(key(service, className), service);
+            futures = waiting.remove(key(service, className));
         }
         if (futures != null) {
             for (CompletableFuture<MediaService> f : futures) f.complete(service);
         }
+    }
+
+    /** A component's name in the app the context belongs to: another app (process) does not share its services. */
+    private static String key(Context context, String className) {
+        return className + "@" + System.identityHashCode(context.getApplicationContext());
     }
 
     public static void serviceDestroyed(MediaService service) {

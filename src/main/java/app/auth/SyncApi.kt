@@ -122,13 +122,13 @@ class SyncApi(private val httpClient: HttpClient) {
     private companion object {
         /**
          * Every endpoint is built from this prefix, so changing it moves all of them together.
-         * The system property "lyra.account.url" points it at another server.
+         * The system property "lyra.account.url", read at each call, points it at another server.
          */
-        val API_PREFIX = System.getProperty("lyra.account.url") ?: "https://service.example/v1"
-        val LOGIN_URL = "$API_PREFIX/login"
-        val REGISTER_URL = "$API_PREFIX/register"
-        val GOOGLE_URL = "$API_PREFIX/auth/google"
-        val PREFERENCIAS_URL = "$API_PREFIX/preferences"
-        val SYNC_URL = "$API_PREFIX/sync"
+        val API_PREFIX get() = System.getProperty("lyra.account.url") ?: "https://service.example/v1"
+        val LOGIN_URL get() = "$API_PREFIX/login"
+        val REGISTER_URL get() = "$API_PREFIX/register"
+        val GOOGLE_URL get() = "$API_PREFIX/auth/google"
+        val PREFERENCIAS_URL get() = "$API_PREFIX/preferences"
+        val SYNC_URL get() = "$API_PREFIX/sync"
     }
 }

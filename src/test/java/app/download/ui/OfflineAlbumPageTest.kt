@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.LooperMode
 
 /** The offline album page (the route "offline-album/{albumId}") of an album downloaded but for one failed track. */
@@ -64,14 +65,18 @@ class OfflineAlbumPageTest {
         until { player.playerRepository.playerState.value.currentSong?.id == "vidLuz00002" }
         tap(screen, "Atrás")
         assertTrue(back)
+        services.forEach { it.destroy() }
     }
+
+    /** The playback service the player asked Android to start, destroyed at the end so the next test starts its own. */
+    private val services = mutableListOf<ServiceController<Service>>()
 
     private fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!condition() && System.currentTimeMillis() < end) {
             // The playback service the player asks Android to start.
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.let {
-                Robolectric.buildService(Class.forName(it.component!!.className) as Class<Service>, it).create().startCommand(0, 1)
+                services += Robolectric.buildService(Class.forName(it.component!!.className) as Class<Service>, it).create().startCommand(0, 1)
             }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
