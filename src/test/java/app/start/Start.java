@@ -167,7 +167,7 @@ public class Start {
     }
 
     /** A finger put down, held still past the long-press timeout if asked, moved in steps a frame apart, and lifted. */
-    private static void drag(View root, float[] from, float[] to, boolean hold) {
+    public static void drag(View root, float[] from, float[] to, boolean hold) {
         long down = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from[0], from[1], 0));
         if (hold) {

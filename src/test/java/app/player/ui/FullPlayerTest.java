@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Service;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,6 +19,7 @@ import app.model.RepeatMode;
 import app.model.Song;
 import app.playback.controls.PlayerViewModel;
 import app.seltevex.ActionLambda;
+import app.start.Start;
 
 import com.ixleria.music.LyraApplication;
 import com.ixleria.music.MainActivityTest;
@@ -111,16 +109,7 @@ public class FullPlayerTest {
             int[] third = new int[2], second = new int[2];
             MainActivityTest.find(screen, "Hielo").getLocationInWindow(third);
             MainActivityTest.find(screen, "Invierno").getLocationInWindow(second);
-            View window = screen.getRootView();
-            long down = SystemClock.uptimeMillis();
-            window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, third[0], third[1], 0));
-            ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
-            for (int i = 0; i <= 10; i++) {
-                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-                window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, third[0],
-                        third[1] - 2 * (third[1] - second[1]) * i / 10f, 0));
-            }
-            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, third[0], third[1] - 2 * (third[1] - second[1]), 0));
+            Start.drag(screen.getRootView(), new float[] {third[0], third[1]}, new float[] {third[0], third[1] - 2 * (third[1] - second[1])}, true);
             await(() -> List.of("vidLuz00003", "vidLuz00001", "vidLuz00002").equals(
                     viewModel.playerRepository.queue.getValue().songs.stream().map(song -> ((Song) song).id).collect(Collectors.toList())));
         }
