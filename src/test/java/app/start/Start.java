@@ -74,11 +74,8 @@ public class Start {
             line = line.trim();
             String argument = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
             if (line.startsWith("tap ")) {
-                List<View> found = new ArrayList<>();
-                find(root(activity), argument, found);
-                // What lies under another view (a drawer, the player) is not there to tap; a view that reacts to taps
-                // comes before a text field that merely holds the same text.
-                found.removeIf(Start::covered);
+                // A view that reacts to taps comes before a text field that merely holds the same text.
+                List<View> found = shown(activity, argument);
                 View view = found.stream().filter(v -> clickable(v).hasOnClickListeners()).findFirst().orElse(found.isEmpty() ? null : found.get(0));
                 if (view == null) {
                     System.out.println("? no \"" + argument + "\" on the screen");
@@ -155,9 +152,7 @@ public class Start {
         if (text.matches("\\d+,\\d+")) {
             return new float[] {Float.parseFloat(text.split(",")[0]), Float.parseFloat(text.split(",")[1])};
         }
-        List<View> found = new ArrayList<>();
-        find(root(activity), text, found);
-        found.removeIf(Start::covered);
+        List<View> found = shown(activity, text);
         if (found.isEmpty()) {
             return null;
         }
@@ -233,6 +228,14 @@ public class Start {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return String.format(" #%06X", bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2) & 0xFFFFFF);
+    }
+
+    /** The views that show the text where a finger can reach them: what lies under another view (a drawer, the player) is not. */
+    private static List<View> shown(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        find(root(activity), text, found);
+        found.removeIf(Start::covered);
+        return found;
     }
 
     /** The views on the screen that show the text, in the order they are drawn. */
