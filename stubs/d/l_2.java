@@ -113,7 +113,10 @@ public class l_2 extends Activity implements f0_2, androidx.lifecycle.j_2 {
         backStacks.add(navController);
     }
 
-    /** What takes a back press before the back stacks while it can (an open drawer or popup closes), by its owner. */
+    /**
+     * What takes a back press before the back stacks while it can (an open drawer or popup closes), by its owner; the
+     * newest first, as a popup opened over another closes before it.
+     */
     private final java.util.LinkedHashMap<Object, java.util.function.BooleanSupplier> backHandlers = new java.util.LinkedHashMap<>();
 
     public final void addBackHandler(Object owner, java.util.function.BooleanSupplier handler) {
@@ -126,8 +129,9 @@ public class l_2 extends Activity implements f0_2, androidx.lifecycle.j_2 {
 
     @Override
     public void onBackPressed() {
-        for (java.util.function.BooleanSupplier handler : new ArrayList<>(backHandlers.values())) {
-            if (handler.getAsBoolean()) {
+        ArrayList<java.util.function.BooleanSupplier> handlers = new ArrayList<>(backHandlers.values());
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            if (handlers.get(i).getAsBoolean()) {
                 return;
             }
         }
