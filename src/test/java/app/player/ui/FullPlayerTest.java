@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Service;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModelProvider;
@@ -43,14 +45,16 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The full player as the mini player's overlay composes it (ActionLambda kind 0): its controls drive the player, and its
- * queue sheet's rows move by a long-press drag.
+ * The full player as the mini player's overlay composes it (ActionLambda kind 0), over a screen: its controls drive the
+ * player, its seek bar and drag down take the finger from the screen under it, and its queue sheet's rows move by a
+ * long-press drag.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class FullPlayerTest {
     private PlayerViewModel viewModel;
     private View screen;
+    private boolean screenUnderTapped;
 
     private final SnapshotMutableStateImpl shown = new SnapshotMutableStateImpl(Boolean.TRUE, null);
     /** The services started for the player, destroyed after each test so that the next starts its own session. */
@@ -71,7 +75,12 @@ public class FullPlayerTest {
         viewModel.playQueueAt(0, List.of(songs));
         z0.f0_2 view = new z0.f0_2(application);
         view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> new ActionLambda(viewModel, 0, shown).j(composer, 0));
-        Robolectric.setupActivity(android.app.Activity.class).setContentView(view);
+        FrameLayout frame = new FrameLayout(application);
+        View under = new View(application);
+        under.setOnClickListener(v -> screenUnderTapped = true);
+        frame.addView(under);
+        frame.addView(view);
+        Robolectric.setupActivity(android.app.Activity.class).setContentView(frame);
         screen = view;
     }
 
@@ -99,6 +108,27 @@ public class FullPlayerTest {
     }
 
     @Test
+    public void eachSeekBarDragLandsWhereDroppedAndADragDownCollapsesWithNothingReachingTheScreenUnder() throws Exception {
+        try (standin.StandInServers servers = new standin.StandInServers(standin.Catalogue.Companion.load(new File("stubs/standin/catalogue.json")))) {
+            open(song("vidLuz00001", "Norte", 215), song("vidLuz00002", "Invierno", 187));
+            await(() -> state().isPlaying && MainActivityTest.find(screen, "3:35") != null);
+            seekBarDrag(0.5f);
+            await(() -> Math.abs(position() - 107_500) < 3000);
+            seekBarDrag(0.9f);
+            await(() -> Math.abs(position() - 193_500) < 3000);
+            float[] top = {screen.getWidth() / 2f, 10};
+            Start.drag(screen.getRootView(), top, top, false);
+            // A short drag down leaves the player open, and it moves back; a long one collapses it.
+            Start.drag(screen.getRootView(), top, new float[] {top[0], screen.getHeight() / 8f}, false);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            assertEquals(Boolean.TRUE, shown.getValue());
+            Start.drag(screen.getRootView(), top, new float[] {top[0], screen.getHeight() / 2f}, false);
+            await(() -> Boolean.FALSE.equals(shown.getValue()));
+            assertEquals(false, screenUnderTapped);
+        }
+    }
+
+    @Test
     public void aQueueRowHeldAndDraggedOntoTheFirstMovesItThere() throws Exception {
         try (standin.StandInServers servers = new standin.StandInServers(standin.Catalogue.Companion.load(new File("stubs/standin/catalogue.json")))) {
             open(song("vidLuz00001", "Norte", 215), song("vidLuz00002", "Invierno", 187), song("vidLuz00003", "Hielo", 240));
@@ -117,6 +147,19 @@ public class FullPlayerTest {
 
     private PlaybackState2 state() {
         return viewModel.playerRepository.playerState.getValue();
+    }
+
+    /** Drags along the seek bar, where it is now (over its two time labels), from its start to the fraction given. */
+    private void seekBarDrag(float fraction) {
+        View bar = ((ViewGroup) MainActivityTest.find(screen, "3:35").getParent().getParent()).getChildAt(0);
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        float y = at[1] + bar.getHeight() / 2f;
+        Start.drag(screen.getRootView(), new float[] {at[0] + 10, y}, new float[] {at[0] + bar.getWidth() * fraction, y}, false);
+    }
+
+    private long position() {
+        return (Long) viewModel.position.getValue();
     }
 
     private static Song song(String id, String title, int seconds) {

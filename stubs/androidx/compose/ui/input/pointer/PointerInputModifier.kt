@@ -67,7 +67,11 @@ fun setPointerInput(view: View, elements: List<PointerInputElement>) {
     val handlers = elements.mapIndexed { i, e -> old.getOrNull(i)?.takeIf { it.keys == e.keys } ?: PointerInputHandler(view, e.keys, e.block) }
     old.filter { it !in handlers }.forEach { it.cancel() }
     view.setTag(handlersKey, handlers.ifEmpty { null })
+    // A node with pointer input takes the touch from what is drawn under it, after its own children.
+    view.setOnTouchListener(if (handlers.isEmpty()) null else takeTouch)
 }
+
+private val takeTouch = View.OnTouchListener { v, event -> v.onTouchEvent(event); true }
 
 /**
  * A ComposeView's touches: each goes to the handlers on the views under the pointer at its down, innermost first (a
