@@ -40,7 +40,7 @@ public class BasePlayer implements Player {
         handler = new Handler(looper != null ? looper : Looper.getMainLooper());
     }
 
-    /** Opens the item's media; a thrown exception becomes the player's error. */
+    /** Opens the item's media, on a loading thread; a thrown exception becomes the player's error. */
     protected void loadMedia(MediaItem item) throws Exception {
     }
 
@@ -484,24 +484,34 @@ public class BasePlayer implements Player {
         final MediaItem item = getCurrentMediaItem();
         handler.post(() -> {
             if (generation != loadGeneration) return;
-            Exception failure = null;
-            try {
-                loadMedia(item);
-            } catch (Exception e) {
-                failure = e;
-            }
-            if (generation != loadGeneration) return;
-            Snapshot before = snapshot();
-            if (failure == null) {
-                playbackState = STATE_READY;
-            } else {
-                playbackState = STATE_IDLE;
-                error = failure instanceof PlaybackException ? (PlaybackException) failure
-                        : new PlaybackException("Source error", failure, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
-            }
-            clockChanged();
-            report(before, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+            // As in media3, the stream opens on a loading thread, so a stalled read holds up nothing on this looper.
+            Thread loader = new Thread(() -> {
+                Exception failure = null;
+                try {
+                    loadMedia(item);
+                } catch (Exception e) {
+                    failure = e;
+                }
+                Exception failed = failure;
+                handler.post(() -> loaded(generation, failed));
+            }, "player-load");
+            loader.setDaemon(true);
+            loader.start();
         });
+    }
+
+    private void loaded(int generation, Exception failure) {
+        if (generation != loadGeneration) return;
+        Snapshot before = snapshot();
+        if (failure == null) {
+            playbackState = STATE_READY;
+        } else {
+            playbackState = STATE_IDLE;
+            error = failure instanceof PlaybackException ? (PlaybackException) failure
+                    : new PlaybackException("Source error", failure, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
+        }
+        clockChanged();
+        report(before, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
     }
 
     /** Restarts the clock and schedules the end of the item while playing. */

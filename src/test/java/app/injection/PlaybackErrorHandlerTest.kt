@@ -10,7 +10,10 @@ import app.stream.ChunkedDataSourceFactory
 import app.stream.ResolvedStream
 import app.stream.StreamResolver
 import com.ixleria.data.db.LyraDatabase
+import app.vm.MainLoop
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.AfterClass
@@ -62,8 +65,7 @@ class PlaybackErrorHandlerTest {
         player.setMediaItems(listOf(item("vidLuz00001"), item("vidLuz00002")))
         player.prepare()
         player.play()
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-        assertTrue(player.isPlaying)
+        MainLoop.until { player.isPlaying.takeIf { it } }
         assertEquals("vidLuz00001", player.currentMediaItem!!.mediaId)
         val fresh = resolver.resolvedStreams["vidLuz00001"] as ResolvedStream
         assertTrue(fresh.url.contains("id=vidLuz00001"))
@@ -76,9 +78,31 @@ class PlaybackErrorHandlerTest {
         player.setMediaItems(listOf(item("missing0001"), item("vidLuz00002")))
         player.prepare()
         player.play()
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle() }
+        MainLoop.until { player.currentMediaItem!!.takeIf { player.playbackState == Player.STATE_READY } }
         assertEquals("vidLuz00002", player.currentMediaItem!!.mediaId)
-        assertEquals(Player.STATE_READY, player.playbackState)
+    }
+
+    @Test
+    fun aStalledStreamHoldsUpNothingAndIsResolvedAgainWhenItsReadFails() {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { stalled ->
+            synchronized(resolver.resolvedStreams) {
+                resolver.resolvedStreams["vidLuz00001"] = ResolvedStream("http://127.0.0.1:${stalled.localPort}/videoplayback", "ua", System.currentTimeMillis() + 60_000, null)
+            }
+            player.setMediaItems(listOf(item("vidLuz00001"), item("vidLuz00002")))
+            player.prepare()
+            player.play()
+            val started = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idle()
+            // The request is in and gets no answer, while the main looper goes on (OkHttp's read waits 10 s).
+            stalled.accept().use {
+                player.pause()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertTrue(System.currentTimeMillis() - started < 5_000)
+                assertEquals(Player.STATE_BUFFERING, player.playbackState)
+            }
+            MainLoop.until { player.currentMediaItem!!.takeIf { player.playbackState == Player.STATE_READY } }
+            assertEquals("vidLuz00001", player.currentMediaItem!!.mediaId)
+        }
     }
 
     companion object {
