@@ -29,7 +29,7 @@ public final class MainScreen {
         view.setContentDescription("Portada");
         view.setTag(url);
         view.setBackgroundColor(0xFF333333);
-        ModifierKt.applyModifier(view, modifier);
+        ModifierKt.applyModifier(view, Mods.of(modifier, Mods.size(size, size)));
     }
 
     public static void SectionTitle(String title, Object modifier, N.p_2 composer, int changed, int defaults) {

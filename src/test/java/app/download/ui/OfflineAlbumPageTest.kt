@@ -16,6 +16,7 @@ import app.support.AlbumDetailScreen
 import app.vm.MainLoop
 import com.ixleria.music.LyraApplication
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,6 +62,8 @@ class OfflineAlbumPageTest {
         until { MainLoop.find(screen, "Aurora Boreal · 2 canciones") != null }
         assertTrue(MainLoop.find(screen, "Luz del Norte") != null && MainLoop.find(screen, "Norte") != null && MainLoop.find(screen, "Invierno") != null)
         assertNull(MainLoop.find(screen, "Hielo"))
+        // The header's cover at the size its caller gives.
+        assertEquals(Math.round(190 * application.resources.displayMetrics.density), MainLoop.find(screen, "Portada")!!.layoutParams.width)
         tap(screen, "Invierno")
         until { player.playerRepository.playerState.value.currentSong?.id == "vidLuz00002" }
         tap(screen, "Atrás")
