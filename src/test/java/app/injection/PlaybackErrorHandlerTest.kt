@@ -9,8 +9,8 @@ import app.client.YouTubeApi
 import app.stream.ChunkedDataSourceFactory
 import app.stream.ResolvedStream
 import app.stream.StreamResolver
-import com.ixleria.data.db.LyraDatabase
 import app.vm.MainLoop
+import com.ixleria.data.db.LyraDatabase
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
