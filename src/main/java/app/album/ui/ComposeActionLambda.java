@@ -108,7 +108,7 @@ public final class ComposeActionLambda implements Function2 {
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags9 = ComposerKt.updateChangedFlags(this.flags | 1);
-                AppHelpersKt.DownloadStatusButton((DownloadState) this.arg0, (Function0) this.arg1);
+                AppHelpersKt.DownloadStatusButton((DownloadState) this.arg0, (Function0) this.arg1, composer9, updateChangedFlags9);
                 unit = Unit.INSTANCE;
                 break;
         }
