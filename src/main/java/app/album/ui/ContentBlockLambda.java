@@ -54,7 +54,7 @@ public final class ContentBlockLambda implements Function2 {
         // Only the changed bits get bit 0 forced; the default-argument bits pass through
         // unchanged, because forcing them would alter which parameters take defaults.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.defaultFlags);
+        int updateChangedFlags2 = this.defaultFlags;
         MusicPageUtils.renderTrackDetail(this.album, this.downloads, this.heightFraction, this.onPlay, this.onAdd, this.onShuffle, this.onTitle, this.onSubtitle, this.onFooter, this.value, this.onSongDownload, this.onMore, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
