@@ -20,7 +20,7 @@ public final class ConstantPendingResult extends BasePendingResult {
      * Ignores the status argument and always returns the status fixed at construction.
      */
     @Override
-    public final StatusResult q0(Status status) {
+    public final Status q0(Status status) {
         return this.status;
     }
 }
