@@ -86,7 +86,7 @@ public final class ScreenRenderer implements i6.e_2 {
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.changed;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.song;
                 i6.a_2 clickAction2 = (i6.a_2) this.onDone;
-                AppHelpersKt.AlbumDetailScreen(str, downloadViewModel, playerViewModel, clickAction2);
+                AppHelpersKt.AlbumDetailScreen(str, downloadViewModel, playerViewModel, clickAction2, composer2, updated2);
                 return z_2.a;
             case 2:
                 p_2 composer3 = (p_2) obj;

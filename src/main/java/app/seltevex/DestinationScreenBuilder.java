@@ -57,7 +57,7 @@ public final class DestinationScreenBuilder implements Function4 {
             composer.p(false);
             // The download state is shared across both screens, so the track list and album list
             // see the same DownloadViewModel.
-            AppHelpersKt.AlbumDetailScreen(str2, this.state, this.navController, (i6.a_2) rememberedValue);
+            AppHelpersKt.AlbumDetailScreen(str2, this.state, this.navController, (i6.a_2) rememberedValue, composer, 0);
             return Unit.INSTANCE;
         }
         N.p_2 composer2 = (N.p_2) obj3;

@@ -5,7 +5,9 @@ package app.support
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.download.ui.DownloadViewModel
 import app.model.DownloadState
+import app.playback.controls.PlayerViewModel
 
 /** [EmptyState] as the compiled screens call it, the composer and its flags last. */
 fun EmptyState(title: String, subtitle: String?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
@@ -14,3 +16,9 @@ fun EmptyState(title: String, subtitle: String?, modifier: Any?, composer: Compo
 /** [DownloadStatusButton] as the compiled screens call it, the composer and its flags last. */
 fun DownloadStatusButton(status: DownloadState, onClick: () -> Unit, composer: Composer, changed: Int) =
     DownloadStatusButton(status, onClick)
+
+/** [AlbumDetailScreen] as the compiled screens call it, the composer and its flags last. */
+fun AlbumDetailScreen(
+    albumId: String, downloadViewModel: DownloadViewModel, playerViewModel: PlayerViewModel, onBack: () -> Unit,
+    composer: Composer, changed: Int,
+) = AlbumDetailScreen(albumId, downloadViewModel, playerViewModel, onBack)
