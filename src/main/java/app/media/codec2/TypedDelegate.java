@@ -452,8 +452,8 @@ public class TypedDelegate implements callbacks.Delegate, common.RemoteCall, con
         SchemaConfig x = new SchemaConfig();
         Schema z = new Schema();
 
-        // Throws unless the registry has no tables.
-        if (!tables.isEmpty()) {
+        // Throws when the registry has no tables.
+        if (tables.isEmpty()) {
             throw new IllegalArgumentException();
         }
 
