@@ -35,9 +35,9 @@ public final class PlaylistSummary {
     }
 
     public final int hashCode() {
-        // Dereferences id directly, so hashing a summary built with a null id throws, even though
-        // the constructor accepts it.
-        int hash = HashingStringHelper.hashString(this.id.hashCode() * 31, 31, this.title);
+        // A null id contributes 0 to the hash.
+        String id = this.id;
+        int hash = HashingStringHelper.hashString((id == null ? 0 : id.hashCode()) * 31, 31, this.title);
         String author = this.author;
         // A null author or thumbnailUrl contributes 0 to the hash.
         int result = (hash + (author == null ? 0 : author.hashCode())) * 31;
