@@ -54,7 +54,7 @@ public final class ResolvedStream {
      * Folds the same four fields as equals with multiplier 31, so equal streams hash equally.
      */
     public final int hashCode() {
-        int hash = AnimationKt.mixLong(HashingStringHelper.mixString(this.url.hashCode() * 31, 31, this.userAgent), 31, this.expiresAt);
+        int hash = AnimationKt.mixLong(HashingStringHelper.mixString((this.url == null ? 0 : this.url.hashCode()) * 31, 31, this.userAgent), 31, this.expiresAt);
         Float f = this.loudnessDb;
         // A missing loudness adds 0 to the hash.
         return hash + (f == null ? 0 : f.hashCode());
