@@ -29,15 +29,15 @@ public final class MainScreen {
         } else {
             K.t0_2.a(onDismiss, (Function2) (c, f) -> {
                 K.t0_2.j(() -> { creating.setValue(true); return kotlin.Unit.INSTANCE; }, null, true, null, null, null, null, null, null,
-                        (Function2) (c2, f2) -> ButtonSlot.NewPlaylistTitle.invoke(c2, 0), composer, 0, 0);
+                        (Function2) (c2, f2) -> ButtonSlot.NewPlaylistTitle.invoke(c2, 0), (Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, (Function2) (c, f) -> {
                 K.S2_2.b("Añadir a playlist", null, Dimens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((K.V2_2) composer.consume(K.W2_2.a)).g, composer, 0, 0, 0);
+                        ((K.V2_2) ((Composer) c).consume(K.W2_2.a)).g, (Composer) c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, (Function2) (c, f) -> {
                 lists.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
-                        new SongClickHandler(N.d_2.v(library.libraries, composer), library, song, onAdded, onDismiss), composer, 0, 254);
+                        new SongClickHandler(N.d_2.v(library.libraries, (Composer) c), library, song, onAdded, onDismiss), (Composer) c, 0, 254);
                 return kotlin.Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
