@@ -13,7 +13,8 @@ public final class MainScreen {
             int changed, int defaults) {
         ImageView view = composer.emit(ImageView.class, ImageView::new);
         ModifierKt.applyModifier(view, androidx.compose.ui.Mods.of(modifier, androidx.compose.ui.Mods.size(size, size)));
-        view.setContentDescription(thumbnailUrl);
+        view.setContentDescription("Portada");
+        view.setTag(thumbnailUrl);
         view.setBackgroundColor(0xFF333333);
     }
 }

@@ -3,7 +3,6 @@ package app.ui3;
 import functions.Block;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.compose.ui.Mods;
 import androidx.compose.ui.node.LayoutNode;
@@ -164,10 +163,7 @@ public final class MusicScreens {
         row.setSelected(selected);
         row.setOnClickListener(onClick == null ? null : (View v) -> onClick.invoke());
         composer.beginChildren(row);
-        ImageView cover = composer.emit(ImageView.class, ImageView::new);
-        ModifierKt.applyModifier(cover, Mods.size(48, 48));
-        cover.setImageResource(android.R.drawable.ic_menu_gallery);
-        cover.setContentDescription(imageUrl);
+        app.common.MainScreen.AlbumThumbnail(imageUrl, null, 48, 4, composer, 0, 0);
         LayoutNode texts = column(composer, Mods.padding(12, 0, 12, 0));
         ((LinearLayout.LayoutParams) texts.getLayoutParams()).weight = 1f;
         composer.beginChildren(texts);
