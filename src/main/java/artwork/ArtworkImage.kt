@@ -8,4 +8,4 @@ import androidx.compose.ui.unit.Dp
 /** Square artwork of the given size: the same image as app.ui.ArtworkImage. */
 @Composable
 fun ArtworkImage(url: String?, size: Dp, modifier: Modifier = Modifier) =
-    app.ui.ArtworkImage(url, modifier, size.value.toInt(), 8, currentComposer(), 0, 0)
+    app.ui.ArtworkImage(url, modifier, size.value.toInt(), 8, currentComposer, 0, 0)

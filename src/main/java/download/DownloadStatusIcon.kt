@@ -8,5 +8,5 @@ import app.seltevex.DownloadStatusContent
 /** The icon of a song's download state: DownloadStatusContent's kind for a single state. */
 @Composable
 fun DownloadStatusIcon(status: DownloadState) {
-    DownloadStatusContent(4, status).j(currentComposer(), 0)
+    DownloadStatusContent(4, status).j(currentComposer, 0)
 }

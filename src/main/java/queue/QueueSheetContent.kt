@@ -20,5 +20,5 @@ fun ColumnScope.QueueSheetContent(
     queue: State<PlayQueue>,
     playerViewModel: PlayerViewModel,
 ) {
-    MusicSheetContent(reorderState, scope, listState, queue as runtime.MutableState, playerViewModel).invoke(this, currentComposer(), 0)
+    MusicSheetContent(reorderState, scope, listState, queue as runtime.MutableState, playerViewModel).invoke(this, currentComposer, 0)
 }

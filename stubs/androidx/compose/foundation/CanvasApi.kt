@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
-    val view = currentComposer().emit(CanvasView::class.java) { CanvasView(it) }
+    val view = currentComposer.emit(CanvasView::class.java) { CanvasView(it) }
     view.onDraw = onDraw
     view.invalidate()
     applyModifier(view, modifier)

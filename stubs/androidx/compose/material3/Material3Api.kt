@@ -33,18 +33,18 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: Any? = null,
 ) = K.S2_2.b(
     text, modifier, color, 0L, fontStyle, fontWeight, fontFamily, 0L, textDecoration, textAlign, 0L, overflow.value, softWrap,
-    maxLines, minLines, null, style, currentComposer(), 0, 0, 0,
+    maxLines, minLines, null, style, currentComposer, 0, 0, 0,
 )
 
 @Composable
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 16L) =
-    K.p0_2.b(imageVector, contentDescription, modifier, tint, currentComposer(), 0, 0)
+    K.p0_2.b(imageVector, contentDescription, modifier, tint, currentComposer, 0, 0)
 
 @Composable
 fun IconButton(
     onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null,
     interactionSource: Any? = null, content: @Composable () -> Unit,
-) = K.t0_2.button(onClick, modifier, enabled, { _: Any?, _: Any? -> content() }, currentComposer())
+) = K.t0_2.button(onClick, modifier, enabled, { _: Any?, _: Any? -> content() }, currentComposer)
 
 /** The sheet is shown while it is composed; hiding only records it. */
 class SheetState(val skipPartiallyExpanded: Boolean) {
@@ -72,7 +72,7 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confir
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState? = null, containerColor: Long = 16L,
     content: @Composable ColumnScope.() -> Unit,
-) = K.b1_2.sheet(onDismissRequest, modifier, containerColor, 16L, { object : ColumnScope {}.content() }, currentComposer())
+) = K.b1_2.sheet(onDismissRequest, modifier, containerColor, 16L, { object : ColumnScope {}.content() }, currentComposer)
 
 object IconButtonDefaults {
     fun filledIconButtonColors(containerColor: Long = 16L, contentColor: Long = 16L): Any? = null
@@ -91,7 +91,7 @@ fun LinearProgressIndicator(
     progress: (() -> Float)? = null, modifier: Modifier = Modifier, color: Long = 16L, trackColor: Long = 16L,
     strokeCap: androidx.compose.ui.graphics.StrokeCap? = null, gapSize: androidx.compose.ui.unit.Dp? = null,
 ) {
-    val view = currentComposer().emit(android.widget.ProgressBar::class.java) {
+    val view = currentComposer.emit(android.widget.ProgressBar::class.java) {
         android.widget.ProgressBar(it, null, android.R.attr.progressBarStyleHorizontal)
     }
     view.isIndeterminate = progress == null

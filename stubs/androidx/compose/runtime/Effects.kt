@@ -38,7 +38,7 @@ object MainLooperDispatcher : CoroutineDispatcher() {
     }
 }
 
-fun currentComposer(): Composer = Composer.current ?: error("not composing")
+val currentComposer: Composer get() = Composer.current ?: error("not composing")
 
 /** Remembers the value in the current slot, computing it again when a key changes. */
 @Suppress("UNCHECKED_CAST")
@@ -54,13 +54,13 @@ fun <T> rememberKeyed(composer: Composer, keys: Array<out Any?>, calculation: ()
     return v as T
 }
 
-fun <T> remember(calculation: () -> T): T = rememberKeyed(currentComposer(), emptyArray(), calculation)
-fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(currentComposer(), arrayOf(key1), calculation)
+fun <T> remember(calculation: () -> T): T = rememberKeyed(currentComposer, emptyArray(), calculation)
+fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(currentComposer, arrayOf(key1), calculation)
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    rememberKeyed(currentComposer(), arrayOf(key1, key2), calculation)
+    rememberKeyed(currentComposer, arrayOf(key1, key2), calculation)
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    rememberKeyed(currentComposer(), arrayOf(key1, key2, key3), calculation)
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(currentComposer(), keys, calculation)
+    rememberKeyed(currentComposer, arrayOf(key1, key2, key3), calculation)
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(currentComposer, keys, calculation)
 
 /** Values kept past the composition (by slot), as saved instance state would keep them. */
 object SavedValues {
@@ -97,10 +97,10 @@ fun launchedEffect(composer: Composer, keys: Array<out Any?>, block: Any) {
     rememberKeyed(composer, keys) { LaunchedEffectImpl(block) }
 }
 
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffect(currentComposer(), arrayOf(key1), block)
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffect(currentComposer, arrayOf(key1), block)
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    launchedEffect(currentComposer(), arrayOf(key1, key2), block)
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffect(currentComposer(), keys, block)
+    launchedEffect(currentComposer, arrayOf(key1, key2), block)
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffect(currentComposer, keys, block)
 
 interface DisposableEffectResult {
     fun dispose()
@@ -133,11 +133,11 @@ fun disposableEffect(composer: Composer, keys: Array<out Any?>, effect: Any) {
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    disposableEffect(currentComposer(), arrayOf(key1), effect)
+    disposableEffect(currentComposer, arrayOf(key1), effect)
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    disposableEffect(currentComposer(), arrayOf(key1, key2), effect)
+    disposableEffect(currentComposer, arrayOf(key1, key2), effect)
 
-fun SideEffect(effect: () -> Unit) = currentComposer().sideEffect(Runnable { effect() })
+fun SideEffect(effect: () -> Unit) = currentComposer.sideEffect(Runnable { effect() })
 
 class CompositionScopedCoroutineScope : RememberObserver {
     val scope = CoroutineScope(SupervisorJob() + MainLooperDispatcher)
@@ -148,7 +148,7 @@ class CompositionScopedCoroutineScope : RememberObserver {
 fun rememberCoroutineScopeIn(composer: Composer): CoroutineScope =
     rememberKeyed(composer, emptyArray()) { CompositionScopedCoroutineScope() }.scope
 
-fun rememberCoroutineScope(): CoroutineScope = rememberCoroutineScopeIn(currentComposer())
+fun rememberCoroutineScope(): CoroutineScope = rememberCoroutineScopeIn(currentComposer)
 
 fun <T> rememberUpdatedStateIn(composer: Composer, value: T): State<T> {
     val s = rememberKeyed(composer, emptyArray()) { mutableStateOf(value) }
@@ -156,7 +156,7 @@ fun <T> rememberUpdatedStateIn(composer: Composer, value: T): State<T> {
     return s
 }
 
-fun <T> rememberUpdatedState(newValue: T): State<T> = rememberUpdatedStateIn(currentComposer(), newValue)
+fun <T> rememberUpdatedState(newValue: T): State<T> = rememberUpdatedStateIn(currentComposer, newValue)
 
 /** collectAsState: a remembered state that a launched effect keeps up to date from the flow. */
 fun <T> collectAsStateIn(composer: Composer, flow: Flow<T>, initial: T, context: CoroutineContext?): State<T> {
@@ -170,10 +170,10 @@ fun <T> collectAsStateIn(composer: Composer, flow: Flow<T>, initial: T, context:
 }
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    collectAsStateIn(currentComposer(), this, value, context)
+    collectAsStateIn(currentComposer, this, value, context)
 
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    collectAsStateIn(currentComposer(), this, initial, context)
+    collectAsStateIn(currentComposer, this, initial, context)
 
 /** CompositionLocalProvider: the values hold for the content run inside. */
 class ProvidedValue<T>(val compositionLocal: CompositionLocal, val value: T)
@@ -181,20 +181,20 @@ class ProvidedValue<T>(val compositionLocal: CompositionLocal, val value: T)
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal(defaultFactory) {
     infix fun provides(value: T) = ProvidedValue(this, value)
     @Suppress("UNCHECKED_CAST")
-    val current: T get() = currentComposer().consume(this) as T
+    val current: T get() = currentComposer.consume(this) as T
 }
 
 fun <T> compositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
-    val c = currentComposer()
+    val c = currentComposer
     c.startProviders(values.associate { it.compositionLocal as Any to it.value as Any? })
     try { content() } finally { c.endProviders() }
 }
 
 fun key(vararg keys: Any?, block: () -> Unit) {
-    val c = currentComposer()
+    val c = currentComposer
     c.startMovableGroup(1000, keys.toList())
     block()
     c.endMovableGroup()

@@ -2,4 +2,4 @@
 package androidx.compose.runtime
 
 val currentCompositeKeyHash: Int
-    @Composable get() = currentComposer().compoundKeyHash
+    @Composable get() = currentComposer.compoundKeyHash

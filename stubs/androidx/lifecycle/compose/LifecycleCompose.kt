@@ -8,4 +8,4 @@ import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.Flow
 
 @Composable
-fun <T> Flow<T>.collectAsStateWithLifecycle(initialValue: T): State<T> = collectAsStateIn(currentComposer(), this, initialValue, null)
+fun <T> Flow<T>.collectAsStateWithLifecycle(initialValue: T): State<T> = collectAsStateIn(currentComposer, this, initialValue, null)

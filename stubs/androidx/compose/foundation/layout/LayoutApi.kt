@@ -27,7 +27,7 @@ private object BoxScopeInstance : BoxScope
 
 /** A LayoutNode of the given kind (LayoutNode.COLUMN, ROW or BOX) holding the content. */
 fun <S> layoutNode(modifier: Modifier, kind: Int, arrangement: Any?, alignment: Any?, scope: S, content: S.() -> Unit): LayoutNode {
-    val composer = currentComposer()
+    val composer = currentComposer
     composer.startGroup(-2)
     val node = composer.emit(LayoutNode::class.java) { LayoutNode(it) }
     node.arrange(kind, arrangement, alignment)
@@ -58,7 +58,7 @@ fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = Arrangemen
 }
 
 @Composable
-fun Spacer(modifier: Modifier) = u.e_2.b(currentComposer(), modifier)
+fun Spacer(modifier: Modifier) = u.e_2.b(currentComposer, modifier)
 
 class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
     constructor(all: Dp) : this(all, all, all, all)
@@ -88,5 +88,5 @@ fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Any? = A
             override val maxWidth = Dp(offered.maxWidth())
             override val maxHeight = Dp(offered.maxHeight())
         }.content()
-    }, currentComposer())
+    }, currentComposer)
 }

@@ -17,7 +17,7 @@ private object ItemScope : LazyItemScope
 /** Composes each item as it is declared. */
 private object ImmediateListScope : LazyListScope {
     override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
-        val composer = currentComposer()
+        val composer = currentComposer
         composer.startMovableGroup(-5, key)
         ItemScope.content()
         composer.endMovableGroup()
@@ -45,7 +45,7 @@ fun LazyRow(
 /** A scrolling list (j1.b_2) holding every item. */
 private fun list(horizontal: Boolean, arrangement: Any?, alignment: Any?, modifier: Modifier, contentPadding: PaddingValues,
                  content: LazyListScope.() -> Unit, state: LazyListState?) {
-    val composer = currentComposer()
+    val composer = currentComposer
     val padding = u.Q_2(contentPadding.start.value, contentPadding.top.value, contentPadding.end.value, contentPadding.bottom.value)
     j1.b_2.open(horizontal, arrangement, alignment, modifier, padding, composer, state)
     ImmediateListScope.content()

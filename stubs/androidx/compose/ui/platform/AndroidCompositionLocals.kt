@@ -6,6 +6,6 @@ import android.content.res.Configuration
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 
-val LocalContext = ProvidableCompositionLocal<Context> { currentComposer().context }
+val LocalContext = ProvidableCompositionLocal<Context> { currentComposer.context }
 
-val LocalConfiguration = ProvidableCompositionLocal<Configuration> { currentComposer().context.resources.configuration }
+val LocalConfiguration = ProvidableCompositionLocal<Configuration> { currentComposer.context.resources.configuration }

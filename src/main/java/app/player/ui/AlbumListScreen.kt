@@ -983,7 +983,7 @@ fun FullPlayerScreen(viewModel: PlayerViewModel, onCollapse: () -> Unit, modifie
     val showQueue = remember { mutableStateOf(false) }
     val showSleepTimer = remember { mutableStateOf(false) }
     val showAddToPlaylist = remember { mutableStateOf(false) }
-    val palette = rememberArtworkPalette(track.thumbnailUrl, currentComposer() as N.p_2, 0)
+    val palette = rememberArtworkPalette(track.thumbnailUrl, currentComposer as N.p_2, 0)
     val baseColor = palette.value
     // The base color fills the top 60% flat, then blends 70% of the way toward Background at the
     // bottom.
@@ -1024,7 +1024,7 @@ fun FullPlayerScreen(viewModel: PlayerViewModel, onCollapse: () -> Unit, modifie
         SleepTimerSheet(viewModel, { showSleepTimer.value = false })
     }
     if (showAddToPlaylist.value) {
-        AddToPlaylistDialog(track, { showAddToPlaylist.value = false }, { _ -> showAddToPlaylist.value = false }, null, currentComposer(), 0)
+        AddToPlaylistDialog(track, { showAddToPlaylist.value = false }, { _ -> showAddToPlaylist.value = false }, null, currentComposer, 0)
     }
 }
 

@@ -21,6 +21,6 @@ fun SleepTimerSheet(viewModel: PlayerViewModel, onDismiss: () -> Unit) = key(-15
     val lyricsState = (viewModel.downloadState as StateFlow<*>).collectAsState()
     val position = (viewModel.position as StateFlow<*>).collectAsState()
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        LibraryContentLambda(viewModel, lyricsState as MutableState<*>, position as MutableState<*>).invoke(this, currentComposer(), 0)
+        LibraryContentLambda(viewModel, lyricsState as MutableState<*>, position as MutableState<*>).invoke(this, currentComposer, 0)
     }
 }

@@ -17,5 +17,5 @@ fun LazyListScope.downloadsContent(
 ) {
     val sections = lazy.LazyListScope()
     LibraryListBuilder(state as N.a0_2, viewModel, i6.Function1 { onOpenAlbum(it as String) }, playerViewModel, playerState as N.a0_2).b(sections)
-    item { sections.compose(currentComposer()) }
+    item { sections.compose(currentComposer) }
 }

@@ -26,5 +26,5 @@ fun BoxWithConstraintsScope.FullPlayerContent(
     LayoutLambda(
         i6.a_2 { onCollapse() }, showQueue as N.a0_2, showSleepTimer as N.a0_2, track, viewModel, playerState as N.a0_2,
         position as N.a0_2, showAddToPlaylist as N.a0_2, palette,
-    ).f(this, currentComposer(), 0)
+    ).f(this, currentComposer, 0)
 }
