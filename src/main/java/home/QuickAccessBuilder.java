@@ -7,14 +7,14 @@ import collections.Collections;
 import collections.ListUtils;
 import continuations.ContinuationCallback;
 import coroutines.SuspendLambda;
-import functions.Function5;
 import internal.Intrinsics;
 import lang.ResultFactory;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 import kotlin.collections.builders.ListBuilder;
 import text.Strings;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.Set;
  * Builds the quick-access list, at most 8 entries, from albums, playlists, recent songs and saved
  * artists.
  */
-public final class QuickAccessBuilder extends SuspendLambda implements Function5 {
+public final class QuickAccessBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List albums;
     public List playlists;
     public List songs;
@@ -37,12 +37,12 @@ public final class QuickAccessBuilder extends SuspendLambda implements Function5
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         List albums2 = (List) p1;
         List playlists2 = (List) p2;
         List songs2 = (List) p3;
         Set artists2 = (Set) p4;
-        ContinuationCallback continuation = (ContinuationCallback) p5;
+        ContinuationCallback continuation = ContinuationCallback.of((Continuation) p5);
         QuickAccessBuilder quickAccessBuilder = new QuickAccessBuilder(this.viewModel, continuation);
         quickAccessBuilder.albums = albums2;
         quickAccessBuilder.playlists = playlists2;
