@@ -17,5 +17,5 @@ fun LazyListScope.albumDetailItems(
 ) {
     val items = lazy.LazyListScope()
     LibraryListBuilder(i6.a_2 { onBack() }, album, tracks as N.a0_2, playerViewModel, playbackState as N.a0_2).b(items)
-    item { items.compose(currentComposer()) }
+    item { items.compose(currentComposer) }
 }
