@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
  * "albumId" argument.
  */
 public final class DestinationScreenBuilder implements Function4 {
-    public final PlayerViewModel navController;
+    public final PlayerViewModel playerViewModel;
     public final X2.E_2 owner;
-    public final DownloadViewModel state;
+    public final DownloadViewModel downloadViewModel;
     public final int caseIndex;
 
     public DestinationScreenBuilder(DownloadViewModel downloadViewModel, PlayerViewModel playerViewModel, X2.E_2 navOwner, int i2) {
         this.caseIndex = i2;
-        this.state = downloadViewModel;
-        this.navController = playerViewModel;
+        this.downloadViewModel = downloadViewModel;
+        this.playerViewModel = playerViewModel;
         this.owner = navOwner;
     }
 
@@ -57,7 +57,7 @@ public final class DestinationScreenBuilder implements Function4 {
             composer.p(false);
             // The download state is shared across both screens, so the track list and album list
             // see the same DownloadViewModel.
-            AppHelpersKt.AlbumDetailScreen(str2, this.state, this.navController, (i6.a_2) rememberedValue, composer, 0);
+            AppHelpersKt.AlbumDetailScreen(str2, this.downloadViewModel, this.playerViewModel, (i6.a_2) rememberedValue, composer, 0);
             return Unit.INSTANCE;
         }
         N.p_2 composer2 = (N.p_2) obj3;
@@ -74,7 +74,7 @@ public final class DestinationScreenBuilder implements Function4 {
         }
         composer2.p(false);
         // A single navigation callback is remembered here, keyed only on navOwner.
-        AlbumListScreenKt.DownloadsScreen(this.state, this.navController, (kotlin.jvm.functions.Function1) rememberedValue2);
+        AlbumListScreenKt.DownloadsScreen(this.downloadViewModel, this.playerViewModel, (kotlin.jvm.functions.Function1) rememberedValue2);
         return Unit.INSTANCE;
     }
 }
