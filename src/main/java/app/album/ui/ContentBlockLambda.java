@@ -18,31 +18,31 @@ public final class ContentBlockLambda implements Function2 {
     public final AlbumDetail album;
     public final int changed;
     public final int defaultFlags;
-    public final AlbumSummary downloads;
-    public final float heightFraction;
-    public final boolean onAdd;
-    public final Function1 onMore;
-    public final String onPlay;
+    public final AlbumSummary originalAlbum;
+    public final float headerWidth;
+    public final boolean isPlaying;
+    public final Function1 onOpenAlbum;
+    public final String currentSongId;
+    public final Function0 onBack;
+    public final Function0 onPlay;
     public final Function0 onShuffle;
-    public final Function0 onTitle;
-    public final Function0 onSubtitle;
-    public final Function0 onFooter;
-    public final Function1 value;
+    public final Function0 onDownloadAll;
+    public final Function1 onTrackClick;
     public final Function1 onSongDownload;
 
     public ContentBlockLambda(AlbumDetail albumDetail, AlbumSummary albumSummary, float f, String str, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function1 function12, Function1 function13, int i, int i2) {
         this.album = albumDetail;
-        this.downloads = albumSummary;
-        this.heightFraction = f;
-        this.onPlay = str;
-        this.onAdd = z;
-        this.onShuffle = function0;
-        this.onTitle = function02;
-        this.onSubtitle = function03;
-        this.onFooter = function04;
-        this.value = function1;
+        this.originalAlbum = albumSummary;
+        this.headerWidth = f;
+        this.currentSongId = str;
+        this.isPlaying = z;
+        this.onBack = function0;
+        this.onPlay = function02;
+        this.onShuffle = function03;
+        this.onDownloadAll = function04;
+        this.onTrackClick = function1;
         this.onSongDownload = function12;
-        this.onMore = function13;
+        this.onOpenAlbum = function13;
         this.changed = i;
         this.defaultFlags = i2;
     }
@@ -54,8 +54,7 @@ public final class ContentBlockLambda implements Function2 {
         // Only the changed bits get bit 0 forced; the default-argument bits pass through
         // unchanged, because forcing them would alter which parameters take defaults.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags2 = this.defaultFlags;
-        MusicPageUtils.renderTrackDetail(this.album, this.downloads, this.heightFraction, this.onPlay, this.onAdd, this.onShuffle, this.onTitle, this.onSubtitle, this.onFooter, this.value, this.onSongDownload, this.onMore, composer, updateChangedFlags, updateChangedFlags2);
+        MusicPageUtils.renderTrackDetail(this.album, this.originalAlbum, this.headerWidth, this.currentSongId, this.isPlaying, this.onBack, this.onPlay, this.onShuffle, this.onDownloadAll, this.onTrackClick, this.onSongDownload, this.onOpenAlbum, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
