@@ -442,15 +442,15 @@ public class TypedDelegate implements callbacks.Delegate, common.RemoteCall, con
     }
 
     @Override
-    public boolean flow(ContentType dataFlow) {
-        Intrinsics.checkNotNullParameter(dataFlow, "contentType");
-        return dataFlow.match((ContentType) delegate);
+    public boolean flow(ContentType contentType) {
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        return contentType.match((ContentType) delegate);
     }
 
     public Schema build() {
         Map tables = ((TableRegistry) delegate).getTables();
-        SchemaConfig x = new SchemaConfig();
-        Schema z = new Schema();
+        SchemaConfig config = new SchemaConfig();
+        Schema schema = new Schema();
 
         // Throws when the registry has no tables.
         if (tables.isEmpty()) {
@@ -458,9 +458,9 @@ public class TypedDelegate implements callbacks.Delegate, common.RemoteCall, con
         }
 
 
-        z.tables = tables;
-        z.config = x;
-        return z;
+        schema.tables = tables;
+        schema.config = config;
+        return schema;
     }
 
     @Override
