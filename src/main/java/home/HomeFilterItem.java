@@ -7,7 +7,7 @@ import functions.Block;
 import functions.ClickAction;
 import functions.ComposeSlot3;
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import lazy.ItemScope;
 import runtime.Composer;

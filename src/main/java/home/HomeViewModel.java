@@ -12,7 +12,7 @@ import flow.SharingStartedOption;
 import flow.SharingStrategies;
 import flow.StateFlowHolder;
 import flow.StateHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.CoroutineBuildersKt;
 import app.onboarding.Preferences;
 import kotlinx.coroutines.CoroutineScope;

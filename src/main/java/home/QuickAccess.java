@@ -12,8 +12,8 @@ public final class QuickAccess {
     public final QuickAccessKind kind;
 
     public QuickAccess(String id, String title, String thumbnailUrl, QuickAccessKind kind) {
-        internal.Intrinsics.checkNotNullParameter(id, "id");
-        internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.thumbnailUrl = thumbnailUrl;
@@ -29,13 +29,13 @@ public final class QuickAccess {
             return false;
         }
         QuickAccess quickAccess = (QuickAccess) other;
-        if (!internal.Intrinsics.areEqual(this.id, quickAccess.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, quickAccess.id)) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(this.title, quickAccess.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, quickAccess.title)) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(this.thumbnailUrl, quickAccess.thumbnailUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnailUrl, quickAccess.thumbnailUrl)) {
             return false;
         }
         if (this.kind != quickAccess.kind) {

@@ -7,7 +7,7 @@ import collections.Collections;
 import collections.ListUtils;
 import continuations.ContinuationCallback;
 import coroutines.SuspendLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ResultFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

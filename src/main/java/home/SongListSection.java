@@ -7,7 +7,7 @@ import collections.Collections;
 import functions.Block;
 import functions.ClickAction;
 import functions.ComposeSlot3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import lazy.ItemScope;
 import runtime.Composer;

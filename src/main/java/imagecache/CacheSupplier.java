@@ -22,7 +22,7 @@ import key.KeyFactory;
 import lambda.NoOpMemoryCache;
 import media.BundleUtils;
 import paths.PathFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -1,7 +1,7 @@
 package request;
 
 import app.animation.ProgressState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsUtil;
 import Z5.CoroutineElement;
 import Z5.CoroutineKey;

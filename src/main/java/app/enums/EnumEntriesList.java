@@ -4,7 +4,7 @@ import collections.ReadOnlyList;
 
 import util.StringHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

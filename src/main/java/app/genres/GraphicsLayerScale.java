@@ -4,7 +4,7 @@ import app.core.Unit;
 
 import app.graphics.GraphicsLayerScope;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Block;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.T_2;
 
 import app.coroutines.CoroutineBuildersKt;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.Unit;
 

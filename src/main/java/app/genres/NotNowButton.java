@@ -8,7 +8,7 @@ import app.core.Unit;
 
 import app.image.Dimens;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.ComposeSlot3;
 

@@ -4,7 +4,7 @@ import app.cache.lambda.HashingStringHelper;
 
 import app.animation.AnimationKt;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ArtistListState;
 import app.model.ArtistSummary;

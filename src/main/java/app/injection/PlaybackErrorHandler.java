@@ -23,7 +23,7 @@ import sequences.SequenceHelpers;
 
 import android.util.Log;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

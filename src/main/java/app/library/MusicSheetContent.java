@@ -35,7 +35,7 @@ import app.media2.PlaylistScreen;
 
 import app.ui3.MusicScreens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 

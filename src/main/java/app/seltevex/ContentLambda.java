@@ -15,7 +15,7 @@ import app.search.SearchCallback;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineBuildersKt;
 

@@ -23,7 +23,7 @@ import app.geometry.PointOffset;
 import app.graphics.GraphicsConfig;
 import app.graphics.LayerHolder;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 
 import app.layout.LayoutScope;

@@ -21,7 +21,7 @@ import app.functions.ScreenContent;
 import app.graphics.Brushes;
 import app.graphics.Colors;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 
 import app.layout.MeasurePolicy;

@@ -4,7 +4,7 @@ import app.auth.Sesion;
 
 import helpers.Helpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.BaseLoggedOutUrl;
 

@@ -14,7 +14,7 @@ import app.graphics.Colors;
 
 import helpers.Helpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kt.Unit;
 

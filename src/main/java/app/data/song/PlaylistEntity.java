@@ -2,7 +2,7 @@ package app.data.song;
 
 import animation.AnimationKt;
 import app.cache.lambda.HashingStringHelper;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a playlist row; equality covers all six fields, so rows that differ only in

@@ -3,7 +3,7 @@ package app.data.song;
 import animation.AnimationKt;
 import app.cache.lambda.HashingStringHelper;
 import hashing.IntHashHelper;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one song's slot in a playlist; equality covers every field, including position,

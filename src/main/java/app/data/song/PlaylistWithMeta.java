@@ -3,7 +3,7 @@ package app.data.song;
 import animation.AnimationKt;
 import app.cache.lambda.HashingStringHelper;
 import hashing.IntHashHelper;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playlist summary row with a song count and an optional thumbnail; a null thumbnailUrl equals

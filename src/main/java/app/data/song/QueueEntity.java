@@ -1,6 +1,6 @@
 package app.data.song;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a queue position with a song id. Two entries are equal only when both fields match.

@@ -4,7 +4,7 @@ import app.cache.lambda.HashingStringHelper;
 
 import hashing.HashingKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by name, song count and thumbnail URL; only the name is required to be

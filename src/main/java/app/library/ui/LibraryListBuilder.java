@@ -23,7 +23,7 @@ import lazy.LazyListScope;
 
 import app.functions.Block;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -4,7 +4,7 @@ import app.cache.lambda.HashingStringHelper;
 
 import hashing.HashingKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all nine fields; the cover strings may be null.

@@ -24,7 +24,7 @@ import app.image.Dimens;
 
 import functions.ComposeSlot3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import playlist.PlaylistScreen;
 

@@ -66,7 +66,7 @@ import errors.ContentException;
 import events.EventDispatcher;
 import frames.ResumeFrame;
 import functions.Transform;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.InsetsControllerApi30;
 import layout.NodeCoordinates;
 import mime.ContentType;

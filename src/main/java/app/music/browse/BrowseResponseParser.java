@@ -18,7 +18,7 @@ import collections.CollectionsKt;
 import collections.Iterables;
 import collections.MutableCollections;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -6,7 +6,7 @@ import app.graphics.LayerScope;
 
 import functions.Block;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.Unit;
 

@@ -32,7 +32,7 @@ import flow.StateHolder;
 
 import home.ForwardingFlow;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TypeChecks;
 
 import scheduling.BackgroundDispatcher;

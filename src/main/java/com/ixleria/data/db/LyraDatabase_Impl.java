@@ -29,7 +29,7 @@ import migration.SchemaMigration;
 
 import schema.DatabaseDelegate;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
