@@ -1,15 +1,15 @@
 package home;
 
 import app.model.Song;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import continuations.ContinuationCallback;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import encoding.Logs;
 import encoding.Settings;
 import functions.ScreenContent;
 import headers.HeaderNames;
 import http.Headers;
-import lang.ResultFactory;
+import kotlin.ResultKt;
 import lang.Unit;
 import logging.Logger;
 import pipeline.Request;
@@ -66,24 +66,24 @@ public final class HomeSuspendFunction extends SuspendLambda implements ScreenCo
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                ResultFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List first = (List) this.input;
                 List second = (List) this.source;
                 HomeUiState state = (HomeUiState) this.extra;
                 // Priority: first song of the second list, then the first list, then the first
                 // song of the first seed section; null if all are empty.
-                Song song = (Song) ListUtils.firstOrNull(ListUtils.plus(second, first));
+                Song song = (Song) CollectionsKt.firstOrNull(CollectionsKt.plus(second, first));
                 if (song == null) {
-                    SeedSection section = (SeedSection) ListUtils.firstOrNull(state.seedSections);
+                    SeedSection section = (SeedSection) CollectionsKt.firstOrNull(state.seedSections);
                     if (section != null) {
-                        song = (Song) ListUtils.firstOrNull(section.songs);
+                        song = (Song) CollectionsKt.firstOrNull(section.songs);
                     } else {
                         song = null;
                     }
                 }
                 return song;
             default:
-                ResultFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Chain chain = (Chain) this.input;
                 boolean acceptsGzip = ((Settings) this.source).acceptsGzip;
                 Object unit = Unit.INSTANCE;

@@ -4,16 +4,16 @@ import app.download.AlbumInfo;
 import app.model.Playlist;
 import app.model.Song;
 import collections.Collections;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import continuations.ContinuationCallback;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lang.ResultFactory;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
 import kotlin.collections.builders.ListBuilder;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ public final class QuickAccessBuilder extends SuspendLambda implements Function5
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultFactory.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List albums2 = this.albums;
         List playlists2 = this.playlists;
         Iterable songs2 = this.songs;
@@ -63,14 +63,14 @@ public final class QuickAccessBuilder extends SuspendLambda implements Function5
         // Favourites always comes first, so at most 7 other slots remain.
         items.add(new QuickAccess("favorites", "Tus me gusta", null, favoritesKind));
         // Up to 3 albums then up to 2 playlists, leaving at least 2 slots for artists.
-        for (AlbumInfo album : (List<AlbumInfo>) ListUtils.take(albums2, 3)) {
+        for (AlbumInfo album : (List<AlbumInfo>) CollectionsKt.take(albums2, 3)) {
             String id = album.id;
             QuickAccessKind albumKind = QuickAccessKind.Album;
             String title = album.title;
             String thumbnailUrl = album.thumbnailUrl;
             items.add(new QuickAccess(id, title, thumbnailUrl, albumKind));
         }
-        for (Playlist playlist : (List<Playlist>) ListUtils.take(playlists2, 2)) {
+        for (Playlist playlist : (List<Playlist>) CollectionsKt.take(playlists2, 2)) {
             String id = String.valueOf(playlist.id);
             QuickAccessKind playlistKind = QuickAccessKind.Playlist;
             String name = playlist.name;
@@ -87,13 +87,13 @@ public final class QuickAccessBuilder extends SuspendLambda implements Function5
             String artist = (String) element;
             // Blank artists and the literal unknown-artist label are dropped so they never become
             // entries.
-            if (!Strings.isBlank(artist) && !artist.equals("Artista desconocido")) {
+            if (!StringsKt.isBlank(artist) && !artist.equals("Artista desconocido")) {
                 knownArtists.add(element);
             }
         }
         // Distinct artists from the songs first, then the stored ones, filling up to eight entries
-        for (String name : (List<String>) ListUtils.take(ListUtils.toList(ListUtils.toMutableSet(ListUtils.plus(ListUtils.toList(ListUtils.toMutableSet(knownArtists)),
-                ListUtils.toList((Iterable) artists2)))), 8 - items.getSize())) {
+        for (String name : (List<String>) CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(CollectionsKt.toList(CollectionsKt.toMutableSet(knownArtists)),
+                CollectionsKt.toList((Iterable) artists2)))), 8 - items.getSize())) {
             Iterator iterator = songs2.iterator();
             Object songMatch;
             do {
@@ -119,7 +119,7 @@ public final class QuickAccessBuilder extends SuspendLambda implements Function5
                 } while (!Intrinsics.areEqual(((SeedSection) sectionMatch).artistName, name));
                 SeedSection section = (SeedSection) sectionMatch;
                 Song firstSong;
-                if (section != null && (firstSong = (Song) ListUtils.firstOrNull(section.songs)) != null) {
+                if (section != null && (firstSong = (Song) CollectionsKt.firstOrNull(section.songs)) != null) {
                     thumbnailUrl = firstSong.thumbnailUrl;
                 } else {
                     thumbnailUrl = null;
@@ -129,6 +129,6 @@ public final class QuickAccessBuilder extends SuspendLambda implements Function5
             items.add(new QuickAccess(name, name, thumbnailUrl, artistKind));
         }
         // Final take of 8 caps the result even if earlier limits change.
-        return ListUtils.take(android.support.v4.media.session.b_2.z(items), 8);
+        return CollectionsKt.take(android.support.v4.media.session.b_2.z(items), 8);
     }
 }
