@@ -36,11 +36,11 @@ public final class DownloadScreenContent implements Function2 {
             // OR-ing in bit 1 forces the recomposition to treat the call as changed, and W
             // re-encodes the flags for the callee.
             flags = N.d_2.W(this.changed | 1);
-            AlbumListScreenKt.DownloadsScreen(viewModel, host, (kotlin.jvm.functions.Function1) callback);
+            AlbumListScreenKt.DownloadsScreen(viewModel, host, (kotlin.jvm.functions.Function1) callback, composer, flags);
             return Unit.INSTANCE;
          default:
             flags = N.d_2.W(this.changed | 1);
-            AlbumListScreenKt.DownloadsScreen(viewModel, host, (kotlin.jvm.functions.Function1) callback);
+            AlbumListScreenKt.DownloadsScreen(viewModel, host, (kotlin.jvm.functions.Function1) callback, composer, flags);
             return Unit.INSTANCE;
       }
    }

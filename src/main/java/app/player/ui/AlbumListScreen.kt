@@ -69,6 +69,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
@@ -872,6 +873,12 @@ fun DownloadsScreen(
         downloadsContent(state, viewModel, onOpenAlbum, playerViewModel, playerState)
     }
 }
+
+/** [DownloadsScreen] as the compiled screens call it, the composer and its flags last. */
+fun DownloadsScreen(
+    viewModel: DownloadsViewModel, playerViewModel: PlayerViewModel, onOpenAlbum: (String) -> Unit,
+    composer: Composer, changed: Int,
+) = DownloadsScreen(viewModel, playerViewModel, onOpenAlbum)
 
 @Composable
 fun FailedDownloadRow(item: DownloadItem, onRetry: () -> Unit, onRemove: () -> Unit) {
